@@ -1,0 +1,4 @@
+package com.bririvik.aicjy.util;
+
+public interface Marker2 {
+}

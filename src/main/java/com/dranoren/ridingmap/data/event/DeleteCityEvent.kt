@@ -1,0 +1,6 @@
+package com.dranoren.ridingmap.data.event
+
+/**
+ * Carries no data; only its type signals the event.
+ */
+class DeleteCityEvent

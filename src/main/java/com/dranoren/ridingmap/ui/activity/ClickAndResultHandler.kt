@@ -1,0 +1,54 @@
+package com.dranoren.ridingmap.ui.activity
+
+import android.app.Activity
+import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.dranoren.ridingmap.database.table.Location
+import com.wt.module_map.bean.UserLocation
+import listener.ItemClickCallback
+
+class ClickAndResultHandler(private val target: Any)
+    : ItemClickCallback,
+      ActivityResultCallback<Any?> {
+
+    /**
+     * target must be an (Int) -> Unit here, or the cast throws.
+     */
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        (target as (Int) -> Unit).invoke(position)
+    }
+
+    override fun onActivityResult(result: Any?) {
+        // Here target must be a NavigationActivity and result an ActivityResult, or the cast
+        // throws.
+        val activity = target as NavigationActivity
+        val activityResult = result as ActivityResult
+        if (activityResult.resultCode == Activity.RESULT_OK) {
+            // Missing data or an extra that is not a Location is ignored without notice.
+            val location = activityResult.data
+                ?.getSerializableExtra("location") as? Location
+            location?.let {
+                val userLoc = UserLocation(
+                    true,
+                    it.latitude,
+                    it.longitude,
+                    it.district,
+                    "",
+                    "",
+                    "",
+                    it.district,
+                    it.name,
+                    ""
+                )
+                activity.routeViewModel.endLocation.value = userLoc
+                activity.showLocationMarker(userLoc)
+                // Without a start location, only the marker is shown and no route is calculated.
+                if (activity.routeViewModel.startLocation.value != null) {
+                    activity.calculateRoute()
+                }
+            }
+        }
+    }
+}

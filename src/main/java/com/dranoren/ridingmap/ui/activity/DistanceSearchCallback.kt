@@ -1,0 +1,44 @@
+package com.dranoren.ridingmap.ui.activity
+
+import helper.LogHelper
+import com.amap.api.services.route.DistanceResult
+import com.amap.api.services.route.DistanceSearch
+
+class DistanceSearchCallback(
+    private val activity: NavigationActivity
+) : DistanceSearch.OnDistanceSearchListener {
+
+    override fun onDistanceSearched(
+        distanceResult: DistanceResult?,
+        errorCode: Int
+    ) {
+        when {
+            // 1000 is the AMap success code; any other code is only logged and the keyword stays
+            // unchanged.
+            errorCode != 1000 -> {
+                LogHelper.w("获取距离失败")
+            }
+            else -> {
+                // Throws if a success arrives with a null result; all entries are summed.
+                val totalDistance = distanceResult!!.let {
+                    var sum = 0.0
+                    for (item in it.distanceResults) {
+                        sum += item.distance.toDouble()
+                    }
+                    sum
+                }
+
+                with(activity) {
+                    // For example, 1500 gives "1.50 公里" and 850 gives "850.00 米"; the decimal
+                    // separator follows the default locale.
+                    val formattedDistance = if (totalDistance >= 1000) {
+                        String.format("%.2f 公里", totalDistance / 1000)
+                    } else {
+                        String.format("%.2f 米", totalDistance)
+                    }
+                    viewModel.keyword.value = formattedDistance
+                }
+            }
+        }
+    }
+}

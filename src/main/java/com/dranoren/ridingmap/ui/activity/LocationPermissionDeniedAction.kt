@@ -1,0 +1,12 @@
+package com.dranoren.ridingmap.ui.activity
+
+import util.ToastUtil
+
+/**
+ * Runs when location permission is refused and only shows a toast.
+ */
+class LocationPermissionDeniedAction(private val activity: NavigationActivity) : () -> Unit {
+    override fun invoke() {
+        ToastUtil.show(activity, "获取到定位权限，无法定位")
+    }
+}

@@ -1,0 +1,19 @@
+package com.dranoren.ridingmap.ui.activity
+
+import androidx.lifecycle.viewModelScope
+import com.dranoren.ridingmap.database.table.Location
+import com.dranoren.ridingmap.viewmodel.DeleteLocationJob
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class SearchLocationSelectAction(private val searchActivity: SearchLocationActivity) :
+    Function1<Location, Unit> {
+    override fun invoke(location: Location) {
+        val model = searchActivity.viewModel
+        // Deletion runs on the IO dispatcher and is not awaited, so the flag below reflects the
+        // list before deletion.
+        model.viewModelScope.launch(Dispatchers.IO, block = DeleteLocationJob(model, location, null))
+        // True unless the list is known to be empty
+        searchActivity.viewModel.searching.postValue(searchActivity.viewModel.locations.value?.isEmpty() != true)
+    }
+}

@@ -1,0 +1,14 @@
+package com.dranoren.ridingmap.ui.activity
+
+import kotlinx.coroutines.delay
+import util.showToast
+
+// Repeats until the coroutine is cancelled
+suspend fun sosRefreshCoroutine(activity: SosActivity) {
+    while (true) {
+        activity.toggleTorch()
+        activity.viewModel.state.showToast()
+        // The delay is the suspension point where cancellation ends the loop.
+        delay(600L)
+    }
+}

@@ -1,0 +1,18 @@
+package com.dranoren.ridingmap.ui.activity
+
+import androidx.lifecycle.viewModelScope
+import com.dranoren.ridingmap.viewmodel.ClearLocationCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class StartSearchAction(
+    private val searchActivity: SearchLocationActivity
+) : () -> Unit {
+    override fun invoke() {
+        val vm = searchActivity.viewModel
+        // The IO coroutine is not awaited, so searching may be posted false before it finishes.
+        vm.viewModelScope.launch(Dispatchers.IO, block = ClearLocationCoroutine(vm, null))
+        // 重置搜索状态
+        searchActivity.viewModel.searching.postValue(false)
+    }
+}

@@ -1,0 +1,30 @@
+package com.dranoren.ridingmap.ui.adapter
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.dranoren.ridingmap.data.entity.NaviPath
+import com.dranoren.ridingmap.ui.base.BaseRecyclerViewAdapter
+import com.calsavex.highdimensionalsatellitemap.R
+import com.calsavex.highdimensionalsatellitemap.databinding.ItemNavRouteBinding
+
+/**
+ * 路线列表适配器
+ */
+class RouteAdapter(selectIndex: MutableLiveData<Int>) : BaseRecyclerViewAdapter(R.layout.item_nav_route) {
+
+    private val selectIndex: LiveData<Int> = selectIndex
+
+    override fun convert(holder: BaseViewHolder, item: Any) {
+        (holder as BaseDataBindingHolder<*>).let { h ->
+            val navPath = item as NaviPath
+            val db = h.dataBinding as ItemNavRouteBinding?
+            db?.item = item
+            // The position is looked up from the item, so the binding gets its index in the
+            // current data.
+            db?.position = this.getItemPosition(navPath)
+            db?.selectIndex = selectIndex
+        }
+    }
+}

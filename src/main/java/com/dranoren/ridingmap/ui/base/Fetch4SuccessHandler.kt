@@ -1,0 +1,12 @@
+package com.dranoren.ridingmap.ui.base
+
+import com.dranoren.ridingmap.util.weather.WeatherCache
+
+/**
+ * Copies liveWeather into liveData. It also runs when no fetch is needed.
+ */
+class Fetch4SuccessHandler(private val publicVm: PublicVm): () -> Unit {
+    override fun invoke() {
+        publicVm.liveData.value = WeatherCache.liveWeather
+    }
+}

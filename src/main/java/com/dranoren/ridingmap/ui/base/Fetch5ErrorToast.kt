@@ -1,0 +1,12 @@
+package com.dranoren.ridingmap.ui.base
+
+import util.ToastUtil
+
+/**
+ * Called only when the 15-day fetch fails. No LiveData is changed.
+ */
+class Fetch5ErrorToast(private val publicVm: PublicVm): () -> Unit {
+    override fun invoke() {
+        ToastUtil.show(publicVm.context, "获取15天天气出错")
+    }
+}

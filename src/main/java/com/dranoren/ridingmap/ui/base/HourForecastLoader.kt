@@ -1,0 +1,9 @@
+package com.dranoren.ridingmap.ui.base
+
+import com.dranoren.ridingmap.data.bean.PcaCode
+import com.dranoren.ridingmap.util.weather.WeatherCache
+
+/**
+ * Throws if pcaCode.code is null.
+ */
+suspend fun HourForecastLoader(pcaCode: PcaCode) = WeatherCache.getWeatherApi().listHour(pcaCode.code!!)

@@ -1,0 +1,134 @@
+package com.dranoren.ridingmap.ui.fragment
+
+import android.Manifest
+import android.hardware.Sensor
+import android.os.Bundle
+import android.view.View
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Observer
+import com.welsalia.base.arch.BaseViewModel
+import com.dranoren.ridingmap.ui.base.BaseFragment
+import com.dranoren.ridingmap.util.PermissionUtils
+import com.dranoren.ridingmap.viewmodel.CompassMainViewModel
+import com.bririvik.aicjy.common.SensorHelper
+import com.bririvik.aicjy.common.SensorListener
+import com.calsavex.highdimensionalsatellitemap.databinding.FragmentCompassMainBinding
+import com.wt.module_map.bean.UserLocation
+import com.wt.module_map.util.LocationMapUtil
+import org.koin.android.viewmodel.ext.android.viewModel
+import pub.devrel.easypermissions.EasyPermissions
+
+class CompassMainFragment : BaseFragment() {
+    val viewModel3 by viewModel<CompassMainViewModel>()
+
+    /**
+     * Latest three-axis readings from each sensor. Both start at zero, so until a sensor first
+     * reports, the direction uses zeros for it.
+     */
+    private val accelerometerValues = FloatArray(3)
+    private val magneticValues = FloatArray(3)
+
+    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated2(view, savedInstanceState)
+
+        (binding as FragmentCompassMainBinding).apply {
+            viewModel = viewModel3
+            page = this@CompassMainFragment
+            lifecycleOwner = this@CompassMainFragment
+        }
+
+        // Keeps the latest sensor readings and turns the compass to the resulting direction
+        val sl = object : SensorListener {
+            // Either callback recomputes the direction from both stored readings, so the needle
+            // turns on every update from either sensor.
+            override fun onAccelerometerChanged(values: FloatArray) {
+                super.onAccelerometerChanged(values)
+                // Copies values.size entries, so a reading longer than three throws. Copying keeps
+                // the stored values unchanged until the next callback.
+                System.arraycopy(values, 0, accelerometerValues, 0, values.size);
+                (binding as FragmentCompassMainBinding).compassView.updateRotation(
+                    SensorHelper.getDirection(
+                        accelerometerValues,
+                        magneticValues
+                    )
+                )
+            }
+
+            override fun onMagneticChanged(values: FloatArray) {
+                super.onMagneticChanged(values)
+                System.arraycopy(values, 0, magneticValues, 0, values.size);
+                (binding as FragmentCompassMainBinding).compassView.updateRotation(
+                    SensorHelper.getDirection(
+                        accelerometerValues,
+                        magneticValues
+                    )
+                )
+            }
+        }
+        // One listener serves both sensors; onDestroyView unregisters SensorHelper.listener rather
+        // than sl.
+        SensorHelper.register(requireContext(), Sensor.TYPE_ACCELEROMETER, sl)
+        SensorHelper.register(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, sl)
+
+        // Tied to viewLifecycleOwner, so updates stop once the view is destroyed.
+        LocationMapUtil.getLocationLiveData().observe(viewLifecycleOwner, Observer {
+            if (EasyPermissions.hasPermissions(
+                    requireContext(),
+                    Manifest.permission.ACCESS_COARSE_LOCATION,
+                    Manifest.permission.ACCESS_FINE_LOCATION
+                )
+            ) {
+                // Null emissions are ignored. A latitude of exactly 0.0 counts as no fix and
+                // leaves the permission card unchanged.
+                it ?: return@Observer
+                if (it is UserLocation && it.isSucceed() && it.latitude != 0.0) {
+                    (binding as FragmentCompassMainBinding).cvOpenPermission.visibility = View.GONE
+                    (binding as FragmentCompassMainBinding).compassView.mLocation = mutableStateOf(it)
+                }
+            }
+        })
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        SensorHelper.sensorManager?.unregisterListener(SensorHelper.listener)
+    }
+
+    override fun createViewModel(): BaseViewModel? {
+        return viewModel3
+    }
+
+    /**
+     * Checked again on every resume, so a permission change made while paused updates the card.
+     */
+    override fun onResume() {
+        super.onResume()
+        checkLocationPermission()
+    }
+
+    override fun initView() {
+
+    }
+
+    override fun initData() {
+        checkLocationPermission()
+    }
+
+    fun checkLocationPermission() {
+        requireActivity().let {
+            // Granted: the card hides only if the cached location succeeded with a non-zero
+            // latitude. Denied: the card is always shown.
+            PermissionUtils.checkPermission(it, listOf(Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION),
+                {
+                    var mutableStateOf = LocationMapUtil.getLocationLiveDataAlias().value
+                    (binding as FragmentCompassMainBinding).cvOpenPermission.visibility =
+                        if (mutableStateOf != null && mutableStateOf.isSucceed() && mutableStateOf.latitude != 0.0 ) View.GONE else View.VISIBLE
+                },
+                {
+                    (binding as FragmentCompassMainBinding).cvOpenPermission.visibility = View.VISIBLE
+                }
+            )
+        }
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.dranoren.ridingmap.ui.fragment
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.dranoren.ridingmap.data.bean.Day30
+import com.calsavex.highdimensionalsatellitemap.BR
+import com.calsavex.highdimensionalsatellitemap.R
+
+/**
+ * Binds each Day30 to the item variable of item_weather_day15, diffed by the supplied callback.
+ */
+class Day15Adapter(itemCallback: DiffUtil.ItemCallback<Day30>) :
+    CommonAdapter<Day30>(BR.item, itemCallback = itemCallback) {
+
+    override fun getLayoutId(): Int = R.layout.item_weather_day15
+}

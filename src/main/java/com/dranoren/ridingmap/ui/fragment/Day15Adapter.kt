@@ -1,0 +1,19 @@
+package com.dranoren.ridingmap.ui.fragment
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.dranoren.ridingmap.data.bean.Day30
+import com.calsavex.highdimensionalsatellitemap.BR
+import com.calsavex.highdimensionalsatellitemap.R
+
+/**
+ * Binds each Day30 to item_day15 through BR.bean. The callback decides which rows rebind on
+ * submitList.
+ */
+class Day15Adapter(callback: DiffUtil.ItemCallback<Day30>) :
+    CommonAdapter<Day30>(BR.bean,callback) {
+
+    override fun getLayoutId(): Int {
+        return R.layout.item_day15
+    }
+}

@@ -1,0 +1,10 @@
+package com.dranoren.ridingmap.ui.fragment
+
+import com.wt.module_map.util.LocationMapUtil
+
+object LocationStopLambda : Function0<Unit> {
+    override fun invoke() {
+        // Calls getLocationLiveData and ignores the returned value.
+        LocationMapUtil.getLocationLiveData()
+    }
+}

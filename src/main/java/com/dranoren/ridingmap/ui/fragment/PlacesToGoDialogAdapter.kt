@@ -1,0 +1,24 @@
+package com.dranoren.ridingmap.ui.fragment
+
+import androidx.recyclerview.widget.DiffUtil
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.dranoren.ridingmap.data.bean.PlacesToGo
+import com.calsavex.highdimensionalsatellitemap.R
+
+/**
+ * This has the same setup as the places list in TravelServerFragment, except the second argument
+ * is 14 instead of 22 and it uses the dialog item layout.
+ */
+class PlacesToGoDialogAdapter(
+    callback: DiffUtil.ItemCallback<PlacesToGo>,
+    clickEventListener: DialogAddressItemClickListener
+):CommonAdapter<PlacesToGo>(
+    30,
+    14,
+    0,
+    472,
+    callback,
+    clickEventListener,
+    null){
+    override fun getLayoutId(): Int = R.layout.item_point_dialog
+}

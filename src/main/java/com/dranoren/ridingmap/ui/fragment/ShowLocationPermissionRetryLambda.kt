@@ -1,0 +1,14 @@
+package com.dranoren.ridingmap.ui.fragment
+
+import com.calsavex.highdimensionalsatellitemap.databinding.FragmentTravelServerBinding
+
+class ShowLocationPermissionRetryLambda(private val fragment: TravelServerFragment) : Function0<Unit> {
+    /**
+     * Same effect as ShowLocationPermissionLambda: sets llLocationPermission to VISIBLE (0).
+     */
+    override fun invoke() {
+        (this.fragment.getBinding() as FragmentTravelServerBinding).llLocationPermission.setVisibility(
+            0
+        )
+    }
+}

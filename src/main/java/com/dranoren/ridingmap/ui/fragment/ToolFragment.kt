@@ -1,0 +1,50 @@
+package com.dranoren.ridingmap.ui.fragment
+
+import android.view.View
+import com.dranoren.ridingmap.ui.base.BaseFragment
+import com.dranoren.ridingmap.util.AdDisplayUtils
+import com.dranoren.ridingmap.viewmodel.ToolViewModel
+import com.calsavex.highdimensionalsatellitemap.databinding.FragmentToolBinding
+import log.Logger
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class ToolFragment : BaseFragment<FragmentToolBinding, ToolViewModel>() {
+
+    override fun initData() {
+        setupAdDisplay()
+    }
+
+    private val viewModel: ToolViewModel by viewModel()
+    override fun getViewModel(): ToolViewModel = viewModel
+
+    override fun initView() {
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+
+
+
+    }
+
+    private fun setupAdDisplay() {
+        val adContainer = mViewBinding.adView
+        try {
+            // requireActivity() throws when the fragment is not added, so a detached fragment
+            // hides the ad slot instead.
+            if (isAdded) {
+                AdDisplayUtils.showNativeAd(
+                    requireActivity(),
+                    adContainer,
+                    "mine_ad_native",
+                    "YOUR_NATIVE_AD_ID"
+                )
+            } else {
+                adContainer.visibility = View.GONE
+            }
+        } catch (e: Exception) {
+            // Any failure while showing the ad is logged and collapses the container, so no empty
+            // ad slot stays on screen.
+            Logger.e(e, "Fragment原生广告显示失败，广告开关 = mine_ad_native")
+            adContainer.visibility = View.GONE
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.dranoren.ridingmap.ui.fragment
+
+import com.dranoren.ridingmap.database.table.Location
+
+/**
+ * Forwards a chosen location to the fragment; used when a company is saved.
+ */
+internal class TravelServerSelectedLocationAction(private val fragment: TravelServerFragment) : (Location) -> Unit {
+    override fun invoke(it: Location) {
+        fragment.selectLocation(it)
+    }
+}

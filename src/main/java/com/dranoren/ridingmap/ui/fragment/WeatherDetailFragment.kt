@@ -1,0 +1,119 @@
+package com.dranoren.ridingmap.ui.fragment
+
+import android.os.Bundle
+import androidx.core.view.isVisible
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.dranoren.ridingmap.data.bean.Day30
+import com.dranoren.ridingmap.data.bean.Live
+import com.dranoren.ridingmap.util.weather.HourChartDecoration
+import com.dranoren.ridingmap.util.weather.WeatherRepository
+import com.dranoren.ridingmap.viewmodel.WeatherDetailViewModel
+import com.bririvik.aicjy.module.base.MYBaseFragment
+import com.calsavex.highdimensionalsatellitemap.R
+import com.calsavex.highdimensionalsatellitemap.databinding.FragmentWeatherDetailBinding
+import com.wt.module_map.util.LocationMapUtil
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class WeatherDetailFragment : MYBaseFragment() {
+    private val viewModel: WeatherDetailViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        val binding = mViewBinding as FragmentWeatherDetailBinding
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+
+        // 未来24小时
+        binding.rvHour24.apply {
+            // The decoration is built with this RecyclerView and added before its adapter is set.
+            val lineDecoration = HourChartDecoration(this)
+            addItemDecoration(lineDecoration)
+
+            adapter = object : CommonAdapter<Day30>(
+                itemCallback = ListHelper.getSimpleItemCallback(),
+                variableId = 30
+            ) {
+                override fun getItemLayoutId(): Int = R.layout.item_hour_h
+            }
+        }
+
+        // 未来15天
+        binding.rvDay15.apply {
+            val dayAdapter = object : CommonAdapter<Day30>(
+                itemCallback = ListHelper.getSimpleItemCallback(),
+                variableId = 30
+            ) {
+                override fun getItemLayoutId(): Int = R.layout.item_day
+            }
+            // removeItemDecorationAt throws IndexOutOfBoundsException when no decoration is
+            // attached; runCatching discards it, so only an existing first decoration is removed.
+            runCatching {
+                removeItemDecorationAt(0)
+            }
+            adapter = dayAdapter
+        }
+
+        // 实况
+        binding.rvLive.apply {
+            adapter = object : CommonAdapter<Live>(
+                itemCallback = ListHelper.getSimpleItemCallback(),
+                variableId = 30
+            ) {
+                override fun getItemLayoutId(): Int = R.layout.item_live
+            }
+        }
+        LocationMapUtil.locationLiveDataAlias.observe(viewLifecycleOwner) { locResult ->
+            val locateAddress = locResult.locateAddress
+            binding.tvCity.apply {
+                isVisible = locateAddress == null
+                text = locateAddress?.address?.second
+            }
+        }
+
+        WeatherRepository.hourForecasts.observe(viewLifecycleOwner) {
+            // Null emissions keep the previously shown hourly items.
+            if (it != null) {
+                (binding.rvHour24.adapter as CommonAdapter<Day30>).items = it
+            }
+        }
+        WeatherRepository.dayForecasts.observe(viewLifecycleOwner) {
+            if (it != null) {
+                (binding.rvDay15.adapter as CommonAdapter<Day30>).items = it
+            }
+
+        }
+        WeatherRepository.airData.observe(viewLifecycleOwner) {
+            if (it != null) {
+                // Only a "0000" code with non-null air data updates the panel; any other response
+                // leaves the last shown values.
+                if (it.code == "0000" && it.air!=null) {
+                    // Shows the first 10 characters of updateTime; a shorter string throws
+                    // StringIndexOutOfBoundsException.
+                    binding.tvPublishTime.text = "发布于 ${it.updateTime.substring(0, 10)}"
+                    val air = it.air
+                    binding.airQualityView.run {
+                        valueTxt = air.aqi.toString()
+                        dataOption = AirQualityDataOption(
+                            quality = air.category,
+                            primary = air.primary,
+                        )
+                    }
+                }
+            }
+        }
+        WeatherRepository.indexData.observe(viewLifecycleOwner) {
+            // Null emissions keep the previously shown live index items.
+            if (it != null) {
+                (binding.rvLive.adapter as CommonAdapter<Live>).items = it.lives
+            }
+        }
+        WeatherRepository.realtimeWeather.observe(viewLifecycleOwner) {
+            // Every realtime update re-evaluates all binding expressions in the layout.
+            binding.invalidateAll()
+        }
+    }
+
+    override fun provideViewModel(): BaseViewModel = viewModel
+}

@@ -1,0 +1,6 @@
+package com.dranoren.ridingmap.util
+
+/**
+ * 空操作lambda
+ */
+val EmptyAction: () -> Unit = {}

@@ -1,0 +1,33 @@
+package com.dranoren.ridingmap.util;
+
+import com.amap.api.services.help.Inputtips;
+import com.amap.api.services.help.Tip;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import logging.AppLog;
+
+public final class InputTipsListener implements Inputtips.InputtipsListener {
+    @Override
+    public final void onGetInputtips(List<Tip> tips, int resultCode) {
+
+        AppLog.printer.info("null, p0: " + tips + ", p1: " + resultCode);
+
+        // Only result code 1000 with a non-empty list keeps the tips. Every other case publishes
+        // an empty list, never null, with pageNumber 2.
+        if (resultCode == 1000) {
+            if (tips == null || tips.isEmpty()) {
+                MapLocationManager.pageNumber.set(2);
+                tips = new ArrayList<>();
+            } else {
+                MapLocationManager.pageNumber.set(3);
+            }
+        } else {
+            MapLocationManager.pageNumber.set(2);
+            tips = new ArrayList<>();
+        }
+
+        MapLocationManager.searchTips.set(tips);
+    }
+}

@@ -1,0 +1,49 @@
+package com.dranoren.ridingmap.util.weather
+
+import androidx.lifecycle.MutableLiveData
+import com.dranoren.ridingmap.data.bean.Air
+import com.dranoren.ridingmap.data.bean.Day30
+import com.dranoren.ridingmap.data.bean.Hour24
+import com.dranoren.ridingmap.data.bean.Live
+import com.dranoren.ridingmap.data.bean.PcaCode
+import com.dranoren.ridingmap.data.bean.WeatherIndex
+import com.dranoren.ridingmap.net.service.WeatherApi
+import org.koin.java.KoinJavaComponent
+
+// 天气数据缓存类
+object WeatherCache {
+    var liveWeather: List<Live>? = null
+    var hourlyForecasts: List<Hour24>? = null
+    var daily30Forecasts: List<Day30>? = null
+    var extendedForecasts: List<Day30>? = null
+    var airQuality: Air? = null
+    /**
+     * This starts as an empty instance rather than null.
+     */
+    var weatherIndex: WeatherIndex? = WeatherIndex()
+
+    var pcaCodes: List<PcaCode> = mutableListOf()
+    val LOCATION_ENABLED = MutableLiveData(false)
+    var currentHour: Hour24? = null
+    var currentPcaCode: PcaCode = PcaCode()
+    /**
+     * The API is fetched from Koin on first use.
+     */
+    val weatherApi: WeatherApi by lazy {
+        KoinJavaComponent.inject<WeatherApi>(WeatherApi::class.java).value
+    }
+
+    // 逐个数据加载状态
+    var hourlyLoaded = true
+    var dailyLoaded = true
+    var liveLoaded = true
+    var airLoaded = true
+    var indexLoaded = true
+
+    var pcaLoaded = true
+
+    fun resetPcaCode() {
+        // If the repository has no code, this falls back to a fixed default code.
+        currentPcaCode = WeatherRepository.pcaCode ?: PcaCode("1110000")
+    }
+}

@@ -1,0 +1,27 @@
+package com.dranoren.ridingmap.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.dranoren.ridingmap.database.RoomManager
+import com.dranoren.ridingmap.database.table.LocateCollection
+import database.dao.LocateCollectionDao
+
+class UserLocateCollectViewModel(app: Application) : BaseViewModel(app) {
+    override fun refresh() {}
+
+    /**
+     * The getter reads the lazy below only when called, after construction.
+     */
+    private val locateCollectionDao: LocateCollectionDao
+        get() = locateCollectionDaoLazy.value
+
+    private val locateCollectionDaoLazy = lazy {
+        RoomManager.getInstance().locateCollectionDao()
+    }
+
+    /**
+     * Starts as an empty list, never null.
+     */
+    val locateCollections = MutableLiveData<List<LocateCollection>>(ArrayList())
+
+}

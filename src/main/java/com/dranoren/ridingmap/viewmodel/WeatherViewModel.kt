@@ -1,0 +1,26 @@
+package com.dranoren.ridingmap.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.dranoren.ridingmap.data.bean.Day30
+import com.dranoren.ridingmap.ui.base.PublicVm
+
+class WeatherViewModel(app: Application) : PublicVm(app) {
+
+    val weatherToday = MutableLiveData<Day30?>()
+    val weatherTomorrow = MutableLiveData<Day30?>()
+    val weatherDayAfter = MutableLiveData<Day30?>()
+
+    /**
+     * Null until an hour is chosen.
+     */
+    val hourIndex = MutableLiveData<Int?>()
+
+    val selectedDay = MutableLiveData<Int>()
+
+    /**
+     * Starts at 5. The value is a Long.
+     */
+    val period = MutableLiveData(5L)
+
+}

@@ -1,0 +1,7 @@
+package dialog;
+
+public interface ActionListener {
+    void onAction();
+
+    void onDismiss();
+}

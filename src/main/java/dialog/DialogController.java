@@ -1,0 +1,7 @@
+package dialog;
+
+public interface DialogController {
+    boolean isShowing();
+
+    void show();
+}

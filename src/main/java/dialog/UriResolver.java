@@ -1,0 +1,7 @@
+package dialog;
+
+import android.net.Uri;
+
+public interface UriResolver {
+    Uri resolveUri(int id, String name, String type);
+}
