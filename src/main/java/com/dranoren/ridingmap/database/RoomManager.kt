@@ -27,9 +27,11 @@ abstract class RoomManager : RoomDatabase() {
 
     abstract fun carDao(): LocateCollectionDao
 
-    abstract fun locateCollectionDao(): LocationDao
+    abstract fun locateCollectionDao(): LocateCollectionDao
 
     abstract fun homeSearchDao(): HomeSearchDao2
+
+    abstract fun naviHistoryDao(): LocationDao
 
     object InstanceHolder {
         fun getInstance(): RoomManager {
@@ -38,7 +40,7 @@ abstract class RoomManager : RoomDatabase() {
                 // Without MIGRATION_1_2, Room would throw when opening a version 1 file, since no
                 // destructive fallback is set.
                 instance = Room.databaseBuilder(
-                    MyApplication.instance,
+                    MyApplication.instance!!,
                     RoomManager::class.java,
                     "ssdh_db"
                 )
@@ -55,6 +57,8 @@ abstract class RoomManager : RoomDatabase() {
          */
         @Volatile
         var instance: RoomManager? = null
+
+        fun getInstance(): RoomManager = InstanceHolder.getInstance()
 
         // Version 2 adds the HomeSearch table
         private val MIGRATION_1_2: Migration = object : Migration(1, 2) {

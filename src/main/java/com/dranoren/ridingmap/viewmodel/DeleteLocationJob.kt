@@ -8,6 +8,6 @@ class DeleteLocationJob(
 ){
     suspend fun execute(){
         // Only removes the row; no list is reloaded or posted afterwards.
-        viewModel.locationDao.delete(location)
+        viewModel.getLocationDao().delete(location)
     }
 }

@@ -30,7 +30,7 @@ class MapViewModel(app: Application) : BaseViewModel(app) {
      * init reads this immediately, so the DAO is still created during construction.
      */
     private val mapHelper by lazy {
-        RoomManager.instance.locateCollectionDao()
+        RoomManager.getInstance().locateCollectionDao()
     }
 
     init {

@@ -12,7 +12,7 @@ class UserLocateCollectViewModel(app: Application) : BaseViewModel(app) {
     /**
      * The getter reads the lazy below only when called, after construction.
      */
-    private val locateCollectionDao: LocateCollectionDao
+    val locateCollectionDao: LocateCollectionDao
         get() = locateCollectionDaoLazy.value
 
     private val locateCollectionDaoLazy = lazy {

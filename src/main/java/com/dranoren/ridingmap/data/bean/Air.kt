@@ -5,6 +5,9 @@ data class Air(
     val category: String = "",//空气质量描述
     val level: String = "",//空气质量等级
     val primary: String = "",//主要影响因素
+    val code: String = "",//接口状态码, "0000" 为成功
+    val updateTime: String = "",//发布时间
+    val air: Air? = null,//空气质量数据
 ) {
 
     /**

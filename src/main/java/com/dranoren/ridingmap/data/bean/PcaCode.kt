@@ -26,4 +26,10 @@ data class PcaCode(
      */
     val nameEx: String
         get() = "$name$suffix"
+
+    var local: Boolean
+        get() = isLocal
+        set(value) {
+            isLocal = value
+        }
 }

@@ -15,6 +15,7 @@ data class WeatherIndex(
     val uvIndex: String = "",//紫外线指数
     val windDir: String = "",//风向
     val windScale: String = "",//风力等级
+    val lives: List<Live> = emptyList(),//生活指数
 ) {
     // 相对湿度
     val humidityEx: String
@@ -22,7 +23,7 @@ data class WeatherIndex(
 
     // 风力等级
     val windScaleEx: String
-        get() = if (windScale == "") "--" else "$windScale级"
+        get() = if (windScale == "") "--" else "${windScale}级"
 
     // 大气压强hPa（随机生成）
     val atmosphericPressureEx: String

@@ -176,7 +176,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
                 // Room is queried off the main thread. The LiveData is written back on Main
                 // because setValue must run on the main thread.
                 val list =
-                    RoomManager.instance.carDao().queryByLocation(
+                    RoomManager.getInstance().carDao().queryByLocation(
                         targetLocation.latitude,
                         targetLocation.longitude
                     )

@@ -3,6 +3,6 @@ package com.dranoren.ridingmap.ui.activity
 /**
  * A shared no-op, passed as the denial callback for the location permission check.
  */
-internal object NoOpUnitAction : () -> Unit {
+object NoOpUnitAction : () -> Unit {
     override fun invoke() {}
 }

@@ -6,4 +6,4 @@ import com.dranoren.ridingmap.util.weather.WeatherCache
 /**
  * Throws if pcaCode.code is null.
  */
-suspend fun HourForecastLoader(pcaCode: PcaCode) = WeatherCache.getWeatherApi().listHour(pcaCode.code!!)
+suspend fun HourForecastLoader(pcaCode: PcaCode) = WeatherCache.weatherApi.listHour(pcaCode.code!!)

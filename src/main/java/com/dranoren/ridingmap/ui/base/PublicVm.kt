@@ -15,7 +15,7 @@ import com.dranoren.ridingmap.util.weather.WeatherCache
 import com.bririvik.aicjy.module.base.MYBaseViewModel
 import kotlinx.coroutines.launch
 
-class PublicVm(app: Application) :
+open class PublicVm(app: Application) :
     MYBaseViewModel(app) {
 
     var showIndexLocation = false

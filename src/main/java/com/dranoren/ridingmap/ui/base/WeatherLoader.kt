@@ -92,3 +92,6 @@ class WeatherLoader(private val publicVm: PublicVm) {
     }
 
 }
+
+/** Loads the weather of the current city into [publicVm]. */
+suspend fun refreshPcaCodeWeatherData(publicVm: PublicVm) = WeatherLoader(publicVm).load()

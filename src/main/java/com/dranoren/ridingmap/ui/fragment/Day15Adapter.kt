@@ -17,3 +17,13 @@ class Day15Adapter(callback: DiffUtil.ItemCallback<Day30>) :
         return R.layout.item_day15
     }
 }
+
+/**
+ * Binds each Day30 to the item variable of item_weather_day15 (the weather page, beside
+ * Hour24Adapter), diffed by the supplied callback.
+ */
+class WeatherDay15Adapter(itemCallback: DiffUtil.ItemCallback<Day30>) :
+    CommonAdapter<Day30>(BR.item, itemCallback = itemCallback) {
+
+    override fun getLayoutId(): Int = R.layout.item_weather_day15
+}

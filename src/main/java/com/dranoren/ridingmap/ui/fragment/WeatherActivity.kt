@@ -28,7 +28,7 @@ class WeatherActivity : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
 
     override val viewModel: WeatherViewModel by viewModel()
     private val mHourAdapter by lazy { Hour24Adapter(ListHelper.getSimpleItemCallback()) }
-    private val mDay15Adapter by lazy { Day15Adapter(ListHelper.getSimpleItemCallback()) }
+    private val mDay15Adapter by lazy { WeatherDay15Adapter(ListHelper.getSimpleItemCallback()) }
      
 
     companion object {

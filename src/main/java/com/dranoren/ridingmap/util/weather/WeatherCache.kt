@@ -15,6 +15,7 @@ object WeatherCache {
     var liveWeather: List<Live>? = null
     var hourlyForecasts: List<Hour24>? = null
     var daily30Forecasts: List<Day30>? = null
+    val dailyForecasts: List<Day30>? get() = daily30Forecasts
     var extendedForecasts: List<Day30>? = null
     var airQuality: Air? = null
     /**
@@ -22,7 +23,8 @@ object WeatherCache {
      */
     var weatherIndex: WeatherIndex? = WeatherIndex()
 
-    var pcaCodes: List<PcaCode> = mutableListOf()
+    var pcaCodes: MutableList<PcaCode> = mutableListOf()
+    var sortedCities: MutableList<PcaCode> by ::pcaCodes
     val LOCATION_ENABLED = MutableLiveData(false)
     var currentHour: Hour24? = null
     var currentPcaCode: PcaCode = PcaCode()
@@ -45,5 +47,16 @@ object WeatherCache {
     fun resetPcaCode() {
         // If the repository has no code, this falls back to a fixed default code.
         currentPcaCode = WeatherRepository.pcaCode ?: PcaCode("1110000")
+    }
+
+    /** Takes the current city again and marks every section to be fetched anew. */
+    fun refresh() {
+        resetPcaCode()
+        hourlyLoaded = true
+        dailyLoaded = true
+        liveLoaded = true
+        airLoaded = true
+        indexLoaded = true
+        pcaLoaded = true
     }
 }

@@ -1,10 +1,12 @@
 package com.dranoren.ridingmap.util.weather
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.dranoren.ridingmap.data.bean.Air
 import com.dranoren.ridingmap.data.bean.Day30
 import com.dranoren.ridingmap.data.bean.Hour24
 import com.dranoren.ridingmap.data.bean.Live
+import com.dranoren.ridingmap.data.bean.PcaCode
 import com.dranoren.ridingmap.data.bean.WeatherIndex
 import com.dranoren.ridingmap.net.RetrofitServiceProvider
 import com.dranoren.ridingmap.net.service.WeatherApi
@@ -35,6 +37,10 @@ object WeatherRepository {
     val airData = MutableLiveData<Air>()
     val indexData = MutableLiveData<WeatherIndex>()
     val liveData = MutableLiveData<List<Live>>()
+    val realtimeWeather: LiveData<List<Live>> get() = liveData
+
+    /** The chosen city, as a region code. */
+    val pcaCode: PcaCode? get() = PcaCodeManager.pcaCode
 
     /**
      * Starts a fetch only for a non-empty city code that differs from the current one, so repeated
