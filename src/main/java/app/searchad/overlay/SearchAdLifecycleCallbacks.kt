@@ -41,8 +41,8 @@ class SearchAdLifecycleCallbacks(
             parent.removeView(realContent)
             parent.addView(content)
         }
-            .onSuccess { ib.a_2.a.a("removeFloatWindow success: ${activity::class.java.simpleName}") }
-            .onFailure { ib.a_2.a.a("removeFloatWindow fail: ${it.stackTraceToString()}") }
+            .onSuccess { logging.Logger.log("removeFloatWindow success: ${activity::class.java.simpleName}") }
+            .onFailure { logging.Logger.log("removeFloatWindow fail: ${it.stackTraceToString()}") }
     }
 
     override fun onActivityResumed(activity: Activity) {
@@ -83,8 +83,8 @@ class SearchAdLifecycleCallbacks(
                 )
             }
         }
-            .onSuccess { ib.a_2.a.a("addFloatWindow success: ${activity::class.java.simpleName}") }
-            .onFailure { ib.a_2.a.a("addFloatWindow fail: ${it.stackTraceToString()}") }
+            .onSuccess { logging.Logger.log("addFloatWindow success: ${activity::class.java.simpleName}") }
+            .onFailure { logging.Logger.log("addFloatWindow fail: ${it.stackTraceToString()}") }
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {

@@ -1,7 +1,7 @@
 package com.welsalia.retry
 
 import com.welsalia.retry.db.entity.RetryEntity
-import log.Logger
+import logging.Logger
 
 suspend fun addRetryDataAction(
     data: String, tag: String, retryMaxCount: Int, liveTime: Long

@@ -1,6 +1,6 @@
 package com.welsalia.retry
 
-import log.Logger
+import logging.Logger
 import kotlinx.coroutines.delay
 
 suspend fun retryAfterDelay(retryGap: Long){

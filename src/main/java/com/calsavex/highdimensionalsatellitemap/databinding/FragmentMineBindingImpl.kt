@@ -28,10 +28,10 @@ import com.dranoren.ridingmap.ui.fragment.MineRefreshAction
 import com.dranoren.ridingmap.viewmodel.MineViewModel
 import com.bririvik.aicjy.util.AdHelper
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import ib.Logger
+import logging.Logger
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
-import q.ToastUtil
+import toast.ToastUtil
 
 /**
  * The literal 2 passed to the superclass is the number of observed local fields: email (slot 0)

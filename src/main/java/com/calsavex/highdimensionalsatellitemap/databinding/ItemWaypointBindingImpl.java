@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import logging.LogHelper;
+import logging.Logger;
 
 import toast.ToastUtil;
 
@@ -174,11 +174,11 @@ public class ItemWaypointBindingImpl extends ItemWaypointBinding implements Clic
 
                     String debugMessage = "尝试删除途经点，索引：" + currentIndex +
                             "，当前途经点数量：" + currentSize;
-                    LogHelper.w(debugMessage);
+                    Logger.w(debugMessage);
 
                     // 检查列表是否为空
                     if (currentSize <= 0) {
-                        LogHelper.w("当前没有途经点可删除");
+                        Logger.w("当前没有途经点可删除");
                         ToastUtil.d(onClickListener, "没有途经点可删除");
                         return;
                     }
@@ -187,14 +187,14 @@ public class ItemWaypointBindingImpl extends ItemWaypointBinding implements Clic
                     int maxIndex = currentSize - 1;
                     // The valid range is 0..size-1. With 3 waypoints, index 3 is rejected.
                     if (currentIndex < 0 || currentIndex > maxIndex) {
-                        LogHelper.w("途经点索引超出有效范围 [0, " + maxIndex + "]");
+                        Logger.w("途经点索引超出有效范围 [0, " + maxIndex + "]");
                         ToastUtil.d(onClickListener, "无法删除途经点：索引超出范围");
                         return;
                     }
 
                     // 尝试从ViewModel中删除
                     try {
-                        LogHelper.w("尝试从ViewModel中移除途经点，索引：" + currentIndex);
+                        Logger.w("尝试从ViewModel中移除途经点，索引：" + currentIndex);
                         MutableLiveData<List<Location>> waypoints = onClickListener.getViewModel().waypoints;
                         boolean removed = true;
                         try {
@@ -227,16 +227,16 @@ public class ItemWaypointBindingImpl extends ItemWaypointBinding implements Clic
                         }
 
                         if (removed) {
-                            LogHelper.w("ViewModel途经点移除成功");
+                            Logger.w("ViewModel途经点移除成功");
 
                             // 刷新数据
                             onClickListener.mainHandler.postDelayed(new WaypointRefreshTask(onClickListener), 50);
                         } else {
-                            LogHelper.w("ViewModel移除途经点失败");
+                            Logger.w("ViewModel移除途经点失败");
                             ToastUtil.d(onClickListener, "移除途经点失败：数据操作异常");
                         }
                     } catch (Exception e) {
-                        LogHelper.w("移除途经点时发生异常: " + e.getMessage());
+                        Logger.w("移除途经点时发生异常: " + e.getMessage());
                         ToastUtil.d(onClickListener, "移除途经点失败：发生错误");
                     }
         }

@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV
 import com.wt.module_map.util.LocationMapUtil
 import com.torrovel.xkiloa.StoreAdvertisingPlugin
 import app.koin.AppModules
-import log.Logger
+import logging.Logger
 import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
 import org.litepal.LitePal

@@ -19,7 +19,7 @@ import com.dranoren.ridingmap.ui.view.SwitchView
 import com.qmuiteam.qmui.layout.QMUILinearLayout
 import logging.Logger
 import shape.ShapeBuilderView
-import util.DensityUtils
+import display.DensityUtil as DensityUtils
 
 @BindingAdapter("paddingStatusBar")
 fun paddingStatusBar(view: View, limit: Int) {

@@ -41,27 +41,27 @@ fun FragmentActivity.showInterstitialAd(
         // An empty adId2 selects the single-id call; otherwise both ids are passed.
         if (adId2.isEmpty()) {
             com.welsalia.common.topon.a_2.b(this, adId, adOption, false, { _: Float ->
-                ib.a_2.a.i("插屏广告，广告开关 = $adOption")
+                logging.Logger.info("插屏广告，广告开关 = $adOption")
                 // An exception thrown by successAction is logged here and does not propagate.
                 try {
                     successAction()
                 } catch (e: Exception) {
-                    ib.a_2.a.b(e, "广告回调执行失败")
+                    logging.Logger.error(e, "广告回调执行失败")
                 }
             }, 120)
         } else {
             com.welsalia.common.topon.a_2.d(this, adId, adId2, adOption, false, { _: Float ->
-                ib.a_2.a.i("插屏广告，广告开关 = $adOption")
+                logging.Logger.info("插屏广告，广告开关 = $adOption")
                 try {
                     successAction()
                 } catch (e: Exception) {
-                    ib.a_2.a.b(e, "广告回调执行失败")
+                    logging.Logger.error(e, "广告回调执行失败")
                 }
             }, 240)
         }
     } catch (e: Exception) {
         // If the ad call throws, successAction still runs once, here.
-        ib.a_2.a.b(e, "插屏广告显示失败，广告开关 = $adOption")
+        logging.Logger.error(e, "插屏广告显示失败，广告开关 = $adOption")
         successAction()
     }
 }
@@ -86,7 +86,7 @@ fun FragmentActivity.showNativeAd(
         helper.g = null
         helper.a()
     } catch (e: Exception) {
-        ib.a_2.a.b(e, "原生广告显示失败，广告开关 = $adOption")
+        logging.Logger.error(e, "原生广告显示失败，广告开关 = $adOption")
         atNativeAdView.visibility = View.GONE
     }
 }

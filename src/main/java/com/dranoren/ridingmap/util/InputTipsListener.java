@@ -6,13 +6,13 @@ import com.amap.api.services.help.Tip;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.AppLog;
+import logging.Logger;
 
 public final class InputTipsListener implements Inputtips.InputtipsListener {
     @Override
     public final void onGetInputtips(List<Tip> tips, int resultCode) {
 
-        AppLog.printer.info("null, p0: " + tips + ", p1: " + resultCode);
+        Logger.info("null, p0: " + tips + ", p1: " + resultCode);
 
         // Only result code 1000 with a non-empty list keeps the tips. Every other case publishes
         // an empty list, never null, with pageNumber 2.

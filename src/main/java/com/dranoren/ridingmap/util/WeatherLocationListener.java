@@ -8,13 +8,13 @@ import com.amap.api.services.core.AMapException;
 import com.amap.api.services.weather.WeatherSearch;
 import com.amap.api.services.weather.WeatherSearchQuery;
 
-import logging.AppLog;
+import logging.Logger;
 
 public final class WeatherLocationListener implements AMapLocationListener {
     @Override
     public final void onLocationChanged(AMapLocation aMapLocation) throws AMapException {
 
-        AppLog.printer.debug("AMapLocationListener: " + aMapLocation);
+        Logger.debug("AMapLocationListener: " + aMapLocation);
 
         String cityName = null;
 

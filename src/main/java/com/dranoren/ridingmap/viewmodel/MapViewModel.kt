@@ -14,7 +14,7 @@ import logging.Logger
 import org.koin.java.KoinJavaComponent
 import org.litepal.LitePal
 import preference.PreferenceDelegate
-import text.StringFormatter
+import util.StringFormatter
 
 class MapViewModel(app: Application) : BaseViewModel(app) {
 

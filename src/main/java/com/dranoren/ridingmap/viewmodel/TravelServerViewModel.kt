@@ -7,7 +7,7 @@ import com.dranoren.ridingmap.data.entity.FrequentLocation
 import com.dranoren.ridingmap.util.weather.WeatherRepository
 import com.squareup.moshi.Moshi
 import com.wt.module_map.util.LocationMapUtil
-import log.Logger
+import logging.Logger
 import org.koin.java.KoinJavaComponent
 import org.litepal.LitePal
 import pref.PreferenceDelegate

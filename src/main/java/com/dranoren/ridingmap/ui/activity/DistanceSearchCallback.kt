@@ -1,6 +1,6 @@
 package com.dranoren.ridingmap.ui.activity
 
-import helper.LogHelper
+import logging.Logger as LogHelper
 import com.amap.api.services.route.DistanceResult
 import com.amap.api.services.route.DistanceSearch
 

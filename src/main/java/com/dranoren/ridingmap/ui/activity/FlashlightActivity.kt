@@ -12,7 +12,7 @@ import com.calsavex.highdimensionalsatellitemap.databinding.ActivityFlashlightBi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import livedata.toast
+import util.toggle as toast
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class FlashlightActivity : MYBaseActivity<ActivityFlashlightBinding, FlashlightViewModel>() {

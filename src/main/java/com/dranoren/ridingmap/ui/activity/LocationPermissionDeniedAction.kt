@@ -1,6 +1,6 @@
 package com.dranoren.ridingmap.ui.activity
 
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Runs when location permission is refused and only shows a toast.

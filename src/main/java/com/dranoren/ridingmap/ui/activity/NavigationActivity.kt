@@ -47,7 +47,7 @@ import com.wt.module_map.util.LocationMapUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import log.LogUtil
+import logging.Logger as LogUtil
 import navi.NaviRouteCallback
 import org.koin.android.viewmodel.ext.android.viewModel
 import toast.ToastUtil

@@ -1,7 +1,7 @@
 package com.dranoren.ridingmap.ui.activity
 
-import logging.LogHelper
-import util.ToastUtil
+import logging.Logger as LogHelper
+import toast.ToastUtil
 
 /**
  * kind 0 retries route calculation for a NavigationActivity target. Any other kind hands the

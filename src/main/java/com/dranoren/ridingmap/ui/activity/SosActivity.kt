@@ -9,7 +9,7 @@ import com.dranoren.ridingmap.viewmodel.SosViewModel
 import com.bririvik.aicjy.module.base.MYBaseActivity
 import com.calsavex.highdimensionalsatellitemap.databinding.ActivitySosBinding
 import kotlinx.coroutines.Job
-import livedata.LiveDataHelper
+import util.LiveDataUtil as LiveDataHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**

@@ -1,7 +1,7 @@
 package com.dranoren.ridingmap.ui.activity
 
 import kotlinx.coroutines.delay
-import util.showToast
+import util.toggle as showToast
 
 // Repeats until the coroutine is cancelled
 suspend fun sosRefreshCoroutine(activity: SosActivity) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.Logger
-import statusbar.StatusBarUtil
+import statusbar.StatusBarUtils as StatusBarUtil
 import java.util.concurrent.CancellationException
 
 abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AhzyActivity<VB, VM>() {

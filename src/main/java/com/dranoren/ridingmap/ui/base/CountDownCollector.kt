@@ -1,6 +1,6 @@
 package com.dranoren.ridingmap.ui.base
 
-import log.Logger
+import logging.Logger
 import kotlinx.coroutines.flow.FlowCollector
 
 object CountDownCollector : FlowCollector<Int> {

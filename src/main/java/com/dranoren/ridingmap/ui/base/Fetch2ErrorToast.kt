@@ -1,6 +1,6 @@
 package com.dranoren.ridingmap.ui.base
 
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Called only when the air-quality fetch fails. No LiveData is changed.

@@ -1,6 +1,6 @@
 package com.dranoren.ridingmap.ui.base
 
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Called only when the 30-day fetch fails. No LiveData is changed.

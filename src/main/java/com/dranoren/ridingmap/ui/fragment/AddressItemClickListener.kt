@@ -9,7 +9,7 @@ import com.dranoren.ridingmap.ui.activity.SearchLocationActivity
 import com.calsavex.highdimensionalsatellitemap.R
 import com.calsavex.highdimensionalsatellitemap.databinding.DialogSetBinding
 import com.rainy.dialog.CommonBindDialog
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Handles taps inside a saved-place row. The id of the tapped child view chooses between delete,

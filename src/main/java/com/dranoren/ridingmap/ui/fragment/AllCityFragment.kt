@@ -6,7 +6,7 @@ import com.welsalia.common.module.mine.vip.ItemClickHandler
 import com.dranoren.ridingmap.viewmodel.AllVm
 import com.bririvik.aicjy.module.base.MYBaseFragment
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentAllCityBinding
-import configurator.ActivityConfigurator
+import config.ActivityConfigurator
 import org.koin.android.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 

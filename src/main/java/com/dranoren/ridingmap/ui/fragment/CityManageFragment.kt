@@ -13,7 +13,7 @@ import com.dranoren.ridingmap.util.weather.WeatherCache
 import com.dranoren.ridingmap.viewmodel.CityMVm
 import com.bririvik.aicjy.module.base.MYBaseFragment
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentCityManageBinding
-import configurator.ActivityConfigurator
+import config.ActivityConfigurator
 import logging.Logger
 import org.koin.android.viewmodel.ext.android.viewModel
 import toast.ToastUtil

@@ -10,7 +10,7 @@ import com.amap.api.services.geocoder.GeocodeSearch
 import com.amap.api.services.geocoder.RegeocodeQuery
 import com.calsavex.highdimensionalsatellitemap.R
 import com.squareup.moshi.Moshi
-import log.Logger
+import logging.Logger
 import org.koin.java.KoinJavaComponent
 
 internal class MapCheckClickListener(private val owner: MapCheckFragment) : AMap.OnMapClickListener {

@@ -18,7 +18,7 @@ import com.dranoren.ridingmap.viewmodel.MapCheckViewModel
 import com.bririvik.aicjy.module.base.MYBaseFragment
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentMapCheckBinding
 import com.wt.module_map.util.LocationMapUtil
-import logger.Logger
+import logging.Logger
 import org.koin.android.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 

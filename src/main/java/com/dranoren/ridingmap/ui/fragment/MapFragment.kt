@@ -35,7 +35,7 @@ import logging.Logger
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import org.litepal.LitePal
-import tip.SearchTip
+import history.SearchHistory as SearchTip
 import toast.ToastUtil
 
 class MapFragment :BaseFragment<FragmentMapBinding,MapViewModel>(){

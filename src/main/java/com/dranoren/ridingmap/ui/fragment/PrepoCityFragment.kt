@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import okio.buffer
 import okio.source
 import org.koin.android.viewmodel.ext.android.viewModel
-import activityconfig.ActivityConfigurator
+import config.ActivityConfigurator
 
 class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
 

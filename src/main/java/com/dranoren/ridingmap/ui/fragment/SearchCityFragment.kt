@@ -16,7 +16,7 @@ import com.bririvik.aicjy.module.base.MYBaseFragment
 import com.calsavex.highdimensionalsatellitemap.R
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentSearchCityBinding
 import org.koin.android.viewmodel.ext.android.viewModel
-import toast.ToastHelper
+import toast.ToastUtil as ToastHelper
 
 class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>() {
     companion object {

@@ -5,7 +5,7 @@ import com.dranoren.ridingmap.ui.base.BaseFragment
 import com.dranoren.ridingmap.util.AdDisplayUtils
 import com.dranoren.ridingmap.viewmodel.ToolViewModel
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentToolBinding
-import log.Logger
+import logging.Logger
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class ToolFragment : BaseFragment<FragmentToolBinding, ToolViewModel>() {

@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.graphics.Path
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import density.dpF
+import display.dpF
 
 class HourChartDecoration(private val recyclerView: RecyclerView) :
     RecyclerView.ItemDecoration() {

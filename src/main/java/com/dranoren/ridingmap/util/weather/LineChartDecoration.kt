@@ -7,8 +7,8 @@ import android.graphics.Path
 import android.graphics.Point
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import density.dpF
-import density.spF
+import display.dpF
+import display.spF
 
 class LineChartDecoration(private val recyclerView: RecyclerView) :
     RecyclerView.ItemDecoration() {
