@@ -1,8 +1,11 @@
 package app.koin
 
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
 /**
  * View model factories and the weather API singleton are kept in separate modules.
  */
-val viewModelModule: va.a_2 = ab.a_2.M(ViewModelsModule)
+val viewModelModule: Module = module(moduleDeclaration = ViewModelsModule)
 
-val weatherModule: va.a_2 = ab.a_2.M(WeatherApiDefinition)
+val weatherModule: Module = module(moduleDeclaration = WeatherApiDefinition)

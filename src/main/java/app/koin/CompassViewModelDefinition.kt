@@ -3,11 +3,12 @@ package app.koin
 import android.app.Application
 import com.dranoren.ridingmap.viewmodel.CompassViewModel
 import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 
-object CompassViewModelDefinition : Function2<Scope, wa.a_2, CompassViewModel> {
-    override fun invoke(scope: Scope, parameters: wa.a_2): CompassViewModel {
-        // A fresh CompassViewModel per lookup. The cast throws unless scope.c returns an
+object CompassViewModelDefinition : Function2<Scope, DefinitionParameters, CompassViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): CompassViewModel {
+        // A fresh CompassViewModel per lookup. The cast throws unless scope.get returns an
         // Application.
-        return CompassViewModel(scope.c(null, Application::class, null) as Application)
+        return CompassViewModel(scope.get(Application::class, null, null) as Application)
     }
 }

@@ -3,11 +3,12 @@ package app.koin
 import android.app.Application
 import com.dranoren.ridingmap.viewmodel.FlashlightViewModel
 import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 
-object FlashlightViewModelDefinition : Function2<Scope, wa.a_2, FlashlightViewModel> {
-    override fun invoke(scope: Scope, parameters: wa.a_2): FlashlightViewModel {
-        // A fresh FlashlightViewModel per lookup. The cast throws unless scope.c returns an
+object FlashlightViewModelDefinition : Function2<Scope, DefinitionParameters, FlashlightViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): FlashlightViewModel {
+        // A fresh FlashlightViewModel per lookup. The cast throws unless scope.get returns an
         // Application.
-        return FlashlightViewModel(scope.c(null, Application::class, null) as Application)
+        return FlashlightViewModel(scope.get(Application::class, null, null) as Application)
     }
 }

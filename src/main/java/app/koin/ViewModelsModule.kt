@@ -1,3 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Module.rootScope and Module.definitions are @PublishedApi internal: these blocks are what Koin's
+// inline viewModel {} and single {} expand to.
+
 package app.koin
 
 import com.dranoren.ridingmap.viewmodel.AllVm
@@ -23,292 +27,296 @@ import com.dranoren.ridingmap.viewmodel.UserLocateCollectViewModel
 import com.dranoren.ridingmap.viewmodel.WeatherDetailViewModel
 import com.dranoren.ridingmap.viewmodel.WeatherViewModel
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.module.addDefinition
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
 
 /**
  * Registers each view model as Kind.Factory, so every lookup builds a fresh instance through its
  * definition object. Every block repeats three steps: build the definition with the class key,
- * hand it to va.b_2.a with module.d, then pass it to oa.a_2.a. Keep all three when adding a view
+ * add it to module.definitions, then mark it with setIsViewModel. Keep all three when adding a view
  * model.
  */
-object ViewModelsModule : Function1<va.a_2, Unit> {
-    override fun invoke(module: va.a_2) {
+object ViewModelsModule : Function1<Module, Unit> {
+    override fun invoke(module: Module) {
         run {
             // The class key and the definition object must name the same type. Otherwise a lookup
             // by this class gets an instance of another type and fails when cast.
-            val factoryInstanceFactory = sa.a_2(
-                module.a,
-                LeadViewModel::class,
+            val factoryInstanceFactory = BeanDefinition(
+                module.rootScope,
+                LeadViewModel::class, null,
                 LeadViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
-                module.a(false)
+                module.makeOptions(false)
             )
-            // The definition is added to the module before oa.a_2.a gets it; every block below
+            // The definition is added to the module before setIsViewModel marks it; every block below
             // keeps this order.
-            va.b_2.a(module.d, factoryInstanceFactory)
-            oa.a_2.a(factoryInstanceFactory)
+            module.definitions.addDefinition(factoryInstanceFactory)
+            factoryInstanceFactory.setIsViewModel()
         }
 
         run {
-            val factoryInstanceFactory = sa.a_2(
-                module.a,
-                MainViewModel::class,
+            val factoryInstanceFactory = BeanDefinition(
+                module.rootScope,
+                MainViewModel::class, null,
                 MainViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
-                module.a(false)
+                module.makeOptions(false)
             )
-            va.b_2.a(module.d, factoryInstanceFactory)
-            oa.a_2.a(factoryInstanceFactory)
+            module.definitions.addDefinition(factoryInstanceFactory)
+            factoryInstanceFactory.setIsViewModel()
         }
 
         run {
-            val factoryInstanceFactory = sa.a_2(
-                module.a,
-                MineViewModel::class,
+            val factoryInstanceFactory = BeanDefinition(
+                module.rootScope,
+                MineViewModel::class, null,
                 MineViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
-                module.a(false)
+                module.makeOptions(false)
             )
-            va.b_2.a(module.d, factoryInstanceFactory)
-            oa.a_2.a(factoryInstanceFactory)
+            module.definitions.addDefinition(factoryInstanceFactory)
+            factoryInstanceFactory.setIsViewModel()
         }
 
         run {
-            val factoryInstanceFactory = sa.a_2(
-                module.a,
-                MapViewModel::class,
+            val factoryInstanceFactory = BeanDefinition(
+                module.rootScope,
+                MapViewModel::class, null,
                 MapViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
-                module.a(false)
+                module.makeOptions(false)
             )
-            va.b_2.a(module.d, factoryInstanceFactory)
-            oa.a_2.a(factoryInstanceFactory)
+            module.definitions.addDefinition(factoryInstanceFactory)
+            factoryInstanceFactory.setIsViewModel()
         }
 
         run {
-            val factoryInstanceFactory = sa.a_2(
-                module.a,
-                TravelServerViewModel::class,
+            val factoryInstanceFactory = BeanDefinition(
+                module.rootScope,
+                TravelServerViewModel::class, null,
                 TravelServerViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
-                module.a(false)
+                module.makeOptions(false)
             )
-            va.b_2.a(module.d, factoryInstanceFactory)
-            oa.a_2.a(factoryInstanceFactory)
+            module.definitions.addDefinition(factoryInstanceFactory)
+            factoryInstanceFactory.setIsViewModel()
         }
 
         run {
-            val factoryInstanceFactory = sa.a_2(
-                module.a,
-                UserLocateCollectViewModel::class,
+            val factoryInstanceFactory = BeanDefinition(
+                module.rootScope,
+                UserLocateCollectViewModel::class, null,
                 UserLocateCollectViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
-                module.a(false)
+                module.makeOptions(false)
             )
-            va.b_2.a(module.d, factoryInstanceFactory)
-            oa.a_2.a(factoryInstanceFactory)
+            module.definitions.addDefinition(factoryInstanceFactory)
+            factoryInstanceFactory.setIsViewModel()
         }
 
         run {
-            val factoryInstanceFactory = sa.a_2(
-                module.a,
-                CompassMainViewModel::class,
+            val factoryInstanceFactory = BeanDefinition(
+                module.rootScope,
+                CompassMainViewModel::class, null,
                 CompassMainViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
-                module.a(false)
+                module.makeOptions(false)
             )
-            va.b_2.a(module.d, factoryInstanceFactory)
-            oa.a_2.a(factoryInstanceFactory)
+            module.definitions.addDefinition(factoryInstanceFactory)
+            factoryInstanceFactory.setIsViewModel()
         }
 
         run {
-            val factoryInstanceFactory = sa.a_2(
-                module.a,
-                ToolViewModel::class,
+            val factoryInstanceFactory = BeanDefinition(
+                module.rootScope,
+                ToolViewModel::class, null,
                 ToolViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
-                module.a(false)
+                module.makeOptions(false)
             )
-            va.b_2.a(module.d, factoryInstanceFactory)
-            oa.a_2.a(factoryInstanceFactory)
+            module.definitions.addDefinition(factoryInstanceFactory)
+            factoryInstanceFactory.setIsViewModel()
         }
 
         run {
-            val factoryInstanceFactory = sa.a_2(
-                module.a,
-                SearchLocationViewModel::class,
+            val factoryInstanceFactory = BeanDefinition(
+                module.rootScope,
+                SearchLocationViewModel::class, null,
                 SearchLocationViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
-                module.a(false)
+                module.makeOptions(false)
             )
-            va.b_2.a(module.d, factoryInstanceFactory)
-            oa.a_2.a(factoryInstanceFactory)
+            module.definitions.addDefinition(factoryInstanceFactory)
+            factoryInstanceFactory.setIsViewModel()
         }
         run {
-            val factoryInstanceFactory = sa.a_2(
-                module.a,
-                NavigationViewModel::class,
+            val factoryInstanceFactory = BeanDefinition(
+                module.rootScope,
+                NavigationViewModel::class, null,
                 NavigationViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
-                module.a(false)
+                module.makeOptions(false)
             )
-            va.b_2.a(module.d, factoryInstanceFactory)
-            oa.a_2.a(factoryInstanceFactory)
+            module.definitions.addDefinition(factoryInstanceFactory)
+            factoryInstanceFactory.setIsViewModel()
         }
         run {
-            val factoryInstanceFactory = sa.a_2(
-                module.a,
-                SideViewModel::class,
+            val factoryInstanceFactory = BeanDefinition(
+                module.rootScope,
+                SideViewModel::class, null,
                 SideViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
-                module.a(false)
+                module.makeOptions(false)
             )
-            va.b_2.a(module.d, factoryInstanceFactory)
-            oa.a_2.a(factoryInstanceFactory)
+            module.definitions.addDefinition(factoryInstanceFactory)
+            factoryInstanceFactory.setIsViewModel()
         }
         run {
-            val factoryInstanceFactory = sa.a_2(
-                module.a,
-                SosViewModel::class,
+            val factoryInstanceFactory = BeanDefinition(
+                module.rootScope,
+                SosViewModel::class, null,
                 SosViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
-                module.a(false)
+                module.makeOptions(false)
             )
-            va.b_2.a(module.d, factoryInstanceFactory)
-            oa.a_2.a(factoryInstanceFactory)
+            module.definitions.addDefinition(factoryInstanceFactory)
+            factoryInstanceFactory.setIsViewModel()
         }
         run {
-            val factoryInstanceFactory = sa.a_2(
-                module.a,
-                FlashlightViewModel::class,
+            val factoryInstanceFactory = BeanDefinition(
+                module.rootScope,
+                FlashlightViewModel::class, null,
                 FlashlightViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
-                module.a(false)
+                module.makeOptions(false)
             )
-            va.b_2.a(module.d, factoryInstanceFactory)
-            oa.a_2.a(factoryInstanceFactory)
+            module.definitions.addDefinition(factoryInstanceFactory)
+            factoryInstanceFactory.setIsViewModel()
         }
         run {
-            val factoryInstanceFactory = sa.a_2(
-                module.a,
-                CompassViewModel::class,
+            val factoryInstanceFactory = BeanDefinition(
+                module.rootScope,
+                CompassViewModel::class, null,
                 CompassViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
-                module.a(false)
+                module.makeOptions(false)
             )
-            va.b_2.a(module.d, factoryInstanceFactory)
-            oa.a_2.a(factoryInstanceFactory)
+            module.definitions.addDefinition(factoryInstanceFactory)
+            factoryInstanceFactory.setIsViewModel()
         }
         run {
-            val factoryInstanceFactory = sa.a_2(
-                module.a,
-                WeatherViewModel::class,
+            val factoryInstanceFactory = BeanDefinition(
+                module.rootScope,
+                WeatherViewModel::class, null,
                 WeatherViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
-                module.a(false)
+                module.makeOptions(false)
             )
-            va.b_2.a(module.d, factoryInstanceFactory)
-            oa.a_2.a(factoryInstanceFactory)
+            module.definitions.addDefinition(factoryInstanceFactory)
+            factoryInstanceFactory.setIsViewModel()
         }
         run {
-            val factoryInstanceFactory = sa.a_2(
-                module.a,
-                WeatherDetailViewModel::class,
+            val factoryInstanceFactory = BeanDefinition(
+                module.rootScope,
+                WeatherDetailViewModel::class, null,
                 WeatherDetailViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
-                module.a(false)
+                module.makeOptions(false)
             )
-            va.b_2.a(module.d, factoryInstanceFactory)
-            oa.a_2.a(factoryInstanceFactory)
+            module.definitions.addDefinition(factoryInstanceFactory)
+            factoryInstanceFactory.setIsViewModel()
         }
         run {
-            val factoryInstanceFactory = sa.a_2(
-                module.a,
-                Day15ViewModel::class,
+            val factoryInstanceFactory = BeanDefinition(
+                module.rootScope,
+                Day15ViewModel::class, null,
                 Day15ViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
-                module.a(false)
+                module.makeOptions(false)
             )
-            va.b_2.a(module.d, factoryInstanceFactory)
-            oa.a_2.a(factoryInstanceFactory)
+            module.definitions.addDefinition(factoryInstanceFactory)
+            factoryInstanceFactory.setIsViewModel()
         }
         run {
-            val factoryInstanceFactory = sa.a_2(
-                module.a,
-                CityMVm::class,
+            val factoryInstanceFactory = BeanDefinition(
+                module.rootScope,
+                CityMVm::class, null,
                 CityMVmDefinition,
                 Kind.Factory,
                 emptyList(),
-                module.a(false)
+                module.makeOptions(false)
             )
-            va.b_2.a(module.d, factoryInstanceFactory)
-            oa.a_2.a(factoryInstanceFactory)
+            module.definitions.addDefinition(factoryInstanceFactory)
+            factoryInstanceFactory.setIsViewModel()
         }
         run {
-            val factoryInstanceFactory = sa.a_2(
-                module.a,
-                SearchVm::class,
+            val factoryInstanceFactory = BeanDefinition(
+                module.rootScope,
+                SearchVm::class, null,
                 SearchVmDefinition,
                 Kind.Factory,
                 emptyList(),
-                module.a(false)
+                module.makeOptions(false)
             )
-            va.b_2.a(module.d, factoryInstanceFactory)
-            oa.a_2.a(factoryInstanceFactory)
+            module.definitions.addDefinition(factoryInstanceFactory)
+            factoryInstanceFactory.setIsViewModel()
         }
         run {
-            val factoryInstanceFactory = sa.a_2(
-                module.a,
-                PerpoVm::class,
+            val factoryInstanceFactory = BeanDefinition(
+                module.rootScope,
+                PerpoVm::class, null,
                 PerpoVmDefinition,
                 Kind.Factory,
                 emptyList(),
-                module.a(false)
+                module.makeOptions(false)
             )
-            va.b_2.a(module.d, factoryInstanceFactory)
-            oa.a_2.a(factoryInstanceFactory)
+            module.definitions.addDefinition(factoryInstanceFactory)
+            factoryInstanceFactory.setIsViewModel()
         }
         // AllVm and the other short-named view models follow the same factory pattern as the named
         // ones.
         run {
-            val factoryInstanceFactory = sa.a_2(
-                module.a,
-                AllVm::class,
+            val factoryInstanceFactory = BeanDefinition(
+                module.rootScope,
+                AllVm::class, null,
                 AllVmDefinition,
                 Kind.Factory,
                 emptyList(),
-                module.a(false)
+                module.makeOptions(false)
             )
-            va.b_2.a(module.d, factoryInstanceFactory)
-            oa.a_2.a(factoryInstanceFactory)
+            module.definitions.addDefinition(factoryInstanceFactory)
+            factoryInstanceFactory.setIsViewModel()
         }
         run {
-            val factoryInstanceFactory = sa.a_2(
-                module.a,
-                MapCheckViewModel::class,
+            val factoryInstanceFactory = BeanDefinition(
+                module.rootScope,
+                MapCheckViewModel::class, null,
                 MapCheckViewModelDefinition,
                 Kind.Factory,
                 emptyList(),
-                module.a(false)
+                module.makeOptions(false)
             )
-            va.b_2.a(module.d, factoryInstanceFactory)
-            oa.a_2.a(factoryInstanceFactory)
+            module.definitions.addDefinition(factoryInstanceFactory)
+            factoryInstanceFactory.setIsViewModel()
         }
     }
 }

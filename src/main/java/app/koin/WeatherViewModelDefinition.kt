@@ -3,11 +3,12 @@ package app.koin
 import android.app.Application
 import com.dranoren.ridingmap.viewmodel.WeatherViewModel
 import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 
-object WeatherViewModelDefinition : Function2<Scope, wa.a_2, WeatherViewModel> {
-    override fun invoke(scope: Scope, parameters: wa.a_2): WeatherViewModel {
-        // A fresh WeatherViewModel per lookup. The cast throws unless scope.c returns an
+object WeatherViewModelDefinition : Function2<Scope, DefinitionParameters, WeatherViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): WeatherViewModel {
+        // A fresh WeatherViewModel per lookup. The cast throws unless scope.get returns an
         // Application.
-        return WeatherViewModel(scope.c(null, Application::class, null) as Application)
+        return WeatherViewModel(scope.get(Application::class, null, null) as Application)
     }
 }

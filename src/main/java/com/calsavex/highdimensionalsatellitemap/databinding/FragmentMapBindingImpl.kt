@@ -414,7 +414,7 @@ class FragmentMapBindingImpl private constructor(
 
         override fun invoke() {
             value.let {
-                com.rainy.dialog.b_2.a(LevelDialogInit(it)).m(it)
+                com.rainy.dialog.DialogFactory.create(LevelDialogInit(it)).show(it)
             }
         }
     }

@@ -18,7 +18,7 @@ import com.dranoren.ridingmap.databinding.isShow
 import com.dranoren.ridingmap.ui.fragment.MapCheckFragment
 import com.dranoren.ridingmap.viewmodel.MapCheckViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import la.c
+import org.greenrobot.eventbus.EventBus
 
 class FragmentMapCheckBindingImpl : FragmentMapCheckBinding {
     private var clickListener: BackClickListener? = null
@@ -163,7 +163,7 @@ class FragmentMapCheckBindingImpl : FragmentMapCheckBinding {
             // Requires a fragment and a non-null current location; the event is posted before the
             // activity finishes.
             val fragment = value!!
-            c.b().e(
+            EventBus.getDefault().post(
                 BackEvent(
                     (fragment.linkTypeLazy.value as Number).toInt(),
                     fragment.mapLazy.mLocation.value!!

@@ -19,14 +19,14 @@ class CommonDialogConfigAction(
 ) : (CommonBindDialog<DialogLocationBinding>) -> Unit {
 
     override fun invoke(commonDialog: CommonBindDialog<DialogLocationBinding>) {
-        commonDialog.l(0.6f)
-        commonDialog.k(20.0f)
-        commonDialog.h(false)
-        commonDialog.j(Gravity.CENTER)
-        commonDialog.u = R.layout.dialog_location
+        commonDialog.setDimAmount(0.6f)
+        commonDialog.setHorizontalMargin(20.0f)
+        commonDialog.isCancelable = false
+        commonDialog.setGravity(Gravity.CENTER)
+        commonDialog.layoutId = R.layout.dialog_location
         // The lifecycle owner is set so LiveData expressions in the layout update, and the view
         // model is bound before showIng receives the dialog.
-        commonDialog.t = { binding, dialog ->
+        commonDialog.action = { binding, dialog ->
             binding.lifecycleOwner = context
             binding.vm = prepoCityVm
             showIng(dialog)

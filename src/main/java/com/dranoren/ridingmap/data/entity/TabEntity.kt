@@ -1,16 +1,16 @@
 package com.dranoren.ridingmap.data.entity
 
-import u4.a_2
+import com.flyco.tablayout.listener.CustomTabEntity
 
 /**
- * Immutable holder returning the given title and icon values for a_2.
+ * Immutable holder returning the given title and icon values for CustomTabEntity.
  */
 class TabEntity(
     private val title: String,
     private val selectedIcon: Int,
     private val unSelectedIcon: Int
 
-    ) : a_2 {
+    ) : CustomTabEntity {
     override fun getTabTitle(): String = title
 
 

@@ -13,7 +13,7 @@ import com.bririvik.aicjy.common.sensorManager
 import com.bririvik.aicjy.module.base.MYBaseActivity
 import com.calsavex.highdimensionalsatellitemap.databinding.ActivityCompassBinding
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Compass screen: turns accelerometer and magnetometer readings into an azimuth, a direction label

@@ -25,7 +25,7 @@ import com.bririvik.aicjy.util.AdHelper
 import com.calsavex.highdimensionalsatellitemap.R
 import com.calsavex.highdimensionalsatellitemap.databinding.ActivityMainBinding
 import com.wt.module_map.util.LocationMapUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import preference.PreferenceManager
 import statusbar.StatusBarUtils
 

@@ -49,7 +49,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import log.LogUtil
 import navi.NaviRouteCallback
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationViewModel>() {

@@ -15,7 +15,7 @@ import com.dranoren.ridingmap.util.PermissionUtils
 import com.dranoren.ridingmap.viewmodel.SearchLocationViewModel
 import com.bririvik.aicjy.util.AdHelper
 import com.wt.module_map.util.LocationMapUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 自定义地点搜索页面

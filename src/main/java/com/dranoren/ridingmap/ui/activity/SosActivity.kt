@@ -10,7 +10,7 @@ import com.bririvik.aicjy.module.base.MYBaseActivity
 import com.calsavex.highdimensionalsatellitemap.databinding.ActivitySosBinding
 import kotlinx.coroutines.Job
 import livedata.LiveDataHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * SOS 闪光灯页面

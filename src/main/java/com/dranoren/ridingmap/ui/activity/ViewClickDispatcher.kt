@@ -21,7 +21,7 @@ class ViewClickDispatcher(val target: Any, val kind: Int) : View.OnClickListener
             }
 
             else -> (target as HeightResultFragment).let {
-                com.rainy.dialog.b_2.a(HeightDialogTag.INSTANCE).m(it)
+                com.rainy.dialog.DialogFactory.create(HeightDialogTag.INSTANCE).show(it)
             }
         }
 

@@ -9,7 +9,6 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import razerdp.basepopup.BasePopupWindow
-import razerdp.basepopup.h
 
 abstract class BaseDialog<VB : ViewDataBinding, D : BaseDialog<VB, D>>(activity: Context) : BasePopupWindow(activity) {
 
@@ -31,42 +30,15 @@ abstract class BaseDialog<VB : ViewDataBinding, D : BaseDialog<VB, D>>(activity:
     open fun showWithGravity(gravity: Int) {
         val layoutId = getLayoutId()
 
-        val c = c_3
-        val ctx = context ?: razerdp.basepopup.f.c
-        var view: View? = null
-        // If inflation fails, the stack trace is printed and view stays null.
-        try {
-            val root = FrameLayout(ctx)
-            val child = LayoutInflater.from(ctx).inflate(layoutId, root, false)
-            val cParams = child.layoutParams
-            if (cParams != null) {
-                // 仅当 gravity 未被设置时，继承布局文件中的 gravity
-                if (c.r == 0) {
-                    when (cParams) {
-                        is LinearLayout.LayoutParams -> c.r = cParams.gravity
-                        is FrameLayout.LayoutParams -> c.r = cParams.gravity
-                    }
-                }
-                c.z = when (cParams) {
-                    is ViewGroup.MarginLayoutParams -> ViewGroup.MarginLayoutParams(cParams)
-                    else -> ViewGroup.MarginLayoutParams(cParams)
-                }
-            }
-            view = child
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
-        l = h(this, view)
+        // createPopupById inflates the layout and keeps its gravity unless one is already set; if
+        // inflation fails, the stack trace is printed and view is null.
+        val view: View? = createPopupById(layoutId)
+        // setContentView skips this step when there is no context.
+        setContentView(view)
 
-        // This step is skipped when there is no context.
-        if (context != null) {
-            l.run()
-        }
-
-        c.r = gravity
-        c.i = if (!outsideDismiss) c.i and (1.inv()) else c.i or 1
-        c.l(false)
-        i(null, false)
+        setPopupGravity(gravity)
+        setOutSideDismiss(outsideDismiss)
+        showPopupWindow()
     }
 
     abstract fun getLayoutId(): Int

@@ -7,7 +7,7 @@ import com.dranoren.ridingmap.viewmodel.AllVm
 import com.bririvik.aicjy.module.base.MYBaseFragment
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentAllCityBinding
 import configurator.ActivityConfigurator
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 class AllCityFragment : MYBaseFragment<FragmentAllCityBinding, AllVm>() {

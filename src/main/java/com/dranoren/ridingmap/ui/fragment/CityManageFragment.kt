@@ -15,7 +15,7 @@ import com.bririvik.aicjy.module.base.MYBaseFragment
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentCityManageBinding
 import configurator.ActivityConfigurator
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),

@@ -15,7 +15,7 @@ import com.bririvik.aicjy.common.SensorListener
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentCompassMainBinding
 import com.wt.module_map.bean.UserLocation
 import com.wt.module_map.util.LocationMapUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import pub.devrel.easypermissions.EasyPermissions
 
 class CompassMainFragment : BaseFragment() {

@@ -13,7 +13,7 @@ import com.dranoren.ridingmap.util.weather.WeatherCache
 import com.dranoren.ridingmap.viewmodel.Day15ViewModel
 import com.bririvik.aicjy.module.base.MYBaseFragment
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentDay15Binding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Day15Fragment : MYBaseFragment() {
 

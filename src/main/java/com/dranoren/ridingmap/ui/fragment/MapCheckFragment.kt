@@ -19,7 +19,7 @@ import com.bririvik.aicjy.module.base.MYBaseFragment
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentMapCheckBinding
 import com.wt.module_map.util.LocationMapUtil
 import logger.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 class MapCheckFragment : MYBaseFragment<FragmentMapCheckBinding, MapCheckViewModel>(),

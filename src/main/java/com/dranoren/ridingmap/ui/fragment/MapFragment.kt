@@ -32,7 +32,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.koin.java.KoinJavaComponent
 import org.litepal.LitePal
 import tip.SearchTip
@@ -299,7 +301,7 @@ class MapFragment :BaseFragment<FragmentMapBinding,MapViewModel>(){
     /**
      * 接收返回的地点
      */
-    @la.k_2
+    @Subscribe
     fun getLocationResult(backEvent: BackEvent) {
         // type follows the saveLocation rule: 5 or 6 sets home or company, other values index the
         // place list.
@@ -350,12 +352,12 @@ class MapFragment :BaseFragment<FragmentMapBinding,MapViewModel>(){
         super.onCreate(savedInstanceState)
         // Registered here and unregistered in onDetach, so getLocationResult receives events only
         // while the fragment is attached.
-        la.c.b().i(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onDetach() {
         super.onDetach()
-        la.c.b().k(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**

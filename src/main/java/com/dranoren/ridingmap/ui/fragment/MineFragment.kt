@@ -18,7 +18,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.dranoren.ridingmap.viewmodel.MineViewModel
 import com.calsavex.highdimensionalsatellitemap.R
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 

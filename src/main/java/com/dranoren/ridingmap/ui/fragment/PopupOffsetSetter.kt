@@ -6,6 +6,6 @@ import razerdp.basepopup.BasePopupWindow
 class PopupOffsetSetter(private val fragment: UserLocateCollectionFragment) : (BasePopupWindow) -> Unit {
     override fun invoke(basePopup: BasePopupWindow) {
         // Negated, so a dp_50 of 150px gives -150.
-        basePopup.c_3.s = (-fragment.resources.getDimensionPixelSize(R.dimen.dp_50))
+        basePopup.setOffsetY(-fragment.resources.getDimensionPixelSize(R.dimen.dp_50))
     }
 }

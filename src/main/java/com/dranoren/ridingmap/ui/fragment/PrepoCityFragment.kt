@@ -17,7 +17,7 @@ import com.calsavex.highdimensionalsatellitemap.databinding.FragmentPrepoCityBin
 import kotlinx.coroutines.launch
 import okio.buffer
 import okio.source
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import activityconfig.ActivityConfigurator
 
 class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {

@@ -15,7 +15,7 @@ import com.dranoren.ridingmap.viewmodel.SearchVm
 import com.bririvik.aicjy.module.base.MYBaseFragment
 import com.calsavex.highdimensionalsatellitemap.R
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentSearchCityBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>() {

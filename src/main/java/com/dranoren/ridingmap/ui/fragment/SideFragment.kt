@@ -9,7 +9,7 @@ import com.dranoren.ridingmap.util.PermissionUtils
 import com.dranoren.ridingmap.viewmodel.SideViewModel
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentSideBinding
 import com.wt.module_map.util.LocationMapUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SideFragment : BaseFragment<FragmentSideBinding, SideViewModel>() {
 

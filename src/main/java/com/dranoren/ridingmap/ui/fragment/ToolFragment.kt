@@ -6,7 +6,7 @@ import com.dranoren.ridingmap.util.AdDisplayUtils
 import com.dranoren.ridingmap.viewmodel.ToolViewModel
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentToolBinding
 import log.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ToolFragment : BaseFragment<FragmentToolBinding, ToolViewModel>() {
 

@@ -28,7 +28,7 @@ import com.wt.module_map.util.LocationMapUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent.get
 import org.litepal.LitePal
 import toast.ToastUtil

@@ -18,7 +18,7 @@ import com.dranoren.ridingmap.viewmodel.WeatherViewModel
 import com.bririvik.aicjy.module.base.MYBaseFragment
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentWeatherBinding
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Fragment showing hourly and 15-day weather; it fills today, tomorrow and the day after from the

@@ -14,7 +14,7 @@ import com.bririvik.aicjy.module.base.MYBaseFragment
 import com.calsavex.highdimensionalsatellitemap.R
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentWeatherDetailBinding
 import com.wt.module_map.util.LocationMapUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WeatherDetailFragment : MYBaseFragment() {
     private val viewModel: WeatherDetailViewModel by viewModel()

@@ -2,31 +2,30 @@ package com.dranoren.ridingmap.util.imageloader;
 
 import android.content.Context;
 
-import com.bumptech.glide.d;
+import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
+import com.bumptech.glide.load.engine.cache.LruResourceCache;
 import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
+import com.bumptech.glide.module.AppGlideModule;
 
-import k2.i_2;
-
-import x2.a_2;
-
-public class EasyGlideModule extends a_2 {
+public class EasyGlideModule extends AppGlideModule {
     @Override
-    public final void a(Context context, d builder) {
+    public final void applyOptions(Context context, GlideBuilder builder) {
 
         // Disk cache named "Glide", capped at 100 * 1024 * 1024 = 104,857,600 bytes. The L keeps
         // the product a long.
-        builder.i = new InternalCacheDiskCacheFactory(
-                context, "Glide", 100 * 1024 * 1024L);
+        builder.setDiskCache(new InternalCacheDiskCacheFactory(
+                context, "Glide", 100 * 1024 * 1024L));
 
         MemorySizeCalculator.Builder builder2 = new MemorySizeCalculator.Builder(context);
-        MemorySizeCalculator memorySizeCalculator = new MemorySizeCalculator(builder2);
+        MemorySizeCalculator memorySizeCalculator = builder2.build();
         // Both sizes are the calculator's values raised by 20% and truncated to int.
-        int memoryCacheSize = (int) (memorySizeCalculator.b * 1.2);
-        int bitmapPoolSize = (int) (memorySizeCalculator.a * 1.2);
+        int memoryCacheSize = (int) (memorySizeCalculator.getMemoryCacheSize() * 1.2);
+        int bitmapPoolSize = (int) (memorySizeCalculator.getBitmapPoolSize() * 1.2);
 
-        builder.f = new l2.d(memoryCacheSize);
+        builder.setMemoryCache(new LruResourceCache(memoryCacheSize));
 
-        builder.d = new i_2(bitmapPoolSize);
+        builder.setBitmapPool(new LruBitmapPool(bitmapPoolSize));
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.bririvik.aicjy.databinding.FragmentRulerMeasureBinding
 import com.bririvik.aicjy.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shares the activity-scoped ad flow through MYBaseFragment; the layout reads state from

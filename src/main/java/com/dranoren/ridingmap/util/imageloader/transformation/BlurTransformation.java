@@ -12,20 +12,18 @@ import android.renderscript.ScriptIntrinsicBlur;
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 
-import h2.b_2;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import java.security.MessageDigest;
-
-import k2.c;
-
-import q2.f;
 
 /**
  * <p>
  * 图片模糊渲染工具
  * </p>
  */
-public class BlurTransformation extends f {
+public class BlurTransformation extends BitmapTransformation {
     /**
      * Part of the cache key and the hash, so renaming or moving the class changes the keys.
      */
@@ -48,7 +46,7 @@ public class BlurTransformation extends f {
      */
     @RequiresApi(api = 17)
     @Override
-    public final Bitmap c(@NonNull c bitmapPool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+    protected final Bitmap transform(@NonNull BitmapPool bitmapPool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         // outWidth and outHeight are not used. The result is the source size divided by sampling,
         // so 800x600 stays 800x600 at sampling 1.
         int width = toTransform.getWidth();
@@ -57,7 +55,7 @@ public class BlurTransformation extends f {
         int scaledHeight = height / sampling;
 
         // Get a scaled target bitmap from the bitmap pool
-        Bitmap bitmap = bitmapPool.e(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = bitmapPool.get(scaledWidth, scaledHeight, Bitmap.Config.ARGB_8888);
 
         Canvas canvas = new Canvas(bitmap);
         // Scale down by the sampling factor
@@ -87,12 +85,12 @@ public class BlurTransformation extends f {
     }
 
     @Override
-    public final void a(@NonNull MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // The key text is the class name, radius*10 and sampling, so radius 25 and sampling 1
         // append "2501". equals and hashCode use the same two fields and must stay in step with
         // this key.
         messageDigest.update((className + (radius*10) + this.sampling).
-                getBytes(b_2.a));
+                getBytes(Key.CHARSET));
     }
 
     @Override
