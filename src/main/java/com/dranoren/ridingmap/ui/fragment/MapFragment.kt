@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.koin.java.KoinJavaComponent
 import org.litepal.LitePal
-import tip.SearchTip
+import history.SearchHistory as SearchTip
 import toast.ToastUtil
 
 class MapFragment :BaseFragment<FragmentMapBinding,MapViewModel>(){
