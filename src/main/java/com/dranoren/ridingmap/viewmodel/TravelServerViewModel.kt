@@ -10,7 +10,7 @@ import com.wt.module_map.util.LocationMapUtil
 import logging.Logger
 import org.koin.java.KoinJavaComponent
 import org.litepal.LitePal
-import pref.PreferenceDelegate
+import preference.PreferenceDelegate
 
 class TravelServerViewModel(app: Application) : BaseViewModel(app) {
     override fun refresh() {
