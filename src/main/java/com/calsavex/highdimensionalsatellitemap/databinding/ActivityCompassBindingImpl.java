@@ -21,7 +21,7 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Puts the view with this id into slot 2 of the bindings array, which becomes the image
         // field. Slot 0 is the root and slot 1 the back icon.
-        sViewsWithIds.put(com.kwad.sdk.R.id.image, 2);
+        sViewsWithIds.put(com.calsavex.highdimensionalsatellitemap.R.id.image, 2);
     }
     // views
     @NonNull

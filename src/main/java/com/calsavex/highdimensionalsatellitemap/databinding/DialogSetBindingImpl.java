@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.dranoren.ridingmap.databinding.BaseBindAdapterKt;
-import com.kwad.sdk.R;
+import com.calsavex.highdimensionalsatellitemap.R;
 
 /**
  * Shows the home and firm address rows of the dialog. Each row's text, colour and delete/modify

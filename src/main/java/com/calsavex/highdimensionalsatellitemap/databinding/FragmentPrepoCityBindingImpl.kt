@@ -23,7 +23,7 @@ import com.dranoren.ridingmap.util.MapLocationManager
 import com.dranoren.ridingmap.util.weather.PcaCodeManager
 import com.dranoren.ridingmap.util.weather.WeatherCache
 import com.dranoren.ridingmap.viewmodel.PerpoVm
-import com.kwad.sdk.R
+import com.calsavex.highdimensionalsatellitemap.R
 import com.rainy.dialog.DialogFactory
 import toast.ToastUtil
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.amap.api.navi.R;
+import com.calsavex.highdimensionalsatellitemap.R;
 
 /**
  * Binds a PlacesToGo entry to a row: name and district texts, the name color, and the delete
@@ -159,7 +159,7 @@ public class ItemAddLocationBindingImpl extends ItemAddLocationBinding  {
                     }
                 }
 
-                nameTextColor = getColorFromResource(this.mboundView1, (isEmpty) ? (R.style.AMapNavTheme_White) : (R.style.amap_navi_statusbar_time_itemview_style));
+                nameTextColor = getColorFromResource(this.mboundView1, (isEmpty) ? (R.color.address_empty_text_gray) : (R.color.text_dark));
         }
 
             if ((dirtyFlags & 0x8L) != 0) {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.calsavex.highdimensionalsatellitemap.R;
 
 /**
  * Binds one navigation choice row. The row background, the name's text color and the check image

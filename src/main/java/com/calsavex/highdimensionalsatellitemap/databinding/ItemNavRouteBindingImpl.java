@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.amap.api.navi.R;
+import com.calsavex.highdimensionalsatellitemap.R;
 
 /**
  * Binds one route row. Time, length and camera text come from the route; the border color depends
@@ -194,7 +194,7 @@ public class ItemNavRouteBindingImpl extends ItemNavRouteBinding  {
             }
 
                 // border color of the selected route differs from the others
-                drawableBindingAdapterOlTvecolorWhiteWithAlpha = androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView0, itemRouteIdJavaLangStringValueOfSelectIndexGetValueBoolean ? R.style.amap_navi_dialog_theme : com.kwad.sdk.R.color.white);
+                drawableBindingAdapterOlTvecolorWhiteWithAlpha = androidx.databinding.ViewDataBinding.getColorFromResource(this.mboundView0, itemRouteIdJavaLangStringValueOfSelectIndexGetValueBoolean ? R.color.mainColor : R.color.white);
         }
         // The border is reapplied on any of the three bits. The texts are reapplied only on item
         // change or invalidate-all, so a select-index change leaves them untouched.

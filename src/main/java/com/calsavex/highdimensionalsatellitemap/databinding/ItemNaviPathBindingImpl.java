@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwad.sdk.R;
+import com.calsavex.highdimensionalsatellitemap.R;
 
 /**
  * Binds one navigation path row. The title comes from position, three texts come from item, and a
