@@ -53,7 +53,7 @@ abstract class AhzyActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCompa
     fun requireViewModel(): VM = createViewModel()
 
     /** Same as [createViewModel], typed as the common base. */
-    fun getViewModel3(): BaseViewModel = createViewModel()
+    open fun getViewModel3(): BaseViewModel = createViewModel()
 
     /** Same as [createBinding]. */
     val mBinding: VB get() = createBinding()

@@ -13,6 +13,7 @@ import com.dranoren.ridingmap.util.AdDisplayUtils
 import com.dranoren.ridingmap.util.AdapterListUtils
 import com.dranoren.ridingmap.util.PermissionUtils
 import com.dranoren.ridingmap.viewmodel.SearchLocationViewModel
+import com.calsavex.highdimensionalsatellitemap.databinding.ActivitySearchLocationBinding
 import com.bririvik.aicjy.util.AdHelper
 import com.wt.module_map.util.LocationMapUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -20,7 +21,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 /**
  * 自定义地点搜索页面
  */
-class SearchLocationActivity : BaseActivity() {
+class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, SearchLocationViewModel>() {
 
     // region 启动方法
     companion object {
@@ -70,7 +71,7 @@ class SearchLocationActivity : BaseActivity() {
      * Alias so the rest of the class reads viewModel while the base class gets the same instance
      * through getViewModel3().
      */
-    private val viewModel: SearchLocationViewModel
+    override val viewModel: SearchLocationViewModel
         get() = viewModel3
 
     /** 搜索结果适配器 */

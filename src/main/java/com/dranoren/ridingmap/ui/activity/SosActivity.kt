@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class SosActivity : MYBaseActivity<ActivitySosBinding, SosViewModel>() {
 
     // region 成员变量
-    override val viewModel by viewModel<SosViewModel>()
+    val viewModel by viewModel<SosViewModel>()
 
     /** 相机管理器 */
     private val cameraManager by lazy { getSystemService(CAMERA_SERVICE) as CameraManager }

@@ -25,7 +25,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AhzyActi
     private var timeoutJob: Job? = null
 
     /** 延迟初始化 */
-    val viewModel: VM by lazy { createViewModel() }
+    open val viewModel: VM by lazy { createViewModel() }
     val binding: VB by lazy { createBinding() }
 
     companion object {
@@ -54,13 +54,12 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AhzyActi
         init()
     }
 
-    open val statusBarColor: Int
-        @ColorInt
-        get() = getColor(R.color.white)
+    @ColorInt
+    override fun getStatusBarColor(): Int = getColor(R.color.white)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtil.setColor(this, statusBarColor)
+        StatusBarUtil.setColor(this, getStatusBarColor())
         StatusBarUtil.setLightMode(this, true)
     }
 

@@ -23,7 +23,6 @@ import com.dranoren.ridingmap.viewmodel.BaseViewModel
  * @param VM ViewModel实例类型
  */
 abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : AhzyFragment<VB, VM>() {
-    lateinit var viewModel: VM
     lateinit var binding: VB
 
     /**
@@ -55,7 +54,7 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : AhzyFrag
         // The base class builds the root view first; the view model and binding are set only after
         // it returns.
         val view = super.onCreateView(inflater, container)
-        viewModel = createViewModel()
+        createViewModel()
         // onViewCreated reads binding, so it must be assigned here, before that callback runs.
         binding = createBinding()
         return view

@@ -18,7 +18,7 @@ import com.wt.module_map.util.LocationMapUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import pub.devrel.easypermissions.EasyPermissions
 
-class CompassMainFragment : BaseFragment() {
+class CompassMainFragment : BaseFragment<FragmentCompassMainBinding, CompassMainViewModel>() {
     val viewModel3 by viewModel<CompassMainViewModel>()
 
     /**
@@ -94,7 +94,7 @@ class CompassMainFragment : BaseFragment() {
         SensorHelper.sensorManager?.unregisterListener(SensorHelper.listener)
     }
 
-    override fun createViewModel(): BaseViewModel? {
+    override fun createViewModel(): CompassMainViewModel {
         return viewModel3
     }
 

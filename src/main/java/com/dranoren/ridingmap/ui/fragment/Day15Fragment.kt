@@ -15,7 +15,7 @@ import com.bririvik.aicjy.module.base.MYBaseFragment
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentDay15Binding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class Day15Fragment : MYBaseFragment() {
+class Day15Fragment : MYBaseFragment<FragmentDay15Binding, Day15ViewModel>() {
 
     val viewModel by viewModel<Day15ViewModel>()
 

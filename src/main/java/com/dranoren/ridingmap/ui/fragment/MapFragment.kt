@@ -41,7 +41,8 @@ import history.SearchHistory as SearchTip
 import toast.ToastUtil
 
 class MapFragment :BaseFragment<FragmentMapBinding,MapViewModel>(){
-    override val viewModel: MapViewModel by viewModel()
+    private val viewModel: MapViewModel by viewModel()
+    override fun getViewModel(): MapViewModel = viewModel
     private val appViewModel:AppViewModel by lazy { MyApplication.instance.appViewModel.value }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -34,7 +34,8 @@ import org.litepal.LitePal
 import toast.ToastUtil
 
 class TravelServerFragment : BaseFragment<FragmentTravelServerBinding,TravelServerViewModel>() {
-    override val viewModel: TravelServerViewModel by viewModel()
+    private val viewModel: TravelServerViewModel by viewModel()
+    override fun getViewModel(): TravelServerViewModel = viewModel
     /**
      * Registered as a property initializer because the Activity Result API only accepts
      * registration before the fragment reaches STARTED. Every path that saves nothing clears

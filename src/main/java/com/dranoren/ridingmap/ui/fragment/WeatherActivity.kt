@@ -26,7 +26,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class WeatherActivity : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>() {
 
-    override val viewModel: WeatherViewModel by viewModel()
+    private val viewModel: WeatherViewModel by viewModel()
+    override fun getViewModel(): WeatherViewModel = viewModel
     private val mHourAdapter by lazy { Hour24Adapter(ListHelper.getSimpleItemCallback()) }
     private val mDay15Adapter by lazy { Day15Adapter(ListHelper.getSimpleItemCallback()) }
      

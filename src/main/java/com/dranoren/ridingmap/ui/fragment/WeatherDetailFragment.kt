@@ -16,7 +16,7 @@ import com.calsavex.highdimensionalsatellitemap.databinding.FragmentWeatherDetai
 import com.wt.module_map.util.LocationMapUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class WeatherDetailFragment : MYBaseFragment() {
+class WeatherDetailFragment : MYBaseFragment<FragmentWeatherDetailBinding, WeatherDetailViewModel>() {
     private val viewModel: WeatherDetailViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
