@@ -14,9 +14,19 @@ import androidx.fragment.app.Fragment
 /** Hosts the fragment named by the extra [EXTRA_FRAGMENT]. */
 class FragmentContainerActivity : AppCompatActivity() {
 
-    /** The page's title bar, or null where it can't be made. */
-    var topBar: PageTopBar? = null
-        private set
+    private lateinit var root: LinearLayout
+
+    /** The page's title bar (made when the page first asks for it), or null where it can't be made. */
+    val topBar: PageTopBar? by lazy {
+        runCatching {
+            PageTopBar(this).apply {
+                visibility = View.GONE
+                addLeftBackImageButton().setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+            }
+        }.getOrNull()?.also {
+            root.addView(it, 0, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        }
+    }
 
     /** The hosted fragment's class. */
     val fragmentClass: Class<*>? get() = intent.getStringExtra(EXTRA_FRAGMENT)?.let { Class.forName(it) }
@@ -24,14 +34,7 @@ class FragmentContainerActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         supportActionBar?.hide()
-        val root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
-        topBar = runCatching {
-            PageTopBar(this).apply {
-                visibility = View.GONE
-                addLeftBackImageButton().setOnClickListener { onBackPressedDispatcher.onBackPressed() }
-            }
-        }.getOrNull()
-        topBar?.let { root.addView(it, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT) }
+        root = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
         val host = FrameLayout(this).apply { id = R_ID_HOST }
         root.addView(host, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
         setContentView(root)
