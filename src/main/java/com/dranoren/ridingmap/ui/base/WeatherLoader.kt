@@ -33,7 +33,7 @@ class WeatherLoader(private val publicVm: PublicVm) {
         if (WeatherCache.hourlyLoaded) {
             // The success handler is the same one the else branch runs, so both paths fill
             // hourData and currentHour the same way.
-            val hourTask = publicVm.launch(Fetch1Request())
+            val hourTask = publicVm.execute(Fetch1Request())
             hourTask.onSuccess(Fetch1Success(TemperatureRangeHandler(publicVm)))
             // On error only a toast is shown, and the LiveData keeps its previous value.
             hourTask.onError(Fetch1Error(Fetch1ErrorToast(publicVm)))
@@ -45,7 +45,7 @@ class WeatherLoader(private val publicVm: PublicVm) {
         // air quality
         if (WeatherCache.dailyLoaded) {
             // Each section is independent, and no task waits for another one.
-            val airQualityTask = publicVm.launch(Fetch2Request())
+            val airQualityTask = publicVm.execute(Fetch2Request())
             airQualityTask.onSuccess(Fetch2Success(Fetch2SuccessHandler(publicVm)))
             airQualityTask.onError(Fetch2Error(Fetch2ErrorToast(publicVm)))
         } else {
@@ -54,7 +54,7 @@ class WeatherLoader(private val publicVm: PublicVm) {
 
         // air index
         if (WeatherCache.liveLoaded) {
-            val airIndexTask = publicVm.launch(Fetch3Request())
+            val airIndexTask = publicVm.execute(Fetch3Request())
             airIndexTask.onSuccess(Fetch3Success(Fetch3SuccessHandler(publicVm)))
             airIndexTask.onError(Fetch3Error(Fetch3ErrorToast(publicVm)))
         } else {
@@ -63,7 +63,7 @@ class WeatherLoader(private val publicVm: PublicVm) {
 
         // life index
         if (WeatherCache.airLoaded) {
-            val lifeIndexTask = publicVm.launch(Fetch4Request())
+            val lifeIndexTask = publicVm.execute(Fetch4Request())
             lifeIndexTask.onSuccess(Fetch4Success(Fetch4SuccessHandler(publicVm)))
             lifeIndexTask.onError(Fetch4Error(Fetch4ErrorToast(publicVm)))
         } else {
@@ -73,7 +73,7 @@ class WeatherLoader(private val publicVm: PublicVm) {
         // 15-day weather
         if (WeatherCache.indexLoaded) {
             // Success runs Fetch5SuccessHandler, which fills day30Data from daily30Forecasts.
-            val day15Task = publicVm.launch(Fetch5Request())
+            val day15Task = publicVm.execute(Fetch5Request())
             day15Task.onSuccess(Fetch5Success(Fetch5SuccessHandler(publicVm)))
             day15Task.onError(Fetch5Error(Fetch5ErrorToast(publicVm)))
         } else {
@@ -82,7 +82,7 @@ class WeatherLoader(private val publicVm: PublicVm) {
 
         // 30-day weather
         if (WeatherCache.pcaLoaded) {
-            val day30Task = publicVm.launch(Fetch6Request())
+            val day30Task = publicVm.execute(Fetch6Request())
             day30Task.onSuccess(Fetch6Success(Fetch6SuccessHandler(publicVm)))
             day30Task.onError(Fetch6Error(Fetch6ErrorToast(publicVm)))
         } else {

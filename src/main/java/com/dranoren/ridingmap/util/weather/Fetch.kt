@@ -1,7 +1,6 @@
 package com.dranoren.ridingmap.util.weather
 
 import com.dranoren.ridingmap.data.bean.Live
-import kotlinx.coroutines.CoroutineScope
 
 /*
  * The six weather requests of WeatherLoader for WeatherCache.currentPcaCode. Each Request fills its
@@ -12,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 private val code: String get() = WeatherCache.currentPcaCode.code!!
 
 /** 24小时天气 */
-class Fetch1Request : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class Fetch1Request : suspend () -> Unit {
+    override suspend fun invoke() {
         val hours = WeatherCache.weatherApi.listHour(code)
         WeatherCache.hourlyForecasts = hours
         WeatherCache.currentHour = hours.firstOrNull()
@@ -22,40 +21,40 @@ class Fetch1Request : suspend (CoroutineScope) -> Unit {
 }
 
 /** 空气质量 */
-class Fetch2Request : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class Fetch2Request : suspend () -> Unit {
+    override suspend fun invoke() {
         WeatherCache.airQuality = WeatherCache.weatherApi.getAir(code)
         WeatherCache.dailyLoaded = false
     }
 }
 
 /** 天气指数 */
-class Fetch3Request : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class Fetch3Request : suspend () -> Unit {
+    override suspend fun invoke() {
         WeatherCache.weatherIndex = WeatherCache.weatherApi.getWeatherIndex(code)
         WeatherCache.liveLoaded = false
     }
 }
 
 /** 生活指数 */
-class Fetch4Request : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class Fetch4Request : suspend () -> Unit {
+    override suspend fun invoke() {
         WeatherCache.liveWeather = Live.filter(WeatherCache.weatherApi.listLive(code))
         WeatherCache.airLoaded = false
     }
 }
 
 /** 15天天气 */
-class Fetch5Request : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class Fetch5Request : suspend () -> Unit {
+    override suspend fun invoke() {
         WeatherCache.daily30Forecasts = WeatherCache.weatherApi.listDay30(code).take(15)
         WeatherCache.indexLoaded = false
     }
 }
 
 /** 30天天气 */
-class Fetch6Request : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+class Fetch6Request : suspend () -> Unit {
+    override suspend fun invoke() {
         WeatherCache.extendedForecasts = WeatherCache.weatherApi.listDay30(code)
         WeatherCache.pcaLoaded = false
     }
