@@ -2,6 +2,7 @@ package com.dranoren.ridingmap.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import com.dranoren.ridingmap.data.entity.NaviPath
 import com.dranoren.ridingmap.database.table.Location
 import com.wt.module_map.bean.UserLocation
@@ -23,7 +24,7 @@ class NavigationViewModel(app: Application) : BaseViewModel(app) {
      * Null until a route is picked from naviPaths.
      */
     val selectedIndex = MutableLiveData<Int?>()
-    val naviPaths = MutableLiveData<List<NaviPath>?>()
+    val naviPaths = MutableLiveData<List<NaviPath>>()
 
     // 途经点
     val maxWaypoints = 4
@@ -34,4 +35,23 @@ class NavigationViewModel(app: Application) : BaseViewModel(app) {
     val wayPointDraggingIndex = MutableLiveData(-1)
 
     val isRecording = MutableLiveData(false)
+
+    /** Whether the destination is among the favourites. */
+    val isCollected = MutableLiveData(false)
+    val searchText = MutableLiveData("")
+    val isChooseCity = MutableLiveData(false)
+    val refreshing = MutableLiveData(false)
+    /** The route panel shows on the route page. */
+    val showRoute = routeStage.map { it == 1 }
+
+    // The names the screen and its layout read the values above under.
+    val paths get() = naviPaths
+    val showPage get() = routeStage
+    val navType get() = mode
+    val travelMode get() = mode
+    val targetLocation get() = endLocation
+    val userLocation get() = startLocation
+    val distance get() = keyword
+    val hasCarResult get() = isCollected
+    val SLOT get() = maxWaypoints
 }
