@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import callback.ClickCallback;
 
-import com.welsalia.base.arch.list.WaypointRefreshTask;
+import com.dranoren.ridingmap.ui.activity.WaypointRefreshTask;
 import com.dranoren.ridingmap.database.table.Location;
 import com.calsavex.highdimensionalsatellitemap.R;
 

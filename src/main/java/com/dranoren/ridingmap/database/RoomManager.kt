@@ -5,7 +5,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import com.dranoren.ridingmap.app.MyApplication
+import com.dranoren.ridingmap.util.AppHelp
 import database.dao.HomeSearchDao
 import database.dao.HomeSearchDao2
 import database.dao.LocateCollectionDao
@@ -40,7 +40,7 @@ abstract class RoomManager : RoomDatabase() {
                 // Without MIGRATION_1_2, Room would throw when opening a version 1 file, since no
                 // destructive fallback is set.
                 instance = Room.databaseBuilder(
-                    MyApplication.instance!!,
+                    AppHelp.oApp,
                     RoomManager::class.java,
                     "ssdh_db"
                 )

@@ -6,6 +6,29 @@ import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.permission.PermissionResultCallback
+import permissions.PermissionRequestBuilder
+
+/**
+ * The permission helpers below, under the object name their callers use.
+ */
+object PermissionUtils {
+    fun checkPermission(context: Context, permissions: List<String>, grantedAction: () -> Unit, deniedAction: () -> Unit) =
+        context.checkPermission(permissions, grantedAction, deniedAction)
+
+    fun registerPermissionLauncher(fragment: Fragment, resultAction: (Boolean, Intent) -> Unit) =
+        fragment.registerPermissionLauncher(resultAction)
+
+    /** Asks for [permissions] when they are not granted yet; exactly one of the actions runs with the answer. */
+    fun requestPermission(activity: FragmentActivity, permissions: List<String>, grantedAction: () -> Unit, deniedAction: () -> Unit) {
+        PermissionRequestBuilder(activity).apply { this.permissions.addAll(permissions) }
+            .request(PermissionResultCallback(grantedAction, activity, deniedAction, null))
+    }
+
+    fun requestPermissions(activity: FragmentActivity, permissions: List<String>, grantedAction: () -> Unit, deniedAction: () -> Unit) =
+        requestPermission(activity, permissions, grantedAction, deniedAction)
+}
 
 /**
  * 检查权限是否已授予
@@ -20,7 +43,7 @@ fun Context.checkPermission(
     noPermissionAction: () -> Unit
 ){
     // Exactly one of the two actions runs.
-    if (m5.i_2.b(this, permissions)) {
+    if (permissions.all { checkSelfPermission(it) == android.content.pm.PackageManager.PERMISSION_GRANTED }) {
         hasPermissionAction()
     } else {
         noPermissionAction()

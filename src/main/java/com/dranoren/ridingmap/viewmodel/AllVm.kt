@@ -4,6 +4,9 @@ import android.app.Application
 import com.dranoren.ridingmap.ui.base.PublicVm
 
 /**
- * Adds nothing to PublicVm and exists only as its own ViewModel type.
+ * PublicVm with the few members its page reads under other names.
  */
-class AllVm(app: Application) : PublicVm(app)
+class AllVm(app: Application) : PublicVm(app) {
+    /** The region whose sub-regions the page lists. */
+    val pcaCode get() = cityBean
+}

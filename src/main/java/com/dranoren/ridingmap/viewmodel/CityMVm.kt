@@ -9,4 +9,5 @@ class CityMVm(app: Application) : PublicVm(app) {
      * The GPS switch starts in the off state.
      */
     val gpsSwitch = MutableLiveData<Boolean>(false)
+    val cityList get() = cityListData
 }

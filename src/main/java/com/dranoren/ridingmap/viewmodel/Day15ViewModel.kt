@@ -4,6 +4,10 @@ import android.app.Application
 import com.dranoren.ridingmap.ui.base.PublicVm
 
 /**
- * Adds nothing to PublicVm and exists only as its own ViewModel type.
+ * PublicVm with the few members its page reads under other names.
  */
-class Day15ViewModel(app: Application) : PublicVm(app)
+class Day15ViewModel(app: Application) : PublicVm(app) {
+    val forecastData get() = day30Data
+
+    fun refresh() = refreshWeather()
+}

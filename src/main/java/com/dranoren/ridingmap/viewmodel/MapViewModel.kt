@@ -26,6 +26,13 @@ class MapViewModel(app: Application) : BaseViewModel(app) {
 
     val hourlyWeather = MutableLiveData<Hour24?>(null)
 
+    /** 图层: true shows the satellite map, false the normal one. */
+    val manage = MutableLiveData(false)
+    /** 审图号 of the map type shown. */
+    val approvalNumber = MutableLiveData<String>()
+    val mDrawingReviewNumber get() = approvalNumber
+    val curWeather get() = hourlyWeather
+
     /**
      * init reads this immediately, so the DAO is still created during construction.
      */

@@ -1,12 +1,17 @@
 package com.dranoren.ridingmap.viewmodel
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
 import com.dranoren.ridingmap.ui.base.PublicVm
 
 /**
- * Adds nothing to PublicVm, so it shares all of that base behaviour.
+ * Shares PublicVm's behaviour, with the few members its page reads.
  */
 class SearchVm(
     app: Application
 ) : PublicVm(app) {
+    /** The search box text. */
+    val inputText = MutableLiveData("")
+    /** Opened from city management rather than the first city choice. */
+    val isFromMain get() = isManage
 }

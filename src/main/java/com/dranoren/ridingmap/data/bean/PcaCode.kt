@@ -26,10 +26,4 @@ data class PcaCode(
      */
     val nameEx: String
         get() = "$name$suffix"
-
-    var local: Boolean
-        get() = isLocal
-        set(value) {
-            isLocal = value
-        }
 }

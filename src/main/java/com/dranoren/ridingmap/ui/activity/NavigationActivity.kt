@@ -13,7 +13,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import com.welsalia.base.arch.StartLocationClickListener
 import com.welsalia.base.util.IntentBuilder
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.BitmapDescriptorFactory
@@ -54,7 +53,7 @@ import toast.ToastUtil
 
 class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationViewModel>() {
 
-    companion object {
+    companion object Starter {
         const val DEFAULT_INDEX = 0
 
         @JvmStatic
@@ -266,10 +265,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
             binding.etEndLocation.setText(it.aoiname)
         }
         binding.etStartLocation.setOnClickListener(
-            StartLocationClickListener(
-                this,
-                1
-            )
+            StartLocationClickListener(this)
         )
         // The start field uses argument 1 and the end field uses 0, which separates the two result
         // paths.
@@ -417,13 +413,13 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
         }
     }
 
-    private val searchResultLauncher =
+    val searchResultLauncher =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            androidx.activity.result.b_2(this, 3)
+            StartLocationResult(this)
         )
 
-    private val routeSettingsLauncher = registerForActivityResult(
+    val routeSettingsLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         ClickAndResultHandler(this)
     )
@@ -446,7 +442,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
             )
         }
     }
-    private val loadingDialog: LoadingDialog by lazy { LoadingDialog(this) }
+    val loadingDialog: LoadingDialog by lazy { LoadingDialog(this) }
 
     /**
      * The extra is read once and then cached. A missing extra falls back to Location.empty().
@@ -456,7 +452,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
         (intent?.getSerializableExtra("location") ?: Location.empty()) as Location
     }
 
-    private val map by lazy { binding.mapView.map }
+    val map by lazy { binding.mapView.map }
     val naviMap by lazy { binding.mapView.map }
     // 存储所有路线图层
     private val routeOverlays = SparseArray<RouteOverLay>()
@@ -466,11 +462,21 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
      * removed in onDestroy. The instance comes from getInstance and can outlive this activity.
      */
     val naviInstance by lazy { AMapNavi.getInstance(this) }
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField
+    val mainHandler = Handler(Looper.getMainLooper())
 
-    private var retriedWithSimpleParams: Boolean = false // 是否已经用简化参数重新计算过
-    private var startPoints: ArrayList<NaviLatLng> = ArrayList()
-    private var endPoints: ArrayList<NaviLatLng> = ArrayList()
+    var retriedWithSimpleParams: Boolean = false // 是否已经用简化参数重新计算过
+    var startPoints: ArrayList<NaviLatLng> = ArrayList()
+    var endPoints: ArrayList<NaviLatLng> = ArrayList()
+
+    // The names the screen's helpers and layout reach these members under.
+    val viewModel2 get() = viewModel
+    val routeViewModel get() = viewModel
+    /** The waypoints of the route being planned. */
+    val pendingPoints get() = viewModel.waypoints.value.orEmpty()
+    fun requireMap() = map
+    fun requireNavi() = naviInstance
+    fun navigateBack() = handleBack()
     private val wayPoints: ArrayList<NaviLatLng> = ArrayList()
 
     /**
@@ -763,7 +769,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
                 )
 
                 // 使用简单策略重新计算路线（延迟1000ms，给系统一点缓冲）
-                mainHandler.postDelayed(RouteRetryRunnable(this@NavigationActivity, 0), 1000)
+                mainHandler.postDelayed(RouteRecalcTask(this@NavigationActivity, 0), 1000)
                 return
             }
 

@@ -18,7 +18,7 @@ class NavigationLocationAction(private val activity: NavigationActivity) : () ->
             // Dispatchers.IO.
             activity.viewModel.showDialog.value = true
             activity.viewModel.viewModelScope.launch (Dispatchers.IO){
-                LocateCollectionSaveCoroutine(locationMapBean).invoke()
+                locateCollectionSaveCoroutine(locationMapBean)
             }
         }
     }

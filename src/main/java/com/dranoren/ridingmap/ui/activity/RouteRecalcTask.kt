@@ -23,7 +23,7 @@ class RouteRecalcTask(private val target: Any, private val kind: Int) : Runnable
                             activity.naviInstance.calculateDriveRoute(activity.startPoints, activity.endPoints, emptyList(), 10)
                         } else {
                             ToastUtil.show(activity, "路线计算失败，请尝试更换目的地或避开复杂路段")
-                            activity.loadingDialog.value.close(true)
+                            activity.loadingDialog.close(true)
                             activity.viewModel.naviPaths.value = emptyList()
                             // Resetting the flag lets the next calculation retry with simple
                             // parameters again.
@@ -32,14 +32,14 @@ class RouteRecalcTask(private val target: Any, private val kind: Int) : Runnable
                     } else {
                         LogHelper.warn("起点或终点位置无效，无法重试计算路线")
                         ToastUtil.show(activity, "路线计算失败，请确保已正确设置起点和终点")
-                        activity.loadingDialog.value.close(true)
+                        activity.loadingDialog.close(true)
                         activity.viewModel.naviPaths.value = emptyList()
                         activity.retriedWithSimpleParams = false
                     }
                 } catch (e: Exception) {
                     LogHelper.warn("路线重试计算异常: ${e.message}")
                     ToastUtil.show(activity, "路线计算失败，请尝试更换目的地或避开复杂路段")
-                    activity.loadingDialog.value.close(true)
+                    activity.loadingDialog.close(true)
                     activity.viewModel.naviPaths.value = emptyList()
                     activity.retriedWithSimpleParams = false
                 }

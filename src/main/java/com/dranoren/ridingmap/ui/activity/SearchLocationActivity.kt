@@ -207,7 +207,7 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
             ),
             {
                 // Granted: the interstitial runs first and AfterAdAction continues afterwards.
-                AdHelper.showInterstitialAd(this, "ad_home", true, AfterAdAction(this))
+                AdHelper.showInterstitialAd(this, "ad_home", true, PerformSearchAction(this))
             },
             {
                 // Denied: this explains why location is needed, using the same two permissions.

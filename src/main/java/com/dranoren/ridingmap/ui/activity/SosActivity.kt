@@ -23,7 +23,8 @@ class SosActivity : MYBaseActivity<ActivitySosBinding, SosViewModel>() {
     /** 相机管理器 */
     private val cameraManager by lazy { getSystemService(CAMERA_SERVICE) as CameraManager }
 
-    private var torchJob: Job? = null
+    /** The running SOS blink, null when idle. */
+    var sosJob: Job? = null
 
     // endregion
 
@@ -46,10 +47,16 @@ class SosActivity : MYBaseActivity<ActivitySosBinding, SosViewModel>() {
 
     // region 扩展方法
 
+    /** Turns the torch off. */
+    fun closeFlashlight() {
+        viewModel.sosEnabled.value = true
+        toggleTorch()
+    }
+
     /**
      * 切换 Torch 状态
      */
-    private fun toggleTorch() {
+    fun toggleTorch() {
         // Camera errors are caught and dropped, so a failed toggle leaves the state unchanged.
         cameraManager.runCatching {
             val cameraId = cameraIdList.firstOrNull { cameraId ->

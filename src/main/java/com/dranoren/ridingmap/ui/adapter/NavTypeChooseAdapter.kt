@@ -2,6 +2,7 @@ package com.dranoren.ridingmap.ui.adapter
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dranoren.ridingmap.data.bean.NavChooseBean
@@ -12,7 +13,7 @@ import com.calsavex.highdimensionalsatellitemap.databinding.ItemNavChooseBinding
 /**
  * 导航模式选择 RecyclerView 适配器
  */
-class NavTypeChooseAdapter(selectIndex: MutableLiveData<Int>) : BaseRecyclerViewAdapter(R.layout.item_nav_choose) {
+class NavTypeChooseAdapter(selectIndex: MutableLiveData<Int>) : BaseRecyclerViewAdapter<Any, ViewDataBinding>(R.layout.item_nav_choose) {
 
     /**
      * Exposed only as read-only LiveData here; the caller keeps the MutableLiveData and changes
@@ -20,7 +21,7 @@ class NavTypeChooseAdapter(selectIndex: MutableLiveData<Int>) : BaseRecyclerView
      */
     private val selectIndex: LiveData<Int> = selectIndex
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: Any) {
         (holder as BaseDataBindingHolder<*>).let { h ->
             val bean = item as NavChooseBean
             // With no data binding on the holder, the row is left unbound and no error is raised.

@@ -3,6 +3,7 @@ package com.dranoren.ridingmap.ui.adapter
 import android.annotation.SuppressLint
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.LatLng
+import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dranoren.ridingmap.database.table.Location
@@ -16,7 +17,7 @@ import com.wt.module_map.util.LocationMapUtil
  */
 @SuppressLint("NotifyDataSetChanged")
 class SearchLocationAdapter(private val onItemClickListener: (position: Int) -> Unit) :
-    BaseRecyclerViewAdapter(R.layout.item_search_location) {
+    BaseRecyclerViewAdapter<Any, ViewDataBinding>(R.layout.item_search_location) {
 
     var swipeEnabled = false
     var onDelClickListener: (Location) -> Unit = {}
@@ -35,7 +36,7 @@ class SearchLocationAdapter(private val onItemClickListener: (position: Int) -> 
         }
     }
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: Any) {
         (holder as BaseDataBindingHolder<*>).let { h ->
             val location = item as Location
             val db = h.dataBinding as ItemSearchLocationBinding?

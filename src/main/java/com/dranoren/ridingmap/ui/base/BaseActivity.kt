@@ -43,6 +43,9 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AhzyActi
         }
     }
 
+    /** 无操作超时时间（秒） */
+    val noOperationTimeout: Int get() = getNoOperationTimeout(this)
+
     override fun useDefaultConfig() = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -110,7 +113,7 @@ abstract class BaseActivity<VB : ViewDataBinding, VM : BaseViewModel> : AhzyActi
 
     override fun onResume() {
         super.onResume()
-        onResumeJob = launch { CountDownJob(this@BaseActivity) }
+        onResumeJob = launch { CountDownJob() }
         // 重新启动无操作计时器
         restartNoOperationTimer()
     }

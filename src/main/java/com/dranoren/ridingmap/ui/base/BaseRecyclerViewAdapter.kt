@@ -25,7 +25,7 @@ abstract class BaseRecyclerViewAdapter<T, BD : ViewDataBinding>(@LayoutRes layou
      *
      * @param viewHolder ViewHolder实例
      */
-    final override fun l(viewHolder: BaseDataBindingHolder<BD>) {
+    final override fun onItemViewHolderCreated(viewHolder: BaseDataBindingHolder<BD>, viewType: Int) {
         // If the item view has no lifecycle owner in its tree yet, the binding keeps whatever
         // lifecycle owner it had before.
         viewHolder.itemView.findViewTreeLifecycleOwner()?.also {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
-suspend fun BaseActivity<ViewDataBinding, BaseViewModel>.CountDownJob()= flow {
+suspend fun BaseActivity<*, *>.CountDownJob()= flow {
     var count = 1
     while (count < Int.MAX_VALUE) {
         // Ticks about once a second, so it emits every noOperationTimeout ticks. For example, 30

@@ -29,7 +29,7 @@ open class PublicVm(app: Application) :
     val currentHour = MutableLiveData(Hour24())
     val airData = MutableLiveData(Air())
     val indexData = MutableLiveData(WeatherIndex())
-    val cityListData = MutableLiveData<List<PcaCode>>(arrayListOf())
+    val cityListData = MutableLiveData<MutableList<PcaCode>>(arrayListOf())
     val isLoading = MutableLiveData(false)
     var cityBean = PcaCode()
     var isInit = true//是否新建

@@ -27,8 +27,8 @@ class AddressDialogBinder(
         it.homeLl.setOnClickListener(com.dranoren.ridingmap.ui.fragment.HomeLocationClickListener(dialog, fragment, bindDialog))
         it.homeModify.setOnClickListener(com.dranoren.ridingmap.ui.fragment.SearchStartClickListener(dialog, fragment, bindDialog))
         // Home delete and the company row pass the fixed indices 2 and 1 to their listeners.
-        it.homeDelete.setOnClickListener(com.welsalia.common.module.mine.httplog.IndexedClickListener(fragment, dialog, 2))
-        it.firmLl.setOnClickListener(handlers.IndexedActionListener(1, fragment, bindDialog, dialog))
+        it.homeDelete.setOnClickListener(IndexedClickListener(fragment, dialog))
+        it.firmLl.setOnClickListener(IndexedActionListener(fragment, bindDialog, dialog))
         it.firmModify.setOnClickListener(com.dranoren.ridingmap.ui.fragment.SearchEndClickListener(dialog, fragment, bindDialog))
         it.firmDelete.setOnClickListener(com.dranoren.ridingmap.ui.fragment.DismissWithModeClickListener(fragment, dialog))
         val recyclerView = it.dialogRecycler
@@ -39,7 +39,7 @@ class AddressDialogBinder(
         )
         recyclerView.setLayoutManager(layoutManager)
         val address = ListHelper.getSimpleItemCallback<PlacesToGo>()
-        val addressAdapter = AddressAdapter(address, AddressItemClickListener(dialog, fragment, bindDialog))
+        val addressAdapter = PlacesToGoDialogAdapter(address, AddressItemClickListener(dialog, fragment, bindDialog))
         val allPlacesLive = fragment.placesViewModel.allPlacesLive
         // Observing with the dialog's view lifecycle stops updates once that view is destroyed, so
         // no dead adapter stays registered.

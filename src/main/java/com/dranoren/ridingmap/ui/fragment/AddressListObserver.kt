@@ -3,7 +3,7 @@ package com.dranoren.ridingmap.ui.fragment
 import com.dranoren.ridingmap.data.bean.PlacesToGo
 
 class AddressListObserver(
-    private val adapter: AddressAdapter
+    private val adapter: PlacesToGoDialogAdapter
 ) : (List<PlacesToGo>) -> Unit {
     /**
      * Hands every emitted list to the adapter unchanged.

@@ -2,7 +2,6 @@ package com.dranoren.ridingmap.ui.fragment
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.module.mine.vip.ItemClickHandler
 import com.dranoren.ridingmap.data.bean.PcaCode
 import com.calsavex.highdimensionalsatellitemap.R
 

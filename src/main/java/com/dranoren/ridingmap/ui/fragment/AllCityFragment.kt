@@ -2,7 +2,6 @@ package com.dranoren.ridingmap.ui.fragment
 
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.common.module.mine.vip.ItemClickHandler
 import com.dranoren.ridingmap.viewmodel.AllVm
 import com.bririvik.aicjy.module.base.MYBaseFragment
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentAllCityBinding
@@ -43,7 +42,7 @@ class AllCityFragment : MYBaseFragment<FragmentAllCityBinding, AllVm>() {
      * Created on first use in onActivityCreated, and reused for the fragment's lifetime.
      */
     private val adapter by lazy {
-        AllCityAdapter(ListHelper.getSimpleItemCallback(), clickListener = ItemClickHandler(this, 1))
+        AllCityAdapter(ListHelper.getSimpleItemCallback(), clickListener = ItemClickHandler(this))
     }
 
     override fun onResume() {

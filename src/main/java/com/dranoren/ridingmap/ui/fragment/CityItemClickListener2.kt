@@ -24,7 +24,7 @@ class CityItemClickListener2(private val fragment: PrepoCityFragment) : ItemClic
             builder1.put("isInit", isInit)
             IntentBuilder.launch(builder1, AllCityFragment::class.java)
         } else {
-            pcaCode.local = fragment.getViewModel().isLocal
+            pcaCode.isLocal = fragment.getViewModel().isLocal
             PcaCodeManager.selectedPcaCode = pcaCode
             // The weather cache is reset before the new selection is saved.
             WeatherCache.resetPcaCode()

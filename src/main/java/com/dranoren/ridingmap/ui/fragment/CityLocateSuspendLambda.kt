@@ -13,10 +13,10 @@ import toast.ToastUtil
  * Sets the located flag before branching, so it is false after a failed fix.
  */
 internal suspend fun locateCity(fragment: PrepoCityFragment, location: AMapLocation?) {
-    fragment.viewModel.located.value = location != null
+    fragment.vm.located.value = location != null
     if (location == null) {
         ToastUtil.show(fragment, "定位失败")
-    } else if (fragment.viewModel.calibrated) {
+    } else if (fragment.vm.calibrated) {
         ToastUtil.show(fragment, "校准成功")
     } else {
         // 自动跳转
@@ -28,7 +28,7 @@ internal suspend fun locateCity(fragment: PrepoCityFragment, location: AMapLocat
         val pcaCode = PcaCode()
         PcaCodeManager.fillNames(pcaCode, s)
         pcaCode.code = pca?.adCode ?: "1110000"
-        pcaCode.local = true
+        pcaCode.isLocal = true
         // Selected is set before the cache reset and save.
         PcaCodeManager.selected = pcaCode
         WeatherCache.resetPcaCode()

@@ -23,13 +23,13 @@ class HomeLocationClickListener(
             SearchLocationActivity.Companion.launchForResult(
                 context,
                 5,
-                fragment.getSearchLauncher()
+                fragment.searchLauncher
             )
         } else {
             // The !! relies on getHome() having returned non-null on this same live value just
             // above.
             val frequentLocation = fragment.getViewModel().frequentLocationLive.value!!
-            TravelServerFragment.Companion.openLocation(
+            TravelServerFragment.handleLocation(
                 fragment,
                 frequentLocation.getHome()!!
             )

@@ -14,7 +14,7 @@ class LevelDialogBinder(
         it.setLifecycleOwner(bindDialog)
         it.manage = fragment.mapViewModel.manage
         // Each layer listener receives the dialog as well as the fragment.
-        it.llMoon.setOnClickListener(com.welsalia.common.module.main.MoonLayerClickListener(fragment, dialog))
-        it.llCommon.setOnClickListener(com.welsalia.common.module.main.CommonLayerClickListener(fragment, dialog))
+        it.llMoon.setOnClickListener(MoonLayerClickListener(fragment, dialog))
+        it.llCommon.setOnClickListener(CommonLayerClickListener(fragment, dialog))
     }
 }

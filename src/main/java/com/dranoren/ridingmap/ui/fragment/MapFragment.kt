@@ -42,6 +42,7 @@ import toast.ToastUtil
 
 class MapFragment :BaseFragment<FragmentMapBinding,MapViewModel>(){
     private val viewModel: MapViewModel by viewModel()
+    val mapViewModel: MapViewModel get() = viewModel
     override fun getViewModel(): MapViewModel = viewModel
     private val appViewModel:AppViewModel by lazy { MyApplication.instance.appViewModel.value }
 
@@ -135,6 +136,8 @@ class MapFragment :BaseFragment<FragmentMapBinding,MapViewModel>(){
             }
         }
         map.setOnMarkerClickListener(MarkerInfoClickListener())
+        // 图层: the layer dialog sets manage, the map follows it
+        viewModel.manage.observe(viewLifecycleOwner) { MapTypeObserver(this).invoke(it) }
         map.setOnInfoWindowClickListener(infoWindowListener)
         //定位显示
         LocationMapUtil.getLocationLiveData()
@@ -284,10 +287,10 @@ class MapFragment :BaseFragment<FragmentMapBinding,MapViewModel>(){
                 PermissionUtils.checkPermission(
                     fragment.requireActivity(),
                     listOf("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"),
-                    success = {
+                    grantedAction = {
                         fragment.viewModel.loadAroundData(keyword?:"")
                     },
-                    fail = {
+                    deniedAction = {
                         fragment.viewModel.locationChecked.value=false
                     }
                 )

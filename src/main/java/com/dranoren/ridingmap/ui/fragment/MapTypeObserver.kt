@@ -10,11 +10,11 @@ class MapTypeObserver(
         if (value == false) {
             fragment.map.mapType = AMap.MAP_TYPE_NORMAL
             // 标准图  /  普通地图审图号
-            fragment.viewModel.approvalNumber.value = fragment.map.mapContentApprovalNumber
+            fragment.mapViewModel.approvalNumber.value = fragment.map.mapContentApprovalNumber
         } else {
             fragment.map.mapType = AMap.MAP_TYPE_SATELLITE
             // 卫星图  /  卫星地图审图号
-            fragment.viewModel.approvalNumber.value = fragment.map.satelliteImageApprovalNumber
+            fragment.mapViewModel.approvalNumber.value = fragment.map.satelliteImageApprovalNumber
         }
     }
 }

@@ -11,7 +11,7 @@ import com.calsavex.highdimensionalsatellitemap.R
  */
 class PlacesToGoDialogAdapter(
     callback: DiffUtil.ItemCallback<PlacesToGo>,
-    clickEventListener: DialogAddressItemClickListener
+    clickEventListener: AddressItemClickListener
 ):CommonAdapter<PlacesToGo>(
     30,
     14,

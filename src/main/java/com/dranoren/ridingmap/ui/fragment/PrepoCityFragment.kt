@@ -28,7 +28,7 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
 
     var dialog: Dialog? = null
 
-    private val vm: PerpoVm by viewModel()
+    val vm: PerpoVm by viewModel()
     private val adapter: CommonAdapter<PcaCode> by lazy {
         // 2 is the data-binding variable id of the item
         object : CommonAdapter<PcaCode>(2, itemCallback = ListHelper.getSimpleItemCallback<PcaCode>(), onItem = { _, it, _ ->

@@ -18,7 +18,7 @@ class SearchEndClickListener(
         SearchLocationActivity.Companion.launchForResult(
             context,
             6,
-            fragment.getSearchLauncher()
+            fragment.searchLauncher
         )
         if (dialog != null) {
             dialog.dismiss()

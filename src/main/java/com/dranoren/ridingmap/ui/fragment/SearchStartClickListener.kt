@@ -18,7 +18,7 @@ class SearchStartClickListener(
         SearchLocationActivity.Companion.launchForResult(
             context,
             5,
-            fragment.getSearchLauncher()
+            fragment.searchLauncher
         )
         if (dialog != null) {
             dialog.dismiss()

@@ -14,6 +14,7 @@ import com.dranoren.ridingmap.data.entity.FrequentLocation
 import com.dranoren.ridingmap.database.RoomManager
 import com.dranoren.ridingmap.database.table.Location
 import com.dranoren.ridingmap.ui.activity.MainActivity
+import com.dranoren.ridingmap.ui.activity.NavigationActivity
 import com.dranoren.ridingmap.ui.base.BaseFragment
 import com.dranoren.ridingmap.util.PermissionUtils
 import com.dranoren.ridingmap.util.weather.PcaCodeManager
@@ -41,7 +42,7 @@ class TravelServerFragment : BaseFragment<FragmentTravelServerBinding,TravelServ
      * registration before the fragment reaches STARTED. Every path that saves nothing clears
      * loading.
      */
-    val locationLauncher: ActivityResultLauncher<Intent> =
+    val searchLauncher: ActivityResultLauncher<Intent> =
         PermissionUtils.registerPermissionLauncher(this) { isGranted, data ->
             if (isGranted) {
                 // -100 means the result carried no type. Codes 5 and 6 select home and company,
@@ -229,27 +230,10 @@ class TravelServerFragment : BaseFragment<FragmentTravelServerBinding,TravelServ
             location: Location,
         ){
             // 获取 Activity 并请求定位
-            (fragment.requireActivity() as MainActivity).requestLocation { userLocation ->
+            (fragment.requireActivity() as MainActivity).requestLocation {
                 AdHelper.showInterstitialAdForFragment(fragment = fragment, adId = "103698796", scene = "ad_home", showLoading = true, noAdNavigateAction = {
-                        // 转换为坐标点
-                        val naviLocation = listOf(
-                            Point(
-                                longitude = userLocation!!.longitude,
-                                latitude = userLocation.latitude
-                            ),
-                            Point(
-                                longitude = location.longitude,
-                                latitude = location.latitude
-                            )
-                        )
-                    // 启动导航 Fragment
-                    fragment.startFragmentForResult(
-                        travelFragment = NavigationFragment.newInstance(
-                            myLocation = Location(name = "我的位置",latitude = userLocation.latitude, longitude = userLocation.longitude, address = "", speed = 0, accuracy = 0f, provider = "", skyCount = "", bearing = "", locationType = -100),
-                            locationList = naviLocation
-                        )
-                    )
-
+                    // 启动导航页, from my location to the chosen place
+                    NavigationActivity.start(fragment.requireActivity(), location)
                 })
             }
         }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import display.dpF
 
-class HourChartDecoration(private val recyclerView: RecyclerView) :
+class HourChartDecoration(val recyclerView: RecyclerView) :
     RecyclerView.ItemDecoration() {
 
     private val lineWidth = recyclerView.context.dpF(2)
@@ -33,7 +33,7 @@ class HourChartDecoration(private val recyclerView: RecyclerView) :
     /**
      * Assigning a new list invalidates the decorations, so the chart redraws.
      */
-    private var values: List<Int> = listOf()
+    var values: List<Int> = listOf()
         set(value) {
             field = value
             recyclerView.invalidateItemDecorations()
@@ -60,10 +60,10 @@ class HourChartDecoration(private val recyclerView: RecyclerView) :
         val scrollX = layoutManager.computeHorizontalScrollOffset(state)
 
         if (totalValues == 0) return
-        // The scale ends are the first and last values. The range is at least 1, so equal ends do
-        // not divide by zero.
-        val min = values.firstOrNull() ?: 0
-        val max = values.lastOrNull() ?: 0
+        // The scale ends are the lowest and highest values. The range is at least 1, so equal ends
+        // do not divide by zero.
+        val min = values.minOrNull() ?: 0
+        val max = values.maxOrNull() ?: 0
         val range = (max - min).coerceAtLeast(1)
 
         // 折线可用的绘制高度

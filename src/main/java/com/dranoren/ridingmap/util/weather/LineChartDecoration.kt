@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import display.dpF
 import display.spF
 
-class LineChartDecoration(private val recyclerView: RecyclerView) :
+class LineChartDecoration(val recyclerView: RecyclerView) :
     RecyclerView.ItemDecoration() {
 
     private val lineWidth = recyclerView.context.dpF(2)
@@ -47,7 +47,7 @@ class LineChartDecoration(private val recyclerView: RecyclerView) :
     /**
      * Assigning a new list invalidates the decorations, so the chart redraws.
      */
-    private var points: List<Point> = listOf()
+    var points: List<Point> = listOf()
         set(value) {
             field = value
             recyclerView.invalidateItemDecorations()

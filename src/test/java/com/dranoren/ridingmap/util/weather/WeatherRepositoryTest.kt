@@ -1,0 +1,55 @@
+package com.dranoren.ridingmap.util.weather
+
+import com.wt.module_map.bean.UserLocation
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import retrofit2.HttpException
+import weatherserver.WeatherServer
+
+/** The weather of a located city comes from the weather server through WeatherRepository. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class WeatherRepositoryTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            WeatherServer.start()
+        }
+    }
+
+    @Test
+    fun locatedCityGetsItsForecasts() {
+        // a district of Beijing: the server answers with the record of its province
+        WeatherRepository.updateLocation(UserLocation.BeiJin.copy(isSucceed = true))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (WeatherRepository.liveData.value == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
+        val hours = WeatherRepository.hourForecasts.value!!
+        assertEquals(24, hours.size)
+        assertEquals("15", hours[0].temp)
+        assertEquals(30, WeatherRepository.dayForecasts.value!!.size)
+        assertEquals("优", WeatherRepository.airData.value!!.category)
+        assertEquals("3级", WeatherRepository.indexData.value!!.windScaleEx)
+        // the life indices are filtered to the known ones, in their order
+        assertEquals("防晒指数", WeatherRepository.liveData.value!!.first().name)
+        assertEquals(7, WeatherRepository.liveData.value!!.size)
+    }
+
+    @Test
+    fun unknownCityIsAnError() {
+        val error = runCatching { runBlocking { WeatherRepository.weatherApi.listHour("990101") } }.exceptionOrNull()
+        assertTrue(error is HttpException)
+        assertEquals(404, (error as HttpException).code())
+    }
+}
