@@ -27,13 +27,13 @@ fun View.throttleClick(listener: View.OnClickListener?, time: Long?) {
 }
 
 /** [throttleClick] for a no-argument handler. */
-fun View.bindThrottleClick(block: (() -> Unit)?, time: Long?) {
+fun View.bindThrottleClick(block: (() -> Any?)?, time: Long?) {
     throttleClick(block?.let { View.OnClickListener { it() } }, time)
 }
 
 /** Called as bindThrottleClick(view, block, time) by some bindings. */
 @JvmName("bindThrottleClickOn")
-fun bindThrottleClick(view: View, block: (() -> Unit)?, time: Long?) = view.bindThrottleClick(block, time)
+fun bindThrottleClick(view: View, block: (() -> Any?)?, time: Long?) = view.bindThrottleClick(block, time)
 
 /** Called as throttleClick(view, listener, time) by some bindings. */
 @JvmName("throttleClickOn")
