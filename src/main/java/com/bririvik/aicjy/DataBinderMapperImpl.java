@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.camera.core.impl.utils.f;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -100,139 +99,139 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // Throws instead of falling through. Once the layout id is known, a tag
                     // mismatch cannot be resolved by this mapper.
-                    throw new IllegalArgumentException(f.e("The tag for dialog_ad is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_ad is invalid. Received: " + tag);
                 }
                 case  2: {
                     if ("layout/dialog_angle_measure_tips_0".equals(tag)) {
                         return new DialogAngleMeasureTipsBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(f.e("The tag for dialog_angle_measure_tips is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_angle_measure_tips is invalid. Received: " + tag);
                 }
                 case  3: {
                     if ("layout/dialog_area_line_length_input_0".equals(tag)) {
                         return new DialogAreaLineLengthInputBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(f.e("The tag for dialog_area_line_length_input is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_area_line_length_input is invalid. Received: " + tag);
                 }
                 case  4: {
                     if ("layout/dialog_deviation_tips_0".equals(tag)) {
                         return new DialogDeviationTipsBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(f.e("The tag for dialog_deviation_tips is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_deviation_tips is invalid. Received: " + tag);
                 }
                 case  5: {
                     if ("layout/dialog_height_input_0".equals(tag)) {
                         return new DialogHeightInputBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(f.e("The tag for dialog_height_input is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_height_input is invalid. Received: " + tag);
                 }
                 case  6: {
                     if ("layout/fragment_angle_measure_0".equals(tag)) {
                         return new FragmentAngleMeasureBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(f.e("The tag for fragment_angle_measure is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_angle_measure is invalid. Received: " + tag);
                 }
                 case  7: {
                     if ("layout/fragment_area_measure_0".equals(tag)) {
                         return new FragmentAreaMeasureBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(f.e("The tag for fragment_area_measure is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_area_measure is invalid. Received: " + tag);
                 }
                 case  8: {
                     if ("layout/fragment_area_result_0".equals(tag)) {
                         return new FragmentAreaResultBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(f.e("The tag for fragment_area_result is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_area_result is invalid. Received: " + tag);
                 }
                 case  9: {
                     if ("layout/fragment_area_take_photo_0".equals(tag)) {
                         return new FragmentAreaTakePhotoBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(f.e("The tag for fragment_area_take_photo is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_area_take_photo is invalid. Received: " + tag);
                 }
                 case  10: {
                     if ("layout/fragment_compass_0".equals(tag)) {
                         return new FragmentCompassBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(f.e("The tag for fragment_compass is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_compass is invalid. Received: " + tag);
                 }
                 case  11: {
                     if ("layout/fragment_decibel_measure_0".equals(tag)) {
                         return new FragmentDecibelMeasureBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(f.e("The tag for fragment_decibel_measure is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_decibel_measure is invalid. Received: " + tag);
                 }
                 case  12: {
                     if ("layout/fragment_distance_measure_0".equals(tag)) {
                         return new FragmentDistanceMeasureBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(f.e("The tag for fragment_distance_measure is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_distance_measure is invalid. Received: " + tag);
                 }
                 case  13: {
                     if ("layout/fragment_distance_result_0".equals(tag)) {
                         return new FragmentDistanceResultBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(f.e("The tag for fragment_distance_result is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_distance_result is invalid. Received: " + tag);
                 }
                 case  14: {
                     if ("layout/fragment_distance_turorial_0".equals(tag)) {
                         return new FragmentDistanceTurorialBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(f.e("The tag for fragment_distance_turorial is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_distance_turorial is invalid. Received: " + tag);
                 }
                 case  15: {
                     if ("layout/fragment_flash_light_0".equals(tag)) {
                         return new FragmentFlashLightBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(f.e("The tag for fragment_flash_light is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_flash_light is invalid. Received: " + tag);
                 }
                 case  16: {
                     if ("layout/fragment_height_measure_0".equals(tag)) {
                         return new FragmentHeightMeasureBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(f.e("The tag for fragment_height_measure is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_height_measure is invalid. Received: " + tag);
                 }
                 case  17: {
                     if ("layout/fragment_height_result_0".equals(tag)) {
                         return new FragmentHeightResultBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(f.e("The tag for fragment_height_result is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_height_result is invalid. Received: " + tag);
                 }
                 case  18: {
                     if ("layout/fragment_height_tutorial_0".equals(tag)) {
                         return new FragmentHeightTutorialBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(f.e("The tag for fragment_height_tutorial is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_height_tutorial is invalid. Received: " + tag);
                 }
                 case  19: {
                     if ("layout/fragment_level_measure_0".equals(tag)) {
                         return new FragmentLevelMeasureBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(f.e("The tag for fragment_level_measure is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_level_measure is invalid. Received: " + tag);
                 }
                 case  20: {
                     if ("layout/fragment_light_sensor_0".equals(tag)) {
                         return new FragmentLightSensorBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(f.e("The tag for fragment_light_sensor is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_light_sensor is invalid. Received: " + tag);
                 }
                 case  21: {
                     if ("layout/fragment_ruler_measure_0".equals(tag)) {
                         return new FragmentRulerMeasureBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(f.e("The tag for fragment_ruler_measure is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_ruler_measure is invalid. Received: " + tag);
                 }
                 case  22: {
                     if ("layout/item_good_0".equals(tag)) {
                         return new ItemGoodBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(f.e("The tag for item_good is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
                 }
                 case  23: {
                     if ("layout/item_splash_loading_0".equals(tag)) {
                         return new ItemSplashLoadingBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(f.e("The tag for item_splash_loading is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for item_splash_loading is invalid. Received: " + tag);
                 }
             }
         }

@@ -4,7 +4,6 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.camera.core.impl.utils.f;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -165,295 +164,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // When the layout id and the tag name different layouts, this throws instead of building
           // the binding named by the id. A view inflated from another layout therefore never gets
           // this binding.
-          throw new IllegalArgumentException(f.e("The tag for activity_compass is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_compass is invalid. Received: " + tag);
         }
         case  2: {
           if ("layout/activity_flashlight_0".equals(tag)) {
             return new ActivityFlashlightBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for activity_flashlight is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_flashlight is invalid. Received: " + tag);
         }
         case  3: {
           if ("layout/activity_lead_0".equals(tag)) {
             return new ActivityLeadBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for activity_lead is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_lead is invalid. Received: " + tag);
         }
         case  4: {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for activity_login is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
         }
         case  5: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for activity_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  6: {
           if ("layout/activity_navigation_0".equals(tag)) {
             return new ActivityNavigationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for activity_navigation is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_navigation is invalid. Received: " + tag);
         }
         case  7: {
           if ("layout/activity_search_location_0".equals(tag)) {
             return new ActivitySearchLocationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for activity_search_location is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_search_location is invalid. Received: " + tag);
         }
         case  8: {
           if ("layout/activity_sos_0".equals(tag)) {
             return new ActivitySosBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for activity_sos is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for activity_sos is invalid. Received: " + tag);
         }
         case  9: {
           if ("layout/city_item_0".equals(tag)) {
             return new CityItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for city_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for city_item is invalid. Received: " + tag);
         }
         case  10: {
           if ("layout/city_manage_item_0".equals(tag)) {
             return new CityManageItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for city_manage_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for city_manage_item is invalid. Received: " + tag);
         }
         case  11: {
           if ("layout/dialog_city_0".equals(tag)) {
             return new DialogCityBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for dialog_city is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_city is invalid. Received: " + tag);
         }
         case  12: {
           if ("layout/dialog_level_0".equals(tag)) {
             return new DialogLevelBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for dialog_level is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_level is invalid. Received: " + tag);
         }
         case  13: {
           if ("layout/dialog_loading_0".equals(tag)) {
             return new DialogLoadingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for dialog_loading is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
         }
         case  14: {
           if ("layout/dialog_location_0".equals(tag)) {
             return new DialogLocationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for dialog_location is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_location is invalid. Received: " + tag);
         }
         case  15: {
           if ("layout/dialog_message_0".equals(tag)) {
             return new DialogMessageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for dialog_message is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_message is invalid. Received: " + tag);
         }
         case  16: {
           if ("layout/dialog_set_0".equals(tag)) {
             return new DialogSetBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for dialog_set is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_set is invalid. Received: " + tag);
         }
         case  17: {
           if ("layout/dialog_surroundings_0".equals(tag)) {
             return new DialogSurroundingsBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for dialog_surroundings is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for dialog_surroundings is invalid. Received: " + tag);
         }
         case  18: {
           if ("layout/fragment_all_city_0".equals(tag)) {
             return new FragmentAllCityBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for fragment_all_city is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_all_city is invalid. Received: " + tag);
         }
         case  19: {
           if ("layout/fragment_city_manage_0".equals(tag)) {
             return new FragmentCityManageBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for fragment_city_manage is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_city_manage is invalid. Received: " + tag);
         }
         case  20: {
           if ("layout/fragment_compass_main_0".equals(tag)) {
             return new FragmentCompassMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for fragment_compass_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_compass_main is invalid. Received: " + tag);
         }
         case  21: {
           if ("layout/fragment_day15_0".equals(tag)) {
             return new FragmentDay15BindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for fragment_day15 is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_day15 is invalid. Received: " + tag);
         }
         case  22: {
           if ("layout/fragment_map_0".equals(tag)) {
             return new FragmentMapBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for fragment_map is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_map is invalid. Received: " + tag);
         }
         case  23: {
           if ("layout/fragment_map_check_0".equals(tag)) {
             return new FragmentMapCheckBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for fragment_map_check is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_map_check is invalid. Received: " + tag);
         }
         case  24: {
           if ("layout/fragment_mine_0".equals(tag)) {
             return new FragmentMineBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for fragment_mine is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  25: {
           if ("layout/fragment_prepo_city_0".equals(tag)) {
             return new FragmentPrepoCityBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for fragment_prepo_city is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_prepo_city is invalid. Received: " + tag);
         }
         case  26: {
           if ("layout/fragment_search_city_0".equals(tag)) {
             return new FragmentSearchCityBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for fragment_search_city is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_search_city is invalid. Received: " + tag);
         }
         case  27: {
           if ("layout/fragment_side_0".equals(tag)) {
             return new FragmentSideBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for fragment_side is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_side is invalid. Received: " + tag);
         }
         case  28: {
           if ("layout/fragment_tool_0".equals(tag)) {
             return new FragmentToolBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for fragment_tool is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_tool is invalid. Received: " + tag);
         }
         case  29: {
           if ("layout/fragment_travel_server_0".equals(tag)) {
             return new FragmentTravelServerBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for fragment_travel_server is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_travel_server is invalid. Received: " + tag);
         }
         case  30: {
           if ("layout/fragment_user_locate_collection_0".equals(tag)) {
             return new FragmentUserLocateCollectionBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for fragment_user_locate_collection is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_user_locate_collection is invalid. Received: " + tag);
         }
         case  31: {
           if ("layout/fragment_weather_0".equals(tag)) {
             return new FragmentWeatherBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for fragment_weather is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_weather is invalid. Received: " + tag);
         }
         case  32: {
           if ("layout/fragment_weather_detail_0".equals(tag)) {
             return new FragmentWeatherDetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for fragment_weather_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for fragment_weather_detail is invalid. Received: " + tag);
         }
         case  33: {
           if ("layout/home_item_0".equals(tag)) {
             return new HomeItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for home_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for home_item is invalid. Received: " + tag);
         }
         case  34: {
           if ("layout/home_water15_item_0".equals(tag)) {
             return new HomeWater15ItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for home_water15_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for home_water15_item is invalid. Received: " + tag);
         }
         case  35: {
           if ("layout/home_water24_item_0".equals(tag)) {
             return new HomeWater24ItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for home_water24_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for home_water24_item is invalid. Received: " + tag);
         }
         case  36: {
           if ("layout/item_add_location_0".equals(tag)) {
             return new ItemAddLocationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for item_add_location is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_add_location is invalid. Received: " + tag);
         }
         case  37: {
           if ("layout/item_day_weather_0".equals(tag)) {
             return new ItemDayWeatherBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for item_day_weather is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_day_weather is invalid. Received: " + tag);
         }
         case  38: {
           if ("layout/item_day_weather_travel_main_0".equals(tag)) {
             return new ItemDayWeatherTravelMainBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for item_day_weather_travel_main is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_day_weather_travel_main is invalid. Received: " + tag);
         }
         case  39: {
           if ("layout/item_hour24_detail_0".equals(tag)) {
             return new ItemHour24DetailBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for item_hour24_detail is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_hour24_detail is invalid. Received: " + tag);
         }
         case  40: {
           if ("layout/item_live_weather_0".equals(tag)) {
             return new ItemLiveWeatherBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for item_live_weather is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_live_weather is invalid. Received: " + tag);
         }
         case  41: {
           if ("layout/item_location_collect_0".equals(tag)) {
             return new ItemLocationCollectBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for item_location_collect is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_location_collect is invalid. Received: " + tag);
         }
         case  42: {
           if ("layout/item_nav_choose_0".equals(tag)) {
             return new ItemNavChooseBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for item_nav_choose is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_nav_choose is invalid. Received: " + tag);
         }
         case  43: {
           if ("layout/item_nav_route_0".equals(tag)) {
             return new ItemNavRouteBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for item_nav_route is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_nav_route is invalid. Received: " + tag);
         }
         case  44: {
           if ("layout/item_navi_path_0".equals(tag)) {
             return new ItemNaviPathBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for item_navi_path is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_navi_path is invalid. Received: " + tag);
         }
         case  45: {
           if ("layout/item_search_location_0".equals(tag)) {
             return new ItemSearchLocationBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for item_search_location is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_search_location is invalid. Received: " + tag);
         }
         case  46: {
           if ("layout/item_set_0".equals(tag)) {
             return new ItemSetBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for item_set is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_set is invalid. Received: " + tag);
         }
         case  47: {
           if ("layout/item_surrounding_0".equals(tag)) {
             return new ItemSurroundingBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for item_surrounding is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_surrounding is invalid. Received: " + tag);
         }
         case  48: {
           if ("layout/item_waypoint_0".equals(tag)) {
             return new ItemWaypointBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for item_waypoint is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for item_waypoint is invalid. Received: " + tag);
         }
         case  49: {
           if ("layout/layout_head_bar_0".equals(tag)) {
             return new LayoutHeadBarBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for layout_head_bar is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for layout_head_bar is invalid. Received: " + tag);
         }
         case  50: {
           if ("layout/mine_item_0".equals(tag)) {
@@ -461,13 +460,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // wrapped in a one-element array so both overloads reach the same constructor.
             return new MineItemBindingImpl(component, new View[]{view});
           }
-          throw new IllegalArgumentException(f.e("The tag for mine_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for mine_item is invalid. Received: " + tag);
         }
         case  51: {
           if ("layout/search_item_0".equals(tag)) {
             return new SearchItemBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(f.e("The tag for search_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for search_item is invalid. Received: " + tag);
         }
       }
     }
@@ -501,7 +500,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/mine_item_0".equals(tag)) {
             return new MineItemBindingImpl(component, views);
           }
-          throw new IllegalArgumentException(f.e("The tag for mine_item is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for mine_item is invalid. Received: " + tag);
         }
       }
     }

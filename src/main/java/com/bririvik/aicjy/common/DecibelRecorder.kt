@@ -2,7 +2,6 @@ package com.bririvik.aicjy.common
 
 import android.media.MediaRecorder
 import android.os.Handler
-import androidx.camera.core.b0_2
 import androidx.fragment.app.Fragment
 import com.bririvik.aicjy.databinding.FragmentDecibelMeasureBinding
 import com.bririvik.aicjy.module.measure.decibel.DecibelChangeListener
@@ -33,7 +32,7 @@ class DecibelRecorder(fragment: DecibelMeasureFragment) {
     (fragment.context!!.externalCacheDir ?: fragment.context!!.cacheDir).absolutePath + "/decibel.3gp"
 
   // 定时采样任务
-  val sampleTask = b0_2(this, 5)
+  val sampleTask = Runnable { sampleDecibel() }
 
   // 定义参考振幅和采样间隔
   val referenceAmplitude = 1

@@ -10,7 +10,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.u0
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
@@ -374,7 +373,7 @@ class ActivityNavigationBindingImpl private constructor(
                 // Registering here moves observation to the current view model's LiveData and
                 // drops the old one, including when the view model is null.
                 updateLiveDataRegistration(0, viewModelDistanceLiveData)
-                viewModelDistanceString = u0.b("距您当前位置", viewModelDistanceLiveData?.value)
+                viewModelDistanceString = "距您当前位置" + viewModelDistanceLiveData?.value
             }
 
             if ((dirtyFlags and 0x62L) != 0L) {

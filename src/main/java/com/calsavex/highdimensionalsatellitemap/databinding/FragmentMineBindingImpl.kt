@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
-import androidx.camera.camera2.internal.u0
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
@@ -295,7 +294,7 @@ class FragmentMineBindingImpl private constructor(
         // without a pending update the item shows "V" followed by the version name
         if (dirtyFlags and 0x20L != 0L) {
             androidXDatabindingViewDataBindingSafeUnboxViewModelIsNeedUpdateCharSequenceVversionName =
-                u0.b("V", viewModel?.versionName)
+                "V" + viewModel?.versionName
         }
         val longValue0x1aViewModelIsNeedUpdate =
             dirtyFlags and 0x1aL

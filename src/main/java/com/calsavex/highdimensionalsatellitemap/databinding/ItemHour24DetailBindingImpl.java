@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.a_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.dranoren.ridingmap.data.bean.Hour24;
@@ -139,7 +138,7 @@ public class ItemHour24DetailBindingImpl extends ItemHour24DetailBinding  {
 
 
                 // read (viewModel.temp) + ("°C")
-                viewModelTemp1 = a_2.e(viewModelTemp, "°C");
+                viewModelTemp1 = viewModelTemp + "°C";
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -273,7 +273,9 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
         )
         // The start field uses argument 1 and the end field uses 0, which separates the two result
         // paths.
-        binding.etEndLocation.setOnClickListener(ViewClickDispatcher(this, 0))
+        binding.etEndLocation.setOnClickListener {
+            routeSettingsLauncher.launch(Intent(this, SearchLocationActivity::class.java).putExtra("locationType", 2))
+        }
         viewModel.waypoints.observe(this) {
             LogUtil.w("观察到途经点变化: 当前途经点数量=${it?.size ?: 0}")
             refreshWaypoints()
@@ -419,9 +421,15 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
 
     private val searchResultLauncher =
         registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult(),
-            androidx.activity.result.b_2(this, 3)
-        )
+            ActivityResultContracts.StartActivityForResult()
+        ) { result ->
+            // The picked start point, as ClickAndResultHandler takes the end point.
+            val it = result.data?.getSerializableExtra("location") as? Location
+            if (result.resultCode == RESULT_OK && it != null) {
+                viewModel.startLocation.value = UserLocation(true, it.latitude, it.longitude, it.district, "", "", "", it.district, it.name, "")
+                if (viewModel.endLocation.value != null) calculateRoute()
+            }
+        }
 
     private val routeSettingsLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
@@ -433,17 +441,18 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
     }
     private val routeAdapter: RouteAdapter by lazy {
         RouteAdapter(viewModel.selectedIndex).apply {
-            setOnItemClickListener(androidx.camera.camera2.interop.f(this@NavigationActivity, 3))
+            setOnItemClickListener { adapter, _, position ->
+                viewModel.selectedIndex.value = (adapter.getItem(position) as NaviPath).index.toInt()
+                highlightSelectedRoute()
+            }
         }
     }
     private val navTypeAdapter by lazy {
         NavTypeChooseAdapter(viewModel.navType).apply {
-            setOnItemClickListener(
-                androidx.camera.camera2.internal.d(
-                    this@NavigationActivity,
-                    3
-                )
-            )
+            setOnItemClickListener { adapter, _, position ->
+                viewModel.navType.value = (adapter.getItem(position) as NavChooseBean).navId
+                calculateRoute()
+            }
         }
     }
     private val loadingDialog: LoadingDialog by lazy { LoadingDialog(this) }

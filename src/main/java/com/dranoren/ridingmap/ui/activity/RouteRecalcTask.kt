@@ -4,8 +4,7 @@ import logging.Logger as LogHelper
 import toast.ToastUtil
 
 /**
- * kind 0 retries route calculation for a NavigationActivity target. Any other kind hands the
- * target to the other branch.
+ * kind 0 retries route calculation for a NavigationActivity target; no other kind does anything.
  */
 class RouteRecalcTask(private val target: Any, private val kind: Int) : Runnable {
 
@@ -43,9 +42,6 @@ class RouteRecalcTask(private val target: Any, private val kind: Int) : Runnable
                     activity.viewModel.naviPaths.value = emptyList()
                     activity.retriedWithSimpleParams = false
                 }
-            }
-            else -> {
-                com.microsoft.clarity.i.q_2.b(target as com.microsoft.clarity.i.q_2)
             }
         }
     }

@@ -7,6 +7,7 @@ import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.util.VipUtil
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.dranoren.ridingmap.app.MyApplication
+import com.wt.module_map.util.LocationMapUtil
 import com.calsavex.highdimensionalsatellitemap.R
 import com.microsoft.clarity.Clarity
 import com.microsoft.clarity.ClarityConfig
@@ -73,7 +74,7 @@ class SplashActivity : AhzySplashActivity() {
         // Finishing right after the start keeps the splash out of the back stack.
         finish()
         if (isHotStart) {
-            Thread(androidx.camera.camera2.internal.i_2(1)).start()
+            Thread { LocationMapUtil.refreshLocation() }.start()
         }
     }
 

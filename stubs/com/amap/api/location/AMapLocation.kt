@@ -1,0 +1,25 @@
+// Stands in for AMap's AMapLocation (com.amap.api.location): a fix as the stand-in client reports it.
+package com.amap.api.location
+
+import android.location.Location
+
+/** A location fix with its address parts; [errorCode] 0 is success. */
+class AMapLocation(provider: String) : Location(provider) {
+    var errorCode = LOCATION_SUCCESS
+    var errorInfo = "success"
+    var address: String? = null
+    var country: String? = null
+    var province: String? = null
+    var city: String? = null
+    var district: String? = null
+    var aoiName: String? = null
+    var adCode: String? = null
+
+    override fun toString() =
+        "AMapLocation(errorCode=$errorCode, $latitude,$longitude, $province$city$district, aoi=$aoiName, adCode=$adCode)"
+
+    companion object {
+        const val LOCATION_SUCCESS = 0
+        const val ERROR_CODE_FAILURE_LOCATION_PERMISSION = 12
+    }
+}

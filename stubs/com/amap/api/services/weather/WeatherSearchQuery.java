@@ -1,0 +1,19 @@
+// Stands in for AMap's WeatherSearchQuery (com.amap.api.services.weather).
+package com.amap.api.services.weather;
+
+public class WeatherSearchQuery {
+    public static final int WEATHER_TYPE_LIVE = 1;
+    public static final int WEATHER_TYPE_FORECAST = 2;
+
+    private final String city;
+    private final int type;
+
+    /** [city]: a city name, or a district's name or adcode; [type]: live or forecast. */
+    public WeatherSearchQuery(String city, int type) {
+        this.city = city;
+        this.type = type;
+    }
+
+    public String getCity() { return city; }
+    public int getType() { return type; }
+}
