@@ -8,4 +8,10 @@ object DialogFactory {
     @JvmStatic
     fun <VB : ViewDataBinding> create(init: (CommonBindDialog<VB>) -> Unit): CommonBindDialog<VB> =
         CommonBindDialog<VB>().also(init)
+
+    /** The same for a set-up that takes any dialog (and casts it itself). */
+    @JvmStatic
+    @JvmName("createAny")
+    fun create(init: (Any?) -> Unit): CommonBindDialog<ViewDataBinding> =
+        CommonBindDialog<ViewDataBinding>().also(init)
 }

@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonBindDialog
 class HomeLocationClickListener(
     private val dialog: Dialog?,
     private val fragment: TravelServerFragment,
-    private val bindDialog: CommonBindDialog
+    private val bindDialog: CommonBindDialog<*>
 ) : View.OnClickListener {
     /**
      * With no home saved, opens location search with request code 5. Otherwise it opens the saved

@@ -9,7 +9,7 @@ import com.rainy.dialog.CommonBindDialog
 class SearchEndClickListener(
     private val dialog: Dialog?,
     private val fragment: TravelServerFragment,
-    private val bindDialog: CommonBindDialog
+    private val bindDialog: CommonBindDialog<*>
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         val context: Context = bindDialog.requireContext()
