@@ -34,7 +34,8 @@ import org.litepal.LitePal
 import toast.ToastUtil
 
 class TravelServerFragment : BaseFragment<FragmentTravelServerBinding,TravelServerViewModel>() {
-    override val viewModel: TravelServerViewModel by viewModel()
+    private val viewModel: TravelServerViewModel by viewModel()
+    override fun getViewModel(): TravelServerViewModel = viewModel
     /**
      * Registered as a property initializer because the Activity Result API only accepts
      * registration before the fragment reaches STARTED. Every path that saves nothing clears
@@ -178,7 +179,7 @@ class TravelServerFragment : BaseFragment<FragmentTravelServerBinding,TravelServ
         checkLocationPermission()
         // The Room query runs on IO. The view and LiveData are touched only on Main.
         lifecycleScope.launch(Dispatchers.IO) {
-            val size = RoomManager.instance.carDao().getAll().size
+            val size = RoomManager.getInstance().carDao().getAll().size
             withContext(Dispatchers.Main){
                 binding.tvCollectCount.text = "${size}个"
                 PcaCodeManager.pcaCode?.also {
