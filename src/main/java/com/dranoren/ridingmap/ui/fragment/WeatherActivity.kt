@@ -29,7 +29,7 @@ class WeatherActivity : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
     private val viewModel: WeatherViewModel by viewModel()
     override fun getViewModel(): WeatherViewModel = viewModel
     private val mHourAdapter by lazy { Hour24Adapter(ListHelper.getSimpleItemCallback()) }
-    private val mDay15Adapter by lazy { Day15Adapter(ListHelper.getSimpleItemCallback()) }
+    private val mDay15Adapter by lazy { WeatherDay15Adapter(ListHelper.getSimpleItemCallback()) }
      
 
     companion object {
