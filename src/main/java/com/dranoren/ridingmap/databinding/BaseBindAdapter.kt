@@ -26,14 +26,15 @@ fun View.throttleClick(listener: View.OnClickListener?, time: Long?) {
     }
 }
 
-/** [throttleClick] for a no-argument handler. */
-fun View.bindThrottleClick(block: (() -> Any?)?, time: Long?) {
-    throttleClick(block?.let { View.OnClickListener { it() } }, time)
+/** [throttleClick] for a no-argument handler (a Function0, whatever it returns). */
+fun View.bindThrottleClick(block: Any?, time: Long?) {
+    val handler = block as Function0<*>?
+    throttleClick(handler?.let { View.OnClickListener { handler() } }, time)
 }
 
 /** Called as bindThrottleClick(view, block, time) by some bindings. */
 @JvmName("bindThrottleClickOn")
-fun bindThrottleClick(view: View, block: (() -> Any?)?, time: Long?) = view.bindThrottleClick(block, time)
+fun bindThrottleClick(view: View, block: Any?, time: Long?) = view.bindThrottleClick(block, time)
 
 /** Called as throttleClick(view, listener, time) by some bindings. */
 @JvmName("throttleClickOn")
