@@ -227,7 +227,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Clic
 
                 if (viewModel != null) {
                     // read viewModel.selectTab
-                    viewModelSelectTab = viewModel.selectTab;
+                    viewModelSelectTab = viewModel.getSelectedTab();
                 }
                 // This runs even when the value is null. That lets a replaced or cleared view
                 // model's LiveData stop being observed.

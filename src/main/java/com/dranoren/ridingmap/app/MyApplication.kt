@@ -34,7 +34,7 @@ class MyApplication : BaseApplication() {
     override fun getVersionCode(): Int = packageManager.getPackageInfo(packageName, 0).versionCode
 
     companion object {
-        var instance: MyApplication? = null
+        lateinit var instance: MyApplication
     }
 
     override fun initApp() {
@@ -60,7 +60,8 @@ class MyApplication : BaseApplication() {
         Logger.info("Build Type: RELEASE")
     }
 
-    private val appViewModel by lazy {
+    /** The app-wide view model, made on first use; the pages read it through [instance]. */
+    val appViewModel = lazy {
         ViewModelProvider.AndroidViewModelFactory.getInstance(this).create(AppViewModel::class.java)
     }
 

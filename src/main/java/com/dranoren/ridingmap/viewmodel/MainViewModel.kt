@@ -6,18 +6,21 @@ import preference.PreferenceManager
 
 class MainViewModel(app: Application) : BaseViewModel(app) {
 
-    private val tabKey = "selected_tab"
+    val selectedTabKey = "selected_tab"
 
     /** 当前选中 Tab */
     val selectedTab = MutableLiveData<Int>(0)
 
     val tabTitle = MutableLiveData<String>("")
 
+    /** Travel mode asked for by the widget or a notification (nav_type). */
+    val navType = MutableLiveData<String>()
+
     /**
      * Only persists the index under the fixed key. selectedTab is not changed here.
      */
     fun saveSelectedTab(position: Int) {
-        PreferenceManager.getPreferences().putInt(tabKey, position)
+        PreferenceManager.getPreferences().putInt(selectedTabKey, position)
     }
 
     override fun refresh() {

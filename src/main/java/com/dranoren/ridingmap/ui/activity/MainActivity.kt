@@ -86,7 +86,7 @@ class MainActivity : AhzyMainActivity() {
                 Manifest.permission.ACCESS_COARSE_LOCATION
             ), {
                 // Only the granted case starts location updates; denial is ignored.
-                LocationMapUtil.getLocationLiveData()
+                LocationMapUtil.fetchLocationLiveData()
             },
             NoOpUnitAction
         )
@@ -102,10 +102,8 @@ class MainActivity : AhzyMainActivity() {
                     Toast.makeText(this, "通知功能已开启", Toast.LENGTH_SHORT).show()
                     startLocationService()
                 },
-                {
-                    // 通知权限被拒绝，显示提示信息
-                    Toast.makeText(this, "需要通知权限才能使用位置服务", Toast.LENGTH_SHORT).show()
-                }
+                // Not granted yet: ask for it; granting starts the service.
+                NotificationPermissionRequest(this)
             )
         } else {
             startLocationService()
@@ -185,7 +183,7 @@ class MainActivity : AhzyMainActivity() {
             NoOpUnitActionAlt,
             NoOpFalseAction
         ) {
-            LocationMapUtil.getLocationLiveData()
+            LocationMapUtil.fetchLocationLiveData()
             // Runs only after the permission is granted, once location updates have been
             // requested.
             onGetLocation()
@@ -206,7 +204,7 @@ class MainActivity : AhzyMainActivity() {
 
     override fun onBackPressed() {
         AdHelper.showInterstitialAdWithDefaults(
-            this, "ad_app_exit", true, fallback = {
+            this, "ad_app_exit", true, successAction = {
                 MessageDialog(this).apply {
                     titleStyler = TitleTextSetter
                     contentStyler = ExitConfirmTextSetter
@@ -318,7 +316,7 @@ class MainActivity : AhzyMainActivity() {
         when (position) {
             0 -> {
                 AdHelper.showInterstitialAdWithDefaults(
-                    this, "ad_home", true, fallback = {
+                    this, "ad_home", true, successAction = {
                         checkedStatesDelegate[position] = true
                     }
                 )
@@ -326,7 +324,7 @@ class MainActivity : AhzyMainActivity() {
 
             1 -> {
                 AdHelper.showInterstitialAdWithDefaults(
-                    this, "ad_home", true, fallback = {
+                    this, "ad_home", true, successAction = {
                         checkedStatesDelegate[position] = true
                     }
                 )
@@ -335,7 +333,7 @@ class MainActivity : AhzyMainActivity() {
             2 -> {
                 AdHelper.showInterstitialAdWithDefaults(
                     this, "ad_home", true,
-                    fallback = {
+                    successAction = {
                         checkedStatesDelegate[position] = true
                     }
                 )
@@ -344,13 +342,14 @@ class MainActivity : AhzyMainActivity() {
             3 -> {
                 AdHelper.showInterstitialAdWithDefaults(
                     this, "ad_home", true,
-                    fallback = {
+                    successAction = {
                         checkedStatesDelegate[position] = true
                     }
                 )
             }
         }
         // Positions outside 0..3 skip the ad but are still saved.
+        getMainViewModel().selectedTab.value = position
         getMainViewModel().saveSelectedTab(position)
     }
 }
