@@ -3,6 +3,11 @@ package com.dranoren.ridingmap.util
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.permission.PermissionResultCallback
+import permissions.PermissionRequestBuilder
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
@@ -20,7 +25,7 @@ fun Context.checkPermission(
     noPermissionAction: () -> Unit
 ){
     // Exactly one of the two actions runs.
-    if (m5.i_2.b(this, permissions)) {
+    if (permissions.all { ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED }) {
         hasPermissionAction()
     } else {
         noPermissionAction()
@@ -39,4 +44,23 @@ fun Fragment.registerPermissionLauncher(resultAction: (Boolean, Intent) -> Unit)
         val data = it.data ?: Intent()
         resultAction(success, data)
     }
+}
+
+/** The helpers above in the form the pages call them, plus a request that asks the system. */
+object PermissionUtils {
+    fun checkPermission(context: Context, permissions: List<String?>, success: () -> Unit, fail: () -> Unit) =
+        context.checkPermission(permissions.filterNotNull(), success, fail)
+
+    fun registerPermissionLauncher(fragment: Fragment, resultAction: (Boolean, Intent) -> Unit) =
+        fragment.registerPermissionLauncher(resultAction)
+
+    /** Asks for [permissions]; [grantedAction] runs when all are granted, [deniedAction] otherwise. */
+    fun requestPermission(activity: FragmentActivity, permissions: List<String>, grantedAction: () -> Unit, deniedAction: () -> Unit) {
+        val builder = PermissionRequestBuilder(activity)
+        builder.permissions.addAll(permissions)
+        builder.request(PermissionResultCallback(grantedAction, activity, deniedAction, null))
+    }
+
+    fun requestPermissions(activity: FragmentActivity, permissions: List<String>, grantedAction: () -> Unit, deniedAction: () -> Unit) =
+        requestPermission(activity, permissions, grantedAction, deniedAction)
 }

@@ -264,7 +264,7 @@ class TravelServerFragment : BaseFragment<FragmentTravelServerBinding,TravelServ
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ),
-            grantedAction = {
+            success = {
                 //启动对应的界面
                 val value = viewModel.frequentLocationLive.value
                 if (value != null) {
@@ -278,7 +278,7 @@ class TravelServerFragment : BaseFragment<FragmentTravelServerBinding,TravelServ
                     }
                 }
             },
-            deniedAction = {
+            fail = {
                 requestUserLocation()
             }
         )
