@@ -87,7 +87,6 @@ open class CommonAdapter<T>(
                 l.onItemClick(root, view, item as Any, position)
                 l.onItemChildClick(root, view, item as Any, position)
             }
-            is listener.ItemClickListener -> l.onItemClick(root, view, item as Any, position)
             is View.OnClickListener -> l.onClick(view)
             is Function1<*, *> -> (l as (T) -> Unit)(item)
         }

@@ -8,7 +8,7 @@ import com.dranoren.ridingmap.data.bean.PcaCode
 import com.dranoren.ridingmap.ui.activity.MainActivity
 import com.dranoren.ridingmap.util.weather.PcaCodeManager
 import com.dranoren.ridingmap.util.weather.WeatherCache
-import listener.ItemClickListener
+import adapter.ItemClickListener
 
 class CityItemClickListener2(private val fragment: PrepoCityFragment) : ItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {

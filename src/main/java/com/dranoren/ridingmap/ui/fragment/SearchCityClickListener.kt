@@ -10,7 +10,7 @@ import com.dranoren.ridingmap.ui.activity.MainActivity
 import com.dranoren.ridingmap.util.SearchLayoutRunnable
 import com.dranoren.ridingmap.util.weather.PcaCodeManager
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentSearchCityBinding
-import listener.ItemClickListener
+import adapter.ItemClickListener
 import toast.ToastUtil
 
 class SearchCityClickListener(private val searchFragment: SearchCityFragment) :
