@@ -6,6 +6,8 @@ import org.koin.dsl.module
 /**
  * View model factories and the weather API singleton are kept in separate modules.
  */
+object AppModules {
 val viewModelModule: Module = module(moduleDeclaration = ViewModelsModule)
 
 val weatherModule: Module = module(moduleDeclaration = WeatherApiDefinition)
+}
