@@ -548,7 +548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.welsalia.statistics.DataBinderMapperImpl());
     result.add(new com.welsalia.topon.DataBinderMapperImpl());
     result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
-    result.add(new com.bririvik.aicjy.DataBinderMapperImpl());
+    // com.bririvik.aicjy.DataBinderMapperImpl stays out of the build (its binding classes are not in the tree).
     result.add(new com.rainy.dialog.DataBinderMapperImpl());
     return result;
   }
