@@ -3,32 +3,14 @@ package com.dranoren.ridingmap.util
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.fragment.app.Fragment
+import android.content.pm.PackageManager
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.permission.PermissionResultCallback
 import permissions.PermissionRequestBuilder
-
-/**
- * The permission helpers below, under the object name their callers use.
- */
-object PermissionUtils {
-    fun checkPermission(context: Context, permissions: List<String>, grantedAction: () -> Unit, deniedAction: () -> Unit) =
-        context.checkPermission(permissions, grantedAction, deniedAction)
-
-    fun registerPermissionLauncher(fragment: Fragment, resultAction: (Boolean, Intent) -> Unit) =
-        fragment.registerPermissionLauncher(resultAction)
-
-    /** Asks for [permissions] when they are not granted yet; exactly one of the actions runs with the answer. */
-    fun requestPermission(activity: FragmentActivity, permissions: List<String>, grantedAction: () -> Unit, deniedAction: () -> Unit) {
-        PermissionRequestBuilder(activity).apply { this.permissions.addAll(permissions) }
-            .request(PermissionResultCallback(grantedAction, activity, deniedAction, null))
-    }
-
-    fun requestPermissions(activity: FragmentActivity, permissions: List<String>, grantedAction: () -> Unit, deniedAction: () -> Unit) =
-        requestPermission(activity, permissions, grantedAction, deniedAction)
-}
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.Fragment
 
 /**
  * 检查权限是否已授予
@@ -43,7 +25,7 @@ fun Context.checkPermission(
     noPermissionAction: () -> Unit
 ){
     // Exactly one of the two actions runs.
-    if (permissions.all { checkSelfPermission(it) == android.content.pm.PackageManager.PERMISSION_GRANTED }) {
+    if (permissions.all { ContextCompat.checkSelfPermission(this, it) == PackageManager.PERMISSION_GRANTED }) {
         hasPermissionAction()
     } else {
         noPermissionAction()
@@ -62,4 +44,23 @@ fun Fragment.registerPermissionLauncher(resultAction: (Boolean, Intent) -> Unit)
         val data = it.data ?: Intent()
         resultAction(success, data)
     }
+}
+
+/** The helpers above in the form the pages call them, plus a request that asks the system. */
+object PermissionUtils {
+    fun checkPermission(context: Context, permissions: List<String?>, success: () -> Unit, fail: () -> Unit) =
+        context.checkPermission(permissions.filterNotNull(), success, fail)
+
+    fun registerPermissionLauncher(fragment: Fragment, resultAction: (Boolean, Intent) -> Unit) =
+        fragment.registerPermissionLauncher(resultAction)
+
+    /** Asks for [permissions]; [grantedAction] runs when all are granted, [deniedAction] otherwise. */
+    fun requestPermission(activity: FragmentActivity, permissions: List<String>, grantedAction: () -> Unit, deniedAction: () -> Unit) {
+        val builder = PermissionRequestBuilder(activity)
+        builder.permissions.addAll(permissions)
+        builder.request(PermissionResultCallback(grantedAction, activity, deniedAction, null))
+    }
+
+    fun requestPermissions(activity: FragmentActivity, permissions: List<String>, grantedAction: () -> Unit, deniedAction: () -> Unit) =
+        requestPermission(activity, permissions, grantedAction, deniedAction)
 }

@@ -287,10 +287,10 @@ class MapFragment :BaseFragment<FragmentMapBinding,MapViewModel>(){
                 PermissionUtils.checkPermission(
                     fragment.requireActivity(),
                     listOf("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"),
-                    grantedAction = {
+                    success = {
                         fragment.viewModel.loadAroundData(keyword?:"")
                     },
-                    deniedAction = {
+                    fail = {
                         fragment.viewModel.locationChecked.value=false
                     }
                 )
