@@ -56,6 +56,7 @@ abstract class RoomManager : RoomDatabase() {
          * Volatile so an instance written on one thread is seen by readers on others.
          */
         @Volatile
+        @JvmField
         var instance: RoomManager? = null
 
         fun getInstance(): RoomManager = InstanceHolder.getInstance()

@@ -23,7 +23,7 @@ class NavigationViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Null until a route is picked from naviPaths.
      */
-    val selectedIndex = MutableLiveData<Int?>()
+    val selectedIndex = MutableLiveData<Int>()
     val naviPaths = MutableLiveData<List<NaviPath>>()
 
     // 途经点

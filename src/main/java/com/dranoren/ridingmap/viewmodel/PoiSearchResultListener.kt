@@ -24,7 +24,7 @@ class PoiSearchResultListener(
                     latitude = it.latLonPoint.latitude,
                     longitude = it.latLonPoint.longitude,
                     name = it.title,
-                    address = "${it.provinceName}${it.cityName}${it.adName}${it.snippet}"
+                    district = "${it.provinceName}${it.cityName}${it.adName}${it.snippet}"
                 )
             }
         }

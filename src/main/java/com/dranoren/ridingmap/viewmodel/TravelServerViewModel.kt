@@ -33,8 +33,9 @@ class TravelServerViewModel(app: Application) : BaseViewModel(app) {
     }
 
     val isLoading = MutableLiveData(false)
-    private var frequentLocationStr: String by PreferenceDelegate<String>()
-    private lateinit var frequentLocationData: FrequentLocation
+    val loading get() = isLoading
+    var frequentLocationStr: String by PreferenceDelegate<String>()
+    lateinit var frequentLocationData: FrequentLocation
     val frequentLocationLive = MutableLiveData<FrequentLocation>()
 
     val placesListLive = MutableLiveData<List<PlacesToGo>>()

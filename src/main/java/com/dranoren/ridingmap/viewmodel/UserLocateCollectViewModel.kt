@@ -24,4 +24,11 @@ class UserLocateCollectViewModel(app: Application) : BaseViewModel(app) {
      */
     val locateCollections = MutableLiveData<List<LocateCollection>>(ArrayList())
 
+    /** The row the list marks as selected, -1 for none. */
+    val currentSelectIndex = MutableLiveData(-1)
+
+    suspend fun insertLocate(collection: LocateCollection) = InsertLocateCollectJob(this, collection).execute()
+    suspend fun refreshLocateCollect() = RefreshLocateCollectJob(this).execute()
+    suspend fun clearLocateCollect() = ClearLocateCollectJob(this).execute()
+
 }

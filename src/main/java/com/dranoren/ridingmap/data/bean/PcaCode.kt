@@ -11,7 +11,7 @@ import java.io.Serializable
 data class PcaCode(
     var code: String? = null,
     var name: String? = null,
-    var children: MutableList<PcaCode>? = null,
+    var children: List<PcaCode>? = null,
     var suffix: String = "",//后缀
     var isLocal: Boolean = false,//是否本地城市
     @Json(ignore = true)
@@ -20,7 +20,14 @@ data class PcaCode(
     var mHour24: ObservableField<Hour24> = ObservableField(),
     @Json(ignore = true)
     var mIsDelete: ObservableBoolean = ObservableBoolean(false),//是否能删除
+    var country: String = "",//上级区划名
 ) : Serializable {
+    /** 列表中是否选中 */
+    var selected: Boolean = false
+
+    /** 区划名 */
+    val value: String? get() = name
+
     /**
      * A null name prints as the text "null" followed by the suffix.
      */

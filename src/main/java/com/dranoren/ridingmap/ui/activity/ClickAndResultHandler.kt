@@ -11,7 +11,7 @@ import listener.ItemClickCallback
 
 class ClickAndResultHandler(private val target: Any)
     : ItemClickCallback,
-      ActivityResultCallback<Any?> {
+      ActivityResultCallback<ActivityResult> {
 
     /**
      * target must be an (Int) -> Unit here, or the cast throws.
@@ -20,7 +20,7 @@ class ClickAndResultHandler(private val target: Any)
         (target as (Int) -> Unit).invoke(position)
     }
 
-    override fun onActivityResult(result: Any?) {
+    override fun onActivityResult(result: ActivityResult) {
         // Here target must be a NavigationActivity and result an ActivityResult, or the cast
         // throws.
         val activity = target as NavigationActivity

@@ -83,7 +83,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
         binding.rvRoute.adapter = naviPathAdapter
         binding.recyclerView.adapter = routeAdapter
         binding.rvTab.adapter = navTypeAdapter.apply {
-            n(mutableListOf<NavChooseBean>().apply {
+            setList(mutableListOf<NavChooseBean>().apply {
                 add(NavChooseBean().apply {
                     navId = 1
                     name = "驾车"
@@ -438,7 +438,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
     private val routeAdapter: RouteAdapter by lazy {
         RouteAdapter(viewModel.selectedIndex).apply {
             setOnItemClickListener { adapter, _, position ->
-                viewModel.selectedIndex.value = (adapter.getItem(position) as NaviPath).index.toInt()
+                viewModel.selectedIndex.value = (adapter.getItem(position) as NaviPath).routeId.toInt()
                 highlightSelectedRoute()
             }
         }
@@ -666,8 +666,8 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
             // and overlays share the same ids.
             viewModel.paths.value = paths.entries.map {
                 NaviPath(
-                    trafficLightCount = it.value.getTrafficLightCount().toString(),
-                    allLength = it.value.allLength.toDouble().let {
+                    camera = it.value.getTrafficLightCount().toString(),
+                    length = it.value.allLength.toDouble().let {
                         val rawDistance = it
                         if (rawDistance >= 1000) {
                             val km = rawDistance / 1000.0
@@ -678,7 +678,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
                             "${rawDistance.toLong()} M"
                         }
                     },
-                    allTime = it.value.allTime.toLong().let {
+                    time = it.value.allTime.toLong().let {
                         // 转换为分钟
                         val totalMinutes = it / 60
                         // 计算小时和剩余分钟
@@ -704,7 +704,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
                             }
                         }
                     },
-                    index = it.key.toString()
+                    routeId = it.key.toString()
                 )
             }
             val routeIds = result.routeid

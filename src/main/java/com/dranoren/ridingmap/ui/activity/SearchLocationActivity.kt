@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.permission.PermissionDialogHolder
+import com.dranoren.ridingmap.database.table.Location
 import com.dranoren.ridingmap.ui.adapter.SearchLocationAdapter
 import com.dranoren.ridingmap.ui.base.BaseActivity
 import com.dranoren.ridingmap.util.AdDisplayUtils
@@ -39,6 +40,12 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
             builder.putExtra("cityLimit", cityLimit)
             builder.startActivity(SearchLocationActivity::class.java, null)
         }
+
+        /**
+         * 选中地点: opens navigation or hands the place back to the caller (ConfirmLocationAction).
+         */
+        fun setLocationResult(activity: SearchLocationActivity, location: Location) =
+            ConfirmLocationAction(activity, location).invoke()
 
         /**
          * 启动 Activity 并返回结果
@@ -82,7 +89,7 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
     /** 历史记录适配器 */
     private val historyAdapter by lazy {
         SearchLocationAdapter(SearchLocationItemClickAction(this@SearchLocationActivity)).apply {
-            setOnItemDelClickListener(SearchLocationSelectAction(this@SearchLocationActivity))
+            onDelClickListener = SearchLocationSelectAction(this@SearchLocationActivity)
             swipeEnabled = true
         }
     }
@@ -92,15 +99,17 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
     // region 辅助参数
 
     /** 地址类型 */
-    private val locationType by lazy {
+    val locationTypeLazy = lazy {
         // Defaults to 1 when the extra is missing, as it is for openSearch.
         intent?.getIntExtra("locationType", 1) ?: 1
     }
+    private val locationType by locationTypeLazy
 
     /** 地图页面搜索参数 */
-    private val searchFromMap by lazy {
+    val searchFromMapLazy = lazy {
         intent?.getBooleanExtra("searchFromMap", false) ?: false
     }
+    private val searchFromMap by searchFromMapLazy
 
     /** 搜索文字参数 */
     private val searchText by lazy {
@@ -176,7 +185,7 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
 
     override fun handleBack() {
         // Back navigation waits until the interstitial callback runs.
-        AdHelper.showInterstitialAd(this, "ad_home", true) {
+        AdHelper.showInterstitialAdWithDefaults(this, "ad_home", true) {
             onBackPressed()
         }
     }
@@ -184,7 +193,7 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
     /**
      * 检查定位服务，开启时申请位置权限，否则打开定位设置
      */
-    private fun checkLocationPermission() {
+    fun checkLocationPermission() {
         val isEnabled = LocationMapUtil.isLocationEnabled(AdDisplayUtils.toFragmentActivity(this))
         // Permission is requested only when location services are on; otherwise the user goes to
         // settings and nothing else happens here.
@@ -207,7 +216,7 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
             ),
             {
                 // Granted: the interstitial runs first and AfterAdAction continues afterwards.
-                AdHelper.showInterstitialAd(this, "ad_home", true, PerformSearchAction(this))
+                AdHelper.showInterstitialAdWithDefaults(this, "ad_home", true, successAction = PerformSearchAction(this))
             },
             {
                 // Denied: this explains why location is needed, using the same two permissions.
@@ -219,9 +228,9 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
                     ),
                     "定位权限使用说明:需要开启定位权限，才能使用定位功能 ",
                     "未获得权限,无法继续",
-                    NoOpCallbackAction.INSTANCE,
-                    FalseSupplier2.INSTANCE,
-                    ClearMapCacheAction.INSTANCE
+                    NoOpCallbackAction,
+                    FalseSupplier2,
+                    ClearMapCacheAction
                 )
             }
         )

@@ -2,7 +2,7 @@ package com.dranoren.ridingmap.ui.activity
 
 import androidx.lifecycle.viewModelScope
 import com.dranoren.ridingmap.database.table.Location
-import com.dranoren.ridingmap.viewmodel.SaveLocationCoroutine
+import com.dranoren.ridingmap.viewmodel.saveLocation
 import com.bririvik.aicjy.util.showInterstitialAd
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ class SearchLocationPickAction(private val searchActivity: SearchLocationActivit
         searchActivity.viewModel.searchResults.value?.get(position)?.let { location ->
             val model = searchActivity.viewModel
             // The save is not awaited before the ad and the result below.
-            model.viewModelScope.launch(Dispatchers.IO, block = SaveLocationCoroutine(model, location, null))
+            model.viewModelScope.launch(Dispatchers.IO) { model.saveLocation(location) }
             // Moshi is fetched from Koin, so it must be registered there.
             Logger.log("lishgiouhaoughiuw==" + KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null).adapter(Location::class.java).toJson(location))
             searchActivity.showInterstitialAd("ad_home", true, {

@@ -12,7 +12,7 @@ class SearchLocationSelectAction(private val searchActivity: SearchLocationActiv
         val model = searchActivity.viewModel
         // Deletion runs on the IO dispatcher and is not awaited, so the flag below reflects the
         // list before deletion.
-        model.viewModelScope.launch(Dispatchers.IO, block = DeleteLocationJob(model, location, null))
+        model.viewModelScope.launch(Dispatchers.IO) { DeleteLocationJob(model, location).execute() }
         // True unless the list is known to be empty
         searchActivity.viewModel.searching.postValue(searchActivity.viewModel.locations.value?.isEmpty() != true)
     }

@@ -55,4 +55,7 @@ class LoadingDialog(activity: NavigationActivity) :
     }
 
     lateinit var animator: ObjectAnimator
+
+    /** Closes the dialog, with its dismiss animation when [animate]. */
+    fun close(animate: Boolean) = dismiss(animate)
 }

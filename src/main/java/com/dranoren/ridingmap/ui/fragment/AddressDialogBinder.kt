@@ -20,9 +20,9 @@ class AddressDialogBinder(
         // The lifecycle owner ties bound values to the dialog's lifecycle.
         it.setLifecycleOwner(bindDialog)
         // A missing view-model value or missing home entry yields a null name.
-        val name = (fragment.getViewModel() as TravelServerViewModel).frequentLocationLive.value?.getHome()?.getName()
+        val name = (fragment.getViewModel() as TravelServerViewModel).frequentLocationLive.value?.home?.name
         it.setHomeAddress(name)
-        val name2 = (fragment.getViewModel() as TravelServerViewModel).frequentLocationLive.value?.getCompany()?.getName()
+        val name2 = (fragment.getViewModel() as TravelServerViewModel).frequentLocationLive.value?.company?.name
         it.setFirmAddress(name2)
         it.homeLl.setOnClickListener(com.dranoren.ridingmap.ui.fragment.HomeLocationClickListener(dialog, fragment, bindDialog))
         it.homeModify.setOnClickListener(com.dranoren.ridingmap.ui.fragment.SearchStartClickListener(dialog, fragment, bindDialog))
@@ -40,7 +40,7 @@ class AddressDialogBinder(
         recyclerView.setLayoutManager(layoutManager)
         val address = ListHelper.getSimpleItemCallback<PlacesToGo>()
         val addressAdapter = PlacesToGoDialogAdapter(address, AddressItemClickListener(dialog, fragment, bindDialog))
-        val allPlacesLive = fragment.placesViewModel.allPlacesLive
+        val allPlacesLive = fragment.getViewModel().allPlacesLive
         // Observing with the dialog's view lifecycle stops updates once that view is destroyed, so
         // no dead adapter stays registered.
         val viewLifecycleOwner = bindDialog.viewLifecycleOwner

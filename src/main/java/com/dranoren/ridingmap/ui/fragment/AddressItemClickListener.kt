@@ -28,7 +28,7 @@ class AddressItemClickListener(
                 address.delete()
                 ToastUtil.show(bindDialog, "删除成功")
                 // Reload after deleting so the observed list drops the removed row.
-                fragment.placesViewModel.loadPlacesToGo()
+                fragment.getViewModel().loadPlacesToGo()
                 dialog?.dismiss()
             }
             R.id.iv_modify -> {
@@ -39,12 +39,12 @@ class AddressItemClickListener(
                 val companion = SearchLocationActivity.Companion
                 companion.launchForResult(context, searchType, onResult)
                 // Loading is set before the dialog closes, while the search page opens.
-                fragment.placesViewModel.loading.value = true
+                fragment.getViewModel().loading.value = true
                 dialog?.dismiss()
             }
             else -> {
                 // An empty entry opens the search page, a filled one is used directly
-                if (address.getName() == "") {
+                if (address.name == "") {
                     val requireActivity = bindDialog.requireActivity()
                     val onResult = fragment.searchLauncher
                     val activity = requireActivity
@@ -52,13 +52,13 @@ class AddressItemClickListener(
                     val companion = SearchLocationActivity.Companion
                     companion.launchForResult(activity, searchType, onResult)
                 } else {
-                    TravelServerFragment.startNavigation(
+                    TravelServerFragment.handleLocation(
                         fragment,
                         Location(
-                            address.getLatitude(),
-                            address.getLongitude(),
-                            address.getName(),
-                            address.getDistrict()
+                            address.latitude,
+                            address.longitude,
+                            address.name,
+                            address.district
                         )
                     )
                 }

@@ -8,8 +8,8 @@ class AirQualityObserver(
 ) : (Air) -> Unit {
     override fun invoke(airInfo: Air) {
         fragment.binding.apply {
-            tvAirQuality.text = "空气质量 ${airInfo.getCategory()}"
-            val category = airInfo.getCategory()
+            tvAirQuality.text = "空气质量 ${airInfo.category}"
+            val category = airInfo.category
             // Any category outside the six listed falls back to the same colour as 良, so
             // parseColor always receives a valid hex.
             val overlayColorInt = when (category) {

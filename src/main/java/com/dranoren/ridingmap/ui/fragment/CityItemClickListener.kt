@@ -13,14 +13,14 @@ class CityItemClickListener(private val fragment: CityManageFragment) : ItemClic
         if (view.id == R.id.tv_delete) {
             // Any exception thrown during removal is caught here instead of propagating.
             val result = runCatching {
-                fragment.getViewModel().cityList.value?.find { it.getCode() == item.getCode() }
+                fragment.getViewModel().cityList.value?.find { it.code == item.code }
                     ?.let {
                         fragment.getViewModel().cityList.value?.apply {
                             remove(it)
                             WeatherCache.pcaCodes.remove(it)
                             // toList() hands the adapter a new list instance rather than the
                             // mutable one.
-                            fragment.getAdapter().value.submitList(toList())
+                            fragment.adapter.submitList(toList())
                             PcaCodeManager.savedCodes.remove(it)
                             PcaCodeManager.saveCodes(this)
                         }

@@ -38,7 +38,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
         }
     }
 
-    private val adapter by lazy {
+    val adapter by lazy {
         CityManageAdapter(
             listHelperSimpleCallback = ListHelper.getSimpleItemCallback(),
             clickListener = CityItemClickListener(this)
@@ -76,7 +76,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
             ToastUtil.show(this, "获取位置成功")
             // 更新本地城市
             viewModel.cityList.value?.let { list ->
-                list.find { it.isLocal() }?.let { pcaCode ->
+                list.find { it.isLocal }?.let { pcaCode ->
                     pcaCode.code = it.adCode
                     // For example, city "A" in province "B" gives suffix "·A·B".
                     pcaCode.suffix = "·" + it.city + "·" + it.province

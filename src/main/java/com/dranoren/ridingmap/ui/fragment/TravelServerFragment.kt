@@ -59,7 +59,7 @@ class TravelServerFragment : BaseFragment<FragmentTravelServerBinding,TravelServ
                                 .apply { value = mViewModel.frequentLocationData
                                     // The live value and the serialized delegate are set together,
                                     // so the stored JSON always matches what observers receive.
-                                    mViewModel.frequentLocationDelegate =
+                                    mViewModel.frequentLocationStr =
                                         get(Moshi::class.java)
                                             .adapter(FrequentLocation::class.java)
                                             .toJson(value!!)
@@ -70,7 +70,7 @@ class TravelServerFragment : BaseFragment<FragmentTravelServerBinding,TravelServ
                             mViewModel.frequentLocationData.company = location
                             mViewModel.frequentLocationLive
                                 .apply { value = mViewModel.frequentLocationData
-                                    mViewModel.frequentLocationDelegate =
+                                    mViewModel.frequentLocationStr =
                                         get(Moshi::class.java)
                                             .adapter(FrequentLocation::class.java)
                                             .toJson(value!!)
@@ -156,7 +156,7 @@ class TravelServerFragment : BaseFragment<FragmentTravelServerBinding,TravelServ
             0,
             472,
             ListHelper.getSimpleItemCallback(),
-            AddressItemClickListener(this),
+            TravelServerItemClickListener(this),
             null
         ) {
             override fun getLayoutId(): Int = R.layout.item_point
@@ -231,7 +231,7 @@ class TravelServerFragment : BaseFragment<FragmentTravelServerBinding,TravelServ
         ){
             // 获取 Activity 并请求定位
             (fragment.requireActivity() as MainActivity).requestLocation {
-                AdHelper.showInterstitialAdForFragment(fragment = fragment, adId = "103698796", scene = "ad_home", showLoading = true, noAdNavigateAction = {
+                AdHelper.showInterstitialAdForFragment(fragment = fragment, adId = "103698796", adOption = "ad_home", needDismiss = true, successAction = {
                     // 启动导航页, from my location to the chosen place
                     NavigationActivity.start(fragment.requireActivity(), location)
                 })
@@ -254,10 +254,10 @@ class TravelServerFragment : BaseFragment<FragmentTravelServerBinding,TravelServ
                 val value = viewModel.frequentLocationLive.value
                 if (value != null) {
                     when (locationType) {
-                        5 -> AdHelper.showInterstitialAdForFragment(fragment = this, adId = "103698796", scene = "ad_home", showLoading = true, noAdNavigateAction = {
+                        5 -> AdHelper.showInterstitialAdForFragment(fragment = this, adId = "103698796", adOption = "ad_home", needDismiss = true, successAction = {
                             value.home?.let { handleLocation(this, it) }
                         })
-                        6 -> AdHelper.showInterstitialAdForFragment(fragment = this, adId = "103698796", scene = "ad_home", showLoading = true, noAdNavigateAction = {
+                        6 -> AdHelper.showInterstitialAdForFragment(fragment = this, adId = "103698796", adOption = "ad_home", needDismiss = true, successAction = {
                             value.company?.let { handleLocation(this, it) }
                         })
                     }
@@ -270,6 +270,6 @@ class TravelServerFragment : BaseFragment<FragmentTravelServerBinding,TravelServ
     }
 
     fun requestUserLocation() {
-        (requireActivity() as MainActivity).requestLocation()
+        (requireActivity() as MainActivity).requestLocation {}
     }
 }

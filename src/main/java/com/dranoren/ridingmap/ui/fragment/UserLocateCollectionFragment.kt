@@ -25,7 +25,7 @@ class UserLocateCollectionFragment :
     BaseFragment<FragmentUserLocateCollectionBinding, UserLocateCollectViewModel>() {
     private val viewModel: UserLocateCollectViewModel by viewModel()
 
-    private val collectAdapter by lazy {
+    val collectAdapter by lazy {
         object : CommonAdapter<LocateCollection>(
             itemCallback = ListHelper.getSimpleItemCallback(),
             variableId = 2,
@@ -46,7 +46,7 @@ class UserLocateCollectionFragment :
     }
 
     // Registered at construction time; receives the location chosen in the picker
-    private val locationPickerLauncher: ActivityResultLauncher<Intent> =
+    val locationPickerLauncher: ActivityResultLauncher<Intent> =
         PermissionUtils.registerPermissionLauncher(this) { isGranted, intent ->
             if (isGranted) {
                 // At most 60 saved addresses; a null list counts as zero, and the check runs
