@@ -27,7 +27,7 @@ abstract class RoomManager : RoomDatabase() {
 
     abstract fun carDao(): LocateCollectionDao
 
-    abstract fun locateCollectionDao(): LocateCollectionDao
+    fun locateCollectionDao(): LocateCollectionDao = carDao()
 
     abstract fun homeSearchDao(): HomeSearchDao2
 
