@@ -3,17 +3,17 @@ package com.amap.api.location
 
 import android.location.Location
 
-/** A location fix with its address parts; [errorCode] 0 is success. */
+/** A location fix with its address parts ("" when unknown, as AMap gives them); [errorCode] 0 is success. */
 class AMapLocation(provider: String) : Location(provider) {
     var errorCode = LOCATION_SUCCESS
     var errorInfo = "success"
-    var address: String? = null
-    var country: String? = null
-    var province: String? = null
-    var city: String? = null
-    var district: String? = null
-    var aoiName: String? = null
-    var adCode: String? = null
+    var address: String = ""
+    var country: String = ""
+    var province: String = ""
+    var city: String = ""
+    var district: String = ""
+    var aoiName: String = ""
+    var adCode: String = ""
 
     override fun toString() =
         "AMapLocation(errorCode=$errorCode, $latitude,$longitude, $province$city$district, aoi=$aoiName, adCode=$adCode)"

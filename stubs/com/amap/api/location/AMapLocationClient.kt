@@ -62,12 +62,12 @@ class AMapLocationClient(context: Context) {
         location.longitude = setting?.get(1) ?: here.longitude
         val d = AMapLocalData.nearestDistrict(location.latitude, location.longitude)
         location.country = "中国"
-        location.province = d?.province
-        location.city = d?.city
-        location.district = d?.district
-        location.adCode = d?.adcode
+        location.province = d?.province.orEmpty()
+        location.city = d?.city.orEmpty()
+        location.district = d?.district.orEmpty()
+        location.adCode = d?.adcode.orEmpty()
         val place = AMapLocalData.nearestPlace(location.latitude, location.longitude, 500.0)
-        location.aoiName = place?.name ?: d?.district
+        location.aoiName = place?.name ?: d?.district.orEmpty()
         location.address = "${d?.province.orEmpty()}${d?.cityIfOther().orEmpty()}${d?.district.orEmpty()}${place?.address ?: ""}"
         return location
     }

@@ -34,23 +34,23 @@ class MapLocationManager {
         /**
          * This is resolved from Koin on first access, so Koin must already be started by then.
          */
-        private val application: Application by lazy {
+        @JvmField val application = lazy {
             KoinJavaComponent.inject<Application>(Application::class.java).value
         }
 
-        val locationLiveData = MutableLiveData<AMapLocation>()
+        @JvmField val locationLiveData = MutableLiveData<AMapLocation>()
         val forecastByCity = ObservableField<Map<String, List<LocalDayWeatherForecast>>>()
 
         val searchTipList = mutableListOf<AMapLocation>()
-        val searchTips = ObservableField<List<Tip>>()
+        @JvmField val searchTips = ObservableField<List<Tip>>()
 
-        val pageNumber = ObservableField(1)
+        @JvmField val pageNumber = ObservableField(1)
 
         val mapState = WeatherLocationListener()
         /**
          * Live results are only logged. Forecast results are the only ones written to state.
          */
-        val weatherSearchListener = object : WeatherSearch.OnWeatherSearchListener {
+        @JvmField val weatherSearchListener = object : WeatherSearch.OnWeatherSearchListener {
             override fun onWeatherLiveSearched(p0: LocalWeatherLiveResult?, p1: Int) {
                 Logger.log("onWeatherForecastSearched, p0: ${p0?.liveResult?.temperature}, p1: $p1")
                 Logger.log("onWeatherForecastSearched, p0: ${p0?.liveResult?.weather}, p1: $p1")
