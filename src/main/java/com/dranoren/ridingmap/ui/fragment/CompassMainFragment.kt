@@ -71,7 +71,7 @@ class CompassMainFragment : BaseFragment<FragmentCompassMainBinding, CompassMain
         SensorHelper.register(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, sl)
 
         // Tied to viewLifecycleOwner, so updates stop once the view is destroyed.
-        LocationMapUtil.getLocationLiveData().observe(viewLifecycleOwner, Observer {
+        LocationMapUtil.fetchLocationLiveData().observe(viewLifecycleOwner, Observer {
             if (EasyPermissions.hasPermissions(
                     requireContext(),
                     Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -81,7 +81,7 @@ class CompassMainFragment : BaseFragment<FragmentCompassMainBinding, CompassMain
                 // Null emissions are ignored. A latitude of exactly 0.0 counts as no fix and
                 // leaves the permission card unchanged.
                 it ?: return@Observer
-                if (it is UserLocation && it.isSucceed() && it.latitude != 0.0) {
+                if (it is UserLocation && it.isSucceed && it.latitude != 0.0) {
                     (binding as FragmentCompassMainBinding).cvOpenPermission.visibility = View.GONE
                     (binding as FragmentCompassMainBinding).compassView.mLocation = mutableStateOf(it)
                 }
@@ -120,9 +120,9 @@ class CompassMainFragment : BaseFragment<FragmentCompassMainBinding, CompassMain
             // latitude. Denied: the card is always shown.
             PermissionUtils.checkPermission(it, listOf(Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION),
                 {
-                    var mutableStateOf = LocationMapUtil.getLocationLiveDataAlias().value
+                    var mutableStateOf = LocationMapUtil.locationLiveDataAlias.value
                     (binding as FragmentCompassMainBinding).cvOpenPermission.visibility =
-                        if (mutableStateOf != null && mutableStateOf.isSucceed() && mutableStateOf.latitude != 0.0 ) View.GONE else View.VISIBLE
+                        if (mutableStateOf != null && mutableStateOf.isSucceed && mutableStateOf.latitude != 0.0 ) View.GONE else View.VISIBLE
                 },
                 {
                     (binding as FragmentCompassMainBinding).cvOpenPermission.visibility = View.VISIBLE
