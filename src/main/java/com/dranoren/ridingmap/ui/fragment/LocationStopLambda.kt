@@ -4,7 +4,7 @@ import com.wt.module_map.util.LocationMapUtil
 
 object LocationStopLambda : Function0<Unit> {
     override fun invoke() {
-        // Calls getLocationLiveData and ignores the returned value.
-        LocationMapUtil.getLocationLiveData()
+        // Calls fetchLocationLiveData and ignores the returned value.
+        LocationMapUtil.fetchLocationLiveData()
     }
 }

@@ -137,7 +137,7 @@ class MapFragment :BaseFragment<FragmentMapBinding,MapViewModel>(){
         map.setOnMarkerClickListener(MarkerInfoClickListener())
         map.setOnInfoWindowClickListener(infoWindowListener)
         //定位显示
-        LocationMapUtil.getLocationLiveData()
+        LocationMapUtil.fetchLocationLiveData()
             .observe(this) { aMapLocation ->
                 if(aMapLocation!=null&&aMapLocation.errorCode == 0) {
                     LocationMapUtil.addMarkerToMap(this, aMapLocation, 15f)
