@@ -140,7 +140,7 @@ class MapFragment :BaseFragment<FragmentMapBinding,MapViewModel>(){
         viewModel.manage.observe(viewLifecycleOwner) { MapTypeObserver(this).invoke(it) }
         map.setOnInfoWindowClickListener(infoWindowListener)
         //定位显示
-        LocationMapUtil.getLocationLiveData()
+        LocationMapUtil.fetchLocationLiveData()
             .observe(this) { aMapLocation ->
                 if(aMapLocation!=null&&aMapLocation.errorCode == 0) {
                     LocationMapUtil.addMarkerToMap(this, aMapLocation, 15f)
