@@ -115,6 +115,11 @@ public abstract class AhzyFragment<VB extends ViewDataBinding, VM extends BaseVi
     }
 
     /** Same as {@link #createBinding()}. */
+    public VB getBinding() {
+        return createBinding();
+    }
+
+    /** Same as {@link #createBinding()}. */
     public VB getViewBinding() {
         return createBinding();
     }

@@ -23,7 +23,6 @@ import com.dranoren.ridingmap.viewmodel.BaseViewModel
  * @param VM ViewModel实例类型
  */
 abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : AhzyFragment<VB, VM>() {
-    lateinit var binding: VB
 
     /**
      * 初始化视图
@@ -55,8 +54,8 @@ abstract class BaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : AhzyFrag
         // it returns.
         val view = super.onCreateView(inflater, container)
         createViewModel()
-        // onViewCreated reads binding, so it must be assigned here, before that callback runs.
-        binding = createBinding()
+        // onViewCreated reads binding, so it must exist here, before that callback runs.
+        createBinding()
         return view
     }
 
