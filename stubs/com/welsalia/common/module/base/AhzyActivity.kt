@@ -58,6 +58,9 @@ abstract class AhzyActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCompa
     /** Same as [createBinding]. */
     val mBinding: VB get() = createBinding()
 
+    /** Same as [createBinding]. */
+    val viewBinding: VB get() = createBinding()
+
     /** Back from the page's own back control. */
     open fun handleBack() {
         onBackPressed()
