@@ -16,9 +16,6 @@ import com.calsavex.highdimensionalsatellitemap.databinding.ActivityLeadBinding
  */
 class LeadActivity : BaseActivity<ActivityLeadBinding, LeadViewModel>() {
 
-    /** The binding, under the name the layout's click handler reads. */
-    val viewBinding: ActivityLeadBinding get() = binding
-
     /** The lead pages, one title each. */
     val leadPages = MutableLiveData(listOf("地图导航", "天气查询", "指南针与手电筒"))
 
