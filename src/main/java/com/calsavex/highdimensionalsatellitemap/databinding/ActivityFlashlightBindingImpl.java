@@ -169,7 +169,7 @@ public class ActivityFlashlightBindingImpl extends ActivityFlashlightBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.oFlashIsOn
-                    viewModelOFlashIsOn1 = viewModel.oFlashIsOn;
+                    viewModelOFlashIsOn1 = viewModel.getFlashState();
                 }
                 // Runs even when there is no view model, so the previous model's LiveData is
                 // replaced or dropped.

@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.dranoren.ridingmap.databinding.bindThrottleClick
 import com.dranoren.ridingmap.ui.activity.SosActivity
-import com.dranoren.ridingmap.ui.activity.SosRefreshCoroutine
+import com.dranoren.ridingmap.ui.activity.sosRefreshCoroutine
 import com.dranoren.ridingmap.viewmodel.SosViewModel
 import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.launch
@@ -164,7 +164,7 @@ class ActivitySosBindingImpl private constructor(
         // 0xd is flash value, view model or full rebind.
         if (dirtyFlags and 0xdL != 0L) {
             if (viewModel != null) {
-                viewModelOFlashSos = viewModel.oFlashSos
+                viewModelOFlashSos = viewModel.sosAlerting
             }
             // Re-registers id 0 on the current LiveData, or drops the observer when the view model
             // is null, so later value changes reach onFieldChange.
@@ -212,11 +212,11 @@ class ActivitySosBindingImpl private constructor(
             val activity = this.value!!
             // sosJob doubles as the toggle state: null means idle, so this click starts the job.
             if (activity.sosJob == null) {
-                activity.sosJob = activity.viewModel().launch(block = SosRefreshCoroutine(activity, null))
+                activity.sosJob = activity.viewModel().launch { sosRefreshCoroutine(activity) }
             } else {
                 // Stopping clears the LiveData first, which rebinds the icon. It then turns the
                 // light off, cancels the job, and clears sosJob so the next click starts again.
-                activity.viewModel().oFlashSos.value = false
+                activity.viewModel().sosAlerting.value = false
                 activity.closeFlashlight()
                 val job = activity.sosJob
                 job?.cancel()

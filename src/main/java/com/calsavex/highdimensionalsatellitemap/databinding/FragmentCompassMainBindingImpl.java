@@ -107,6 +107,11 @@ public class FragmentCompassMainBindingImpl extends FragmentCompassMainBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // The permission card asks the host for location access.
+        if ((dirtyFlags & 0x5L) != 0 && mPage != null) {
+            final com.dranoren.ridingmap.ui.fragment.NavigateMainLambda openPermission = new com.dranoren.ridingmap.ui.fragment.NavigateMainLambda(mPage);
+            cvOpenPermission.setOnClickListener(v -> openPermission.invoke());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -23,9 +23,12 @@ public class FragmentToolBindingImpl extends FragmentToolBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView3;
+    private final android.widget.TextView mboundView4;
+    private final android.widget.TextView mboundView5;
 
     public FragmentToolBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentToolBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +37,9 @@ public class FragmentToolBindingImpl extends FragmentToolBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView5 = (android.widget.TextView) bindings[5];
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -104,6 +110,13 @@ public class FragmentToolBindingImpl extends FragmentToolBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The tool entries open the compass, flashlight and SOS screens.
+        final com.dranoren.ridingmap.ui.fragment.ToolFragment page = mPage;
+        if ((dirtyFlags & 0x6L) != 0 && page != null) {
+            mboundView3.setOnClickListener(v -> page.open(com.dranoren.ridingmap.ui.activity.CompassActivity.class));
+            mboundView4.setOnClickListener(v -> page.open(com.dranoren.ridingmap.ui.activity.FlashlightActivity.class));
+            mboundView5.setOnClickListener(v -> page.open(com.dranoren.ridingmap.ui.activity.SosActivity.class));
         }
     }
     // dirty flag

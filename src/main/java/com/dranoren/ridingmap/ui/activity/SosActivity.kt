@@ -23,7 +23,8 @@ class SosActivity : MYBaseActivity<ActivitySosBinding, SosViewModel>() {
     /** 相机管理器 */
     private val cameraManager by lazy { getSystemService(CAMERA_SERVICE) as CameraManager }
 
-    private var torchJob: Job? = null
+    /** The running strobe; null when it is off. */
+    var sosJob: Job? = null
 
     // endregion
 
@@ -49,7 +50,7 @@ class SosActivity : MYBaseActivity<ActivitySosBinding, SosViewModel>() {
     /**
      * 切换 Torch 状态
      */
-    private fun toggleTorch() {
+    fun toggleTorch() {
         // Camera errors are caught and dropped, so a failed toggle leaves the state unchanged.
         cameraManager.runCatching {
             val cameraId = cameraIdList.firstOrNull { cameraId ->
@@ -68,6 +69,12 @@ class SosActivity : MYBaseActivity<ActivitySosBinding, SosViewModel>() {
                 LiveDataHelper.showStatus(viewModel.sosEnabled)
             }
         }
+    }
+
+    /** Turns the torch off, the same way as on destroy. */
+    fun closeFlashlight() {
+        viewModel.sosEnabled.value = true
+        toggleTorch()
     }
 
     // endregion

@@ -7,7 +7,7 @@ import util.toggle as showToast
 suspend fun sosRefreshCoroutine(activity: SosActivity) {
     while (true) {
         activity.toggleTorch()
-        activity.viewModel.state.showToast()
+        activity.viewModel.sosAlerting.showToast()
         // The delay is the suspension point where cancellation ends the loop.
         delay(600L)
     }

@@ -4,14 +4,15 @@ import android.Manifest
 import android.hardware.Sensor
 import android.os.Bundle
 import android.view.View
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.BaseViewModel
 import com.dranoren.ridingmap.ui.base.BaseFragment
 import com.dranoren.ridingmap.util.PermissionUtils
 import com.dranoren.ridingmap.viewmodel.CompassMainViewModel
-import com.bririvik.aicjy.common.SensorHelper
-import com.bririvik.aicjy.common.SensorListener
+import com.bririvik.aicjy.common.registerSensorListener
+import com.bririvik.aicjy.common.sensorEventListener
+import com.bririvik.aicjy.common.sensorManager
+import com.calsavex.highdimensionalsatellitemap.R
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentCompassMainBinding
 import com.wt.module_map.bean.UserLocation
 import com.wt.module_map.util.LocationMapUtil
@@ -25,8 +26,8 @@ class CompassMainFragment : BaseFragment<FragmentCompassMainBinding, CompassMain
      * Latest three-axis readings from each sensor. Both start at zero, so until a sensor first
      * reports, the direction uses zeros for it.
      */
-    private val accelerometerValues = FloatArray(3)
-    private val magneticValues = FloatArray(3)
+    internal val accelerometerValues = FloatArray(3)
+    internal val magneticValues = FloatArray(3)
 
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated2(view, savedInstanceState)
@@ -37,41 +38,13 @@ class CompassMainFragment : BaseFragment<FragmentCompassMainBinding, CompassMain
             lifecycleOwner = this@CompassMainFragment
         }
 
-        // Keeps the latest sensor readings and turns the compass to the resulting direction
-        val sl = object : SensorListener {
-            // Either callback recomputes the direction from both stored readings, so the needle
-            // turns on every update from either sensor.
-            override fun onAccelerometerChanged(values: FloatArray) {
-                super.onAccelerometerChanged(values)
-                // Copies values.size entries, so a reading longer than three throws. Copying keeps
-                // the stored values unchanged until the next callback.
-                System.arraycopy(values, 0, accelerometerValues, 0, values.size);
-                (binding as FragmentCompassMainBinding).compassView.updateRotation(
-                    SensorHelper.getDirection(
-                        accelerometerValues,
-                        magneticValues
-                    )
-                )
-            }
-
-            override fun onMagneticChanged(values: FloatArray) {
-                super.onMagneticChanged(values)
-                System.arraycopy(values, 0, magneticValues, 0, values.size);
-                (binding as FragmentCompassMainBinding).compassView.updateRotation(
-                    SensorHelper.getDirection(
-                        accelerometerValues,
-                        magneticValues
-                    )
-                )
-            }
-        }
-        // One listener serves both sensors; onDestroyView unregisters SensorHelper.listener rather
-        // than sl.
-        SensorHelper.register(requireContext(), Sensor.TYPE_ACCELEROMETER, sl)
-        SensorHelper.register(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, sl)
+        // One listener serves both sensors; onDestroyView unregisters it.
+        val sl = CompassSensorListener(this)
+        registerSensorListener(requireContext(), Sensor.TYPE_ACCELEROMETER, sl)
+        registerSensorListener(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, sl)
 
         // Tied to viewLifecycleOwner, so updates stop once the view is destroyed.
-        LocationMapUtil.getLocationLiveData().observe(viewLifecycleOwner, Observer {
+        LocationMapUtil.locationLiveData.observe(viewLifecycleOwner, Observer {
             if (EasyPermissions.hasPermissions(
                     requireContext(),
                     Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -81,9 +54,8 @@ class CompassMainFragment : BaseFragment<FragmentCompassMainBinding, CompassMain
                 // Null emissions are ignored. A latitude of exactly 0.0 counts as no fix and
                 // leaves the permission card unchanged.
                 it ?: return@Observer
-                if (it is UserLocation && it.isSucceed() && it.latitude != 0.0) {
-                    (binding as FragmentCompassMainBinding).cvOpenPermission.visibility = View.GONE
-                    (binding as FragmentCompassMainBinding).compassView.mLocation = mutableStateOf(it)
+                if (it is UserLocation && it.isSucceed && it.latitude != 0.0) {
+                    CompassLocationUpdateHandler(this)(it)
                 }
             }
         })
@@ -91,7 +63,7 @@ class CompassMainFragment : BaseFragment<FragmentCompassMainBinding, CompassMain
 
     override fun onDestroyView() {
         super.onDestroyView()
-        SensorHelper.sensorManager?.unregisterListener(SensorHelper.listener)
+        sensorManager?.unregisterListener(sensorEventListener)
     }
 
     override fun createViewModel(): CompassMainViewModel {
@@ -107,7 +79,7 @@ class CompassMainFragment : BaseFragment<FragmentCompassMainBinding, CompassMain
     }
 
     override fun initView() {
-
+        childFragmentManager.beginTransaction().replace(R.id.tool_container, ToolFragment()).commit()
     }
 
     override fun initData() {
@@ -120,9 +92,9 @@ class CompassMainFragment : BaseFragment<FragmentCompassMainBinding, CompassMain
             // latitude. Denied: the card is always shown.
             PermissionUtils.checkPermission(it, listOf(Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION),
                 {
-                    var mutableStateOf = LocationMapUtil.getLocationLiveDataAlias().value
+                    var mutableStateOf = LocationMapUtil.locationLiveDataAlias.value
                     (binding as FragmentCompassMainBinding).cvOpenPermission.visibility =
-                        if (mutableStateOf != null && mutableStateOf.isSucceed() && mutableStateOf.latitude != 0.0 ) View.GONE else View.VISIBLE
+                        if (mutableStateOf != null && mutableStateOf.isSucceed && mutableStateOf.latitude != 0.0 ) View.GONE else View.VISIBLE
                 },
                 {
                     (binding as FragmentCompassMainBinding).cvOpenPermission.visibility = View.VISIBLE

@@ -46,7 +46,7 @@ class SideFragment : BaseFragment<FragmentSideBinding, SideViewModel>() {
                     SearchLocationActivity.openSearch(requireActivity(), searchText, false)
                 } else {
                     // No usable location yet: start locating instead of opening the search
-                    LocationMapUtil.startLocation()
+                    LocationMapUtil.refreshLocation()
                 }
             },
             {

@@ -1,6 +1,8 @@
 package com.dranoren.ridingmap.ui.fragment
 
+import android.content.Intent
 import android.view.View
+import com.calsavex.highdimensionalsatellitemap.R
 import com.dranoren.ridingmap.ui.base.BaseFragment
 import com.dranoren.ridingmap.util.AdDisplayUtils
 import com.dranoren.ridingmap.viewmodel.ToolViewModel
@@ -20,10 +22,11 @@ class ToolFragment : BaseFragment<FragmentToolBinding, ToolViewModel>() {
     override fun initView() {
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
-
-
-
+        childFragmentManager.beginTransaction().replace(R.id.side_container, SideFragment()).commit()
     }
+
+    /** Opens one of the tool screens. */
+    fun open(screen: Class<*>) = startActivity(Intent(requireContext(), screen))
 
     private fun setupAdDisplay() {
         val adContainer = mViewBinding.adView
