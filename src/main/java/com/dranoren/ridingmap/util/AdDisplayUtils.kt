@@ -104,3 +104,18 @@ fun FragmentActivity.showDefaultInterstitialAd(
         successAction = EmptyAction
     )
 }
+
+/**
+ * The helpers above, under the object name their callers use.
+ */
+object AdDisplayUtils {
+    fun toFragmentActivity(owner: LifecycleOwner): FragmentActivity = owner.toFragmentActivity()
+
+    fun showInterstitialAd(activity: FragmentActivity, adOption: String?, adId: String, adId2: String, successAction: () -> Unit) =
+        activity.showInterstitialAd(adOption, adId, adId2, successAction)
+
+    fun showNativeAd(activity: FragmentActivity, atNativeAdView: FrameLayout, adOption: String?, adId: String) =
+        activity.showNativeAd(atNativeAdView, adOption, adId)
+
+    fun showDefaultInterstitialAd(activity: FragmentActivity, adOption: String?) = activity.showDefaultInterstitialAd(adOption)
+}
