@@ -44,7 +44,7 @@ class CompassMainFragment : BaseFragment<FragmentCompassMainBinding, CompassMain
         registerSensorListener(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, sl)
 
         // Tied to viewLifecycleOwner, so updates stop once the view is destroyed.
-        LocationMapUtil.locationLiveData.observe(viewLifecycleOwner, Observer {
+        LocationMapUtil.fetchLocationLiveData().observe(viewLifecycleOwner, Observer {
             if (EasyPermissions.hasPermissions(
                     requireContext(),
                     Manifest.permission.ACCESS_COARSE_LOCATION,
