@@ -23,7 +23,7 @@ class SosActivity : MYBaseActivity<ActivitySosBinding, SosViewModel>() {
     /** 相机管理器 */
     private val cameraManager by lazy { getSystemService(CAMERA_SERVICE) as CameraManager }
 
-    /** The running SOS blink, null when idle. */
+    /** The running strobe; null when it is off. */
     var sosJob: Job? = null
 
     // endregion
@@ -47,12 +47,6 @@ class SosActivity : MYBaseActivity<ActivitySosBinding, SosViewModel>() {
 
     // region 扩展方法
 
-    /** Turns the torch off. */
-    fun closeFlashlight() {
-        viewModel.sosEnabled.value = true
-        toggleTorch()
-    }
-
     /**
      * 切换 Torch 状态
      */
@@ -75,6 +69,12 @@ class SosActivity : MYBaseActivity<ActivitySosBinding, SosViewModel>() {
                 LiveDataHelper.showStatus(viewModel.sosEnabled)
             }
         }
+    }
+
+    /** Turns the torch off, the same way as on destroy. */
+    fun closeFlashlight() {
+        viewModel.sosEnabled.value = true
+        toggleTorch()
     }
 
     // endregion
