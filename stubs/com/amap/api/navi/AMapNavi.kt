@@ -66,13 +66,13 @@ class AMapNavi private constructor() {
         return true
     }
 
-    /** Route [n]: 0 is straight through the points; 1 and 2 bend the longest leg to either side by 15% of its length. */
+    /** Route [n]: 0 is straight through the points; 1 and 2 bend the longest leg out to either side, by 15% and 30% of its length. */
     private fun bend(points: List<NaviLatLng>, n: Int): List<NaviLatLng> {
         if (n == 0) return points
         val i = (0 until points.size - 1).maxBy { metres(points[it], points[it + 1]) }
         val a = points[i]
         val b = points[i + 1]
-        val side = if (n == 1) 0.15 else -0.15
+        val side = if (n == 1) 0.15 else -0.3
         val mid = NaviLatLng(
             (a.latitude + b.latitude) / 2 - (b.longitude - a.longitude) * side,
             (a.longitude + b.longitude) / 2 + (b.latitude - a.latitude) * side
