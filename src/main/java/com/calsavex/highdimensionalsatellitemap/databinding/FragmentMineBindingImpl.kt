@@ -556,7 +556,7 @@ class FragmentMineBindingImpl private constructor(
                     successAction()
                 } else {
                     val activity = f.requireActivity()
-                    AdHelper.showRewardedAd(activity, "YOUR_AD_ID", "ad_home", true, null, successAction)
+                    AdHelper.showRewardAd(activity, "YOUR_AD_ID", "ad_home", true, null, successAction)
                 }
             } catch (e: Exception) {
                 Logger.error(e, "Fragment激励广告显示失败")

@@ -34,6 +34,8 @@ class NavigationWidgetProvider : AppWidgetProvider() {
                 // NEW_TASK is needed because the launch comes from the widget host, not from an
                 // activity.
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+                // A picked place opens navigation, as a search started from the map does.
+                putExtra("searchFromMap", true)
             }
             // FLAG_IMMUTABLE is mandatory when targeting Android 12 and above.
             val searchPendingIntent = PendingIntent.getActivity(
@@ -48,7 +50,7 @@ class NavigationWidgetProvider : AppWidgetProvider() {
             val drivingIntent = Intent(context, SplashActivity::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                 putExtra("nav_type", "drive")
-                // Tab indices: drive 0, walk 1, bike 2.
+                // Every mode opens the map tab (bottom tab 0); nav_type carries the mode.
                 putExtra("tab_index", 0)
                 putExtra("from_widget", true)
             }
@@ -64,7 +66,7 @@ class NavigationWidgetProvider : AppWidgetProvider() {
             val cyclingIntent = Intent(context, SplashActivity::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                 putExtra("nav_type", "bike")
-                putExtra("tab_index", 2)
+                putExtra("tab_index", 0)
                 putExtra("from_widget", true)
             }
             val cyclingPendingIntent = PendingIntent.getActivity(
@@ -79,7 +81,7 @@ class NavigationWidgetProvider : AppWidgetProvider() {
             val walkingIntent = Intent(context, SplashActivity::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                 putExtra("nav_type", "walk")
-                putExtra("tab_index", 1)
+                putExtra("tab_index", 0)
                 putExtra("from_widget", true)
             }
             val walkingPendingIntent = PendingIntent.getActivity(

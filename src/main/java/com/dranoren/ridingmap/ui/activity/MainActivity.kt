@@ -165,7 +165,7 @@ class MainActivity : AhzyMainActivity() {
         viewModelCache
     }
 
-    private val fragments = mutableListOf<Fragment>()
+    private val fragments = arrayListOf<Fragment>()
 
     fun getMainViewModel(): MainViewModel {
         return viewModelDelegate
