@@ -383,8 +383,8 @@ class ActivityNavigationBindingImpl private constructor(
                 // With no target location both names stay null and the four labels below receive
                 // null text.
                 if (viewModelTargetLocation != null) {
-                    viewModelTargetLocationAoiname = viewModelTargetLocation.getAoiname()
-                    viewModelTargetLocationDistrict = viewModelTargetLocation.getDistrict()
+                    viewModelTargetLocationAoiname = viewModelTargetLocation.aoiname
+                    viewModelTargetLocationDistrict = viewModelTargetLocation.district
                 }
             }
 
@@ -466,11 +466,10 @@ class ActivityNavigationBindingImpl private constructor(
          */
         override fun invoke() {
             val activity = value
-            AdHelper.showAd(
+            AdHelper.showInterstitialAdWithDefaults(
                 activity, "ad_home", true,
-                if ((activity.requireViewModel() as NavigationViewModel).isCollected.value == true) UncollectAction(activity)
-                else CollectAction(activity),
-                8
+                successAction = if ((activity.requireViewModel() as NavigationViewModel).isCollected.value == true) UncollectAction(activity)
+                else CollectAction(activity)
             )
         }
     }
@@ -563,7 +562,7 @@ class ActivityNavigationBindingImpl private constructor(
 
         override fun invoke() {
             val activity = value
-            AdHelper.showAd(activity, "ad_home", true, RoutePlanAction(activity), 8)
+            AdHelper.showInterstitialAdWithDefaults(activity, "ad_home", true, successAction = RoutePlanAction(activity))
         }
     }
 
@@ -574,7 +573,7 @@ class ActivityNavigationBindingImpl private constructor(
             val activity = value
             // When location services are off, the settings screen opens and no permission request
             // is made; the user has to tap again after enabling them.
-            if (LocationMapUtil.isLocationServiceEnabled(activity)) {
+            if (LocationMapUtil.isLocationEnabled(activity)) {
                 PermissionUtils.requestPermissions(
                     activity,
                     listOf("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"),

@@ -53,7 +53,7 @@ class ActivitySearchLocationBindingImpl private constructor(
     private var searchClick: SearchClick? = null
 
     /**
-     * Two-way binding that copies the edit text back into viewModel.keyWord on each text change.
+     * Two-way binding that copies the edit text back into viewModel.keyword on each text change.
      * It does nothing while no view model is set.
      */
     private val edSearchandroidTextAttrChanged: InverseBindingListener =
@@ -64,8 +64,8 @@ class ActivitySearchLocationBindingImpl private constructor(
             val viewModel = this@ActivitySearchLocationBindingImpl.mViewModel
             // viewModel != null
             if (viewModel != null) {
-                // viewModel.keyWord != null
-                val keyWord = viewModel.keyWord
+                // viewModel.keyword != null
+                val keyWord = viewModel.keyword
                 if (keyWord != null) {
                     keyWord.value = textString
                 }
@@ -125,18 +125,18 @@ class ActivitySearchLocationBindingImpl private constructor(
         val viewModel = mViewModel
         // viewModel != null
         if (viewModel != null) {
-            val keyWord = viewModel.keyWord
+            val keyWord = viewModel.keyword
             val locationString: String? = keyWord.value
 
-            // viewModel.keyWord.getValue() != null
+            // viewModel.keyword.getValue() != null
             if (locationString != null) {
                 // A blank keyword, meaning empty or whitespace only, empties the result list.
                 if (locationString.isBlank()) {
-                    viewModel.location.value = mutableListOf()
+                    viewModel.searchResults.value = mutableListOf()
                 }
 
                 val locations = viewModel.locations
-                val viewModelIsShowHistoryData = viewModel.isShowHistoryData
+                val viewModelIsShowHistoryData = viewModel.searching
 
                 // history visibility follows the stored locations and the current keyword
                 val showHistory: Boolean
@@ -281,8 +281,8 @@ class ActivitySearchLocationBindingImpl private constructor(
         if ((dirtyFlags and 0x37L) != 0L) {
 
             if ((dirtyFlags and 0x31L) != 0L) {
-                // read viewModel.isShowHistoryData
-                val viewModelIsShowHistoryData: MutableLiveData<Boolean>? = viewModel?.isShowHistoryData
+                // read viewModel.searching
+                val viewModelIsShowHistoryData: MutableLiveData<Boolean>? = viewModel?.searching
                 // Re-registering when the view model changes moves observation to the new
                 // LiveData, so the old one stops notifying this binding. A null value only
                 // unregisters.
@@ -291,15 +291,15 @@ class ActivitySearchLocationBindingImpl private constructor(
                     ViewDataBinding.safeUnbox(viewModelIsShowHistoryData?.value)
             }
             if ((dirtyFlags and 0x32L) != 0L) {
-                // read viewModel.keyWord
-                val viewModelKeyWord1: MutableLiveData<String>? = viewModel?.keyWord
+                // read viewModel.keyword
+                val viewModelKeyWord1: MutableLiveData<String>? = viewModel?.keyword
                 updateLiveDataRegistration(1, viewModelKeyWord1)
-                // read viewModel.keyWord.getValue()
+                // read viewModel.keyword.getValue()
                 viewModelKeyWord = viewModelKeyWord1?.value
             }
             if ((dirtyFlags and 0x34L) != 0L) {
-                // read viewModel.location
-                val viewModelLocation = viewModel?.location
+                // read viewModel.searchResults
+                val viewModelLocation = viewModel?.searchResults
                 updateLiveDataRegistration(2, viewModelLocation)
                 val locationList: List<*>? = viewModelLocation?.value
                 // A null list counts as empty, which hides rvList.
@@ -315,7 +315,7 @@ class ActivitySearchLocationBindingImpl private constructor(
             // This runs only on a full rebind, so one watcher stays attached for the binding's
             // life.
             TextViewBindingAdapter.setTextWatcher(this.edSearch, null, null, mCallback14, edSearchandroidTextAttrChanged)
-            this.mboundView1.marginStatusBar(10)
+            marginStatusBar(this.mboundView1, 10)
         }
         // A null listener passes null handlers, which replaces the old ones.
         if (listenerFlags != 0L) {
@@ -370,8 +370,8 @@ class ActivitySearchLocationBindingImpl private constructor(
             val viewModel: SearchLocationViewModel = activity.viewModel as SearchLocationViewModel
             // keyWord is observed under bit 0x2, so setting it to "" also clears the edit field on
             // the next binding pass.
-            viewModel.keyWord.value = ""
-            viewModel.location.value = mutableListOf()
+            viewModel.keyword.value = ""
+            viewModel.searchResults.value = mutableListOf()
             return null
         }
     }

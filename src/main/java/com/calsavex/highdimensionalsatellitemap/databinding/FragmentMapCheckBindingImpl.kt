@@ -126,7 +126,7 @@ class FragmentMapCheckBindingImpl : FragmentMapCheckBinding {
         var hasLocation = false
         var viewModelLocation: String? = null
         if (locationFlags != 0L) {
-            val viewModelMLocation = viewModel?.mLocation
+            val viewModelMLocation = viewModel?.locationData
             // Registering under field id 0 is what routes later LiveData changes to onFieldChange
             // case 0, which sets 0x1.
             updateLiveDataRegistration(0, viewModelMLocation)
@@ -165,8 +165,8 @@ class FragmentMapCheckBindingImpl : FragmentMapCheckBinding {
             val fragment = value!!
             EventBus.getDefault().post(
                 BackEvent(
-                    (fragment.linkTypeLazy.value as Number).toInt(),
-                    fragment.mapLazy.mLocation.value!!
+                    fragment.locationType,
+                    fragment.requireViewModel().locationData.value!!
                 )
             )
             fragment.requireActivity().finish()

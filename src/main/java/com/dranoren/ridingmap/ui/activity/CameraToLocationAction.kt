@@ -14,7 +14,7 @@ class CameraToLocationAction(
     override fun invoke() {
         val location =
             LocationMapUtil.locationLiveDataAlias.value as UserLocation?
-        if (location != null && location.isSucceed()) {
+        if (location != null && location.isSucceed) {
             activity.map.moveCamera(
                 CameraUpdateFactory.newLatLngZoom(
                     LatLng(

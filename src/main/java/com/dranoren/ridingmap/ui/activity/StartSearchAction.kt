@@ -1,7 +1,7 @@
 package com.dranoren.ridingmap.ui.activity
 
 import androidx.lifecycle.viewModelScope
-import com.dranoren.ridingmap.viewmodel.ClearLocationCoroutine
+import com.dranoren.ridingmap.viewmodel.clearLocations
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -11,7 +11,7 @@ class StartSearchAction(
     override fun invoke() {
         val vm = searchActivity.viewModel
         // The IO coroutine is not awaited, so searching may be posted false before it finishes.
-        vm.viewModelScope.launch(Dispatchers.IO, block = ClearLocationCoroutine(vm, null))
+        vm.viewModelScope.launch(Dispatchers.IO) { vm.clearLocations() }
         // 重置搜索状态
         searchActivity.viewModel.searching.postValue(false)
     }

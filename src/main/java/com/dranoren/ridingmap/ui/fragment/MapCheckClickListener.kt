@@ -17,11 +17,11 @@ internal class MapCheckClickListener(private val owner: MapCheckFragment) : AMap
     override fun onMapClick(lng: LatLng) {
         // Only one selected point exists at a time: the old marker and overlays are cleared before
         // the new point is stored.
-        if (owner.viewModel.selectedPoint.value != null) {
+        if (owner.requireViewModel().latLngData.value != null) {
             owner.map.clear(true)
-            owner.viewModel.selectedPoint.value = null
+            owner.requireViewModel().latLngData.value = null
         }
-        owner.viewModel.selectedPoint.value = lng
+        owner.requireViewModel().latLngData.value = lng
         owner.map.addMarker(
             MarkerOptions()
                 .position(lng)
@@ -29,7 +29,7 @@ internal class MapCheckClickListener(private val owner: MapCheckFragment) : AMap
         )
         Logger.log(
             "坐标点===" + KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(LatLng::class.java)
-                .toJson(owner.viewModel.selectedPoint.value)
+                .toJson(owner.requireViewModel().latLngData.value)
         )
         // Reverse geocoding runs asynchronously; results arrive on the owner, which is registered
         // as the geocode listener.
@@ -39,8 +39,8 @@ internal class MapCheckClickListener(private val owner: MapCheckFragment) : AMap
         // around the tapped point.
         val query = RegeocodeQuery(
             LatLonPoint(
-                owner.viewModel.selectedPoint.value!!.latitude,
-                owner.viewModel.selectedPoint.value!!.longitude,
+                owner.requireViewModel().latLngData.value!!.latitude,
+                owner.requireViewModel().latLngData.value!!.longitude,
             ), 200F, GeocodeSearch.AMAP
         )
         geocodeSearch.getFromLocationAsyn(query)

@@ -33,7 +33,7 @@ class MapCheckFragment : MYBaseFragment<FragmentMapCheckBinding, MapCheckViewMod
         return viewModel
     }
 
-    private val map: AMap by lazy {
+    val map: AMap by lazy {
         getBinding().myMap.map
     }
     private val appViewModel: AppViewModel by lazy {
@@ -42,7 +42,7 @@ class MapCheckFragment : MYBaseFragment<FragmentMapCheckBinding, MapCheckViewMod
     /**
      * Falls back to 1 when the intent or the extra is missing.
      */
-    private val locationType: Int by lazy {
+    val locationType: Int by lazy {
         requireActivity().intent?.getIntExtra("locationType", 1) ?: 1
     }
 
@@ -81,15 +81,9 @@ class MapCheckFragment : MYBaseFragment<FragmentMapCheckBinding, MapCheckViewMod
         // Tied to the view lifecycle, so updates stop once the view is destroyed.
         LocationMapUtil.locationLiveData.observe(
             viewLifecycleOwner,
-            Observer { (aMapLocation, isSuccess) ->
-                // 检查定位是否成功
-                if (!isSuccess || aMapLocation == null) return@Observer
-                // A delivered location can still carry a failure code; the code is shown in the
-                // toast.
-                if (aMapLocation.errorCode != AMapLocation.LOCATION_SUCCESS) {
-                    ToastUtil.show(this, "定位失败${aMapLocation.errorCode} 请刷新重试")
-                    return@Observer
-                }
+            Observer { aMapLocation ->
+                // 检查定位是否成功 (a failed fix arrives as the fallback, whose isSucceed is false)
+                if (aMapLocation == null || !aMapLocation.isSucceed) return@Observer
                 // 仅仅更新地图地点
                 val latLng = LatLng(aMapLocation.latitude, aMapLocation.longitude)
                 // Store the point before moving the camera, because onRegeocodeSearched builds the
