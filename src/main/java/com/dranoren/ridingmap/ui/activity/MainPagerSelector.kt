@@ -1,11 +1,13 @@
 package com.dranoren.ridingmap.ui.activity
 
+import com.calsavex.highdimensionalsatellitemap.databinding.ActivityMainBinding
+
 /**
  * value must be a non-null Int page index. Switches pages without a scroll animation.
  */
 class MainPagerSelector(private val activity: MainActivity) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         val index = value as Int
-        activity.getBinding().vpMain.setCurrentItem(index, false)
+        (activity.binding as ActivityMainBinding).vpMain.setCurrentItem(index, false)
     }
 }

@@ -5,8 +5,8 @@ class MainTabSelectAltAction(
     private val position: Int
 ) : () -> Unit {
     override fun invoke() {
-        // tabPosition is set before selectTab runs; setValue requires the main thread.
-        mainActivity.mainViewModel.tabPosition.value = position
-        mainActivity.mainViewModel.selectTab(position)
+        // selectedTab is set before the index is saved; setValue requires the main thread.
+        mainActivity.getMainViewModel().selectedTab.value = position
+        mainActivity.getMainViewModel().saveSelectedTab(position)
     }
 }
