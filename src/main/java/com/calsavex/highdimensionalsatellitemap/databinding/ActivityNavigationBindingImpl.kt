@@ -27,7 +27,7 @@ import com.dranoren.ridingmap.ui.activity.CollectAction
 import com.dranoren.ridingmap.ui.activity.LevelDialogConfigurer
 import com.dranoren.ridingmap.ui.activity.LocationPermissionDeniedAction
 import com.dranoren.ridingmap.ui.activity.NavigationActivity
-import com.dranoren.ridingmap.ui.activity.NavigationLocationAction
+import com.dranoren.ridingmap.ui.activity.CameraToLocationAction
 import com.dranoren.ridingmap.ui.activity.RouteNaviActivity
 import com.dranoren.ridingmap.ui.activity.RoutePlanAction
 import com.dranoren.ridingmap.ui.activity.UncollectAction
@@ -577,7 +577,7 @@ class ActivityNavigationBindingImpl private constructor(
                 PermissionUtils.requestPermissions(
                     activity,
                     listOf("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"),
-                    NavigationLocationAction(activity),
+                    CameraToLocationAction(activity),
                     LocationPermissionDeniedAction(activity)
                 )
             } else {

@@ -11,7 +11,7 @@ import com.calsavex.highdimensionalsatellitemap.R;
 
 /**
  * Binds one navigation path row. The title comes from position, three texts come from item, and a
- * colour and icon scheme depends on whether selectIndex's current value equals position.
+ * colour and icon scheme depends on whether selectIndex's current value is the item's route id.
  */
 public class ItemNaviPathBindingImpl extends ItemNaviPathBinding {
 
@@ -209,8 +209,8 @@ public class ItemNaviPathBindingImpl extends ItemNaviPathBinding {
                     if (selectIndex != null) {
                         selectIndexGetValue = selectIndex.getValue();
                     }
-                    // read (selectIndex.getValue() == position)
-                    selectIndexGetValuePosition = (selectIndexGetValue) == (position);
+                    // read (String(selectIndex.getValue()) == item.routeId): the selection holds a route id
+                    selectIndexGetValuePosition = item != null && String.valueOf(selectIndexGetValue).equals(item.getRouteId());
                 if (selectIndexGetValuePosition) {
                         if((dirtyFlags & 0xdL) != 0) {
                                 dirtyFlags |= 0x20L;

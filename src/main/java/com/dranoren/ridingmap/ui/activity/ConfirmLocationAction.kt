@@ -9,9 +9,9 @@ class ConfirmLocationAction(
     private val location: Location
 ) : () -> Unit {
     override fun invoke() {
-        // Throws if the value of searchFromMapLazy is not a Boolean; true opens navigation
-        // directly instead of returning a result.
-        if (searchActivity.searchFromMapLazy.value as Boolean) {
+        // Throws if the value of searchFromMapLazy is not a Boolean; true, or a start that waits
+        // for no result (the widget), opens navigation directly instead of returning a result.
+        if (searchActivity.searchFromMapLazy.value as Boolean || searchActivity.callingActivity == null) {
             NavigationActivity.start(searchActivity, location)
             searchActivity.finish()
         } else {

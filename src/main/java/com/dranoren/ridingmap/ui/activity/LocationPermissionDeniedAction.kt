@@ -7,6 +7,6 @@ import toast.ToastUtil
  */
 class LocationPermissionDeniedAction(private val activity: NavigationActivity) : () -> Unit {
     override fun invoke() {
-        ToastUtil.show(activity, "获取到定位权限，无法定位")
+        ToastUtil.show(activity, "未获取到定位权限，无法定位")
     }
 }

@@ -10,6 +10,7 @@ import android.os.Looper
 import android.util.SparseArray
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -87,17 +88,17 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
                 add(NavChooseBean().apply {
                     navId = 1
                     name = "驾车"
-                    resId = R.drawable.baseline_electric_car_24
+                    resId = R.drawable.icon_nav_type_drive
                 })
                 add(NavChooseBean().apply {
                     navId = 2
                     name = "骑车"
-                    resId = R.drawable.baseline_drive_eta_24
+                    resId = R.drawable.icon_nav_type_bike
                 })
                 add(NavChooseBean().apply {
                     navId = 3
                     name = "步行"
-                    resId = R.drawable.baseline_directions_transit_24
+                    resId = R.drawable.icon_nav_type_walk
                 })
             })
         }
@@ -199,10 +200,9 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
     }
 
     override fun initObserver() {
-        // The stored value is compared with route ids in highlightSelectedRoute, not with list
-        // positions.
+        // The stored value is the tapped route's id, as highlightSelectedRoute compares route ids.
         naviPathAdapter.setOnItemClickListener(ClickAndResultHandler({ index: Int ->
-            viewModel.selectedIndex.value = index
+            viewModel.selectedIndex.value = viewModel.paths.value?.getOrNull(index)?.routeId?.toInt()
             highlightSelectedRoute()
         }))
     }
@@ -504,7 +504,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
 
         // The map view only gets onCreate and its UI settings after location permission is
         // granted. Refusing permission finishes the activity.
-        PermissionUtils.checkPermission(
+        PermissionUtils.requestPermission(
             this,
             listOf(
                 Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -593,7 +593,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
             // The location refresh interval is given in milliseconds, here 1000.
             interval(1000)
             myLocationType(0)
-            strokeColor(R.color.blue)
+            strokeColor(ContextCompat.getColor(this@NavigationActivity, R.color.blue))
             myLocationIcon(
                 BitmapDescriptorFactory.fromBitmap(
                     BitmapFactory.decodeResource(

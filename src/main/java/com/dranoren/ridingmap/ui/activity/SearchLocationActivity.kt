@@ -196,11 +196,12 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
     fun checkLocationPermission() {
         val isEnabled = LocationMapUtil.isLocationEnabled(AdDisplayUtils.toFragmentActivity(this))
         // Permission is requested only when location services are on; otherwise the user goes to
-        // settings and nothing else happens here.
+        // settings and the search runs on input tips (no fix).
         if (isEnabled) {
             requestEnausreLocation()
         } else {
             LocationMapUtil.openLocationSettings(AdDisplayUtils.toFragmentActivity(this))
+            PerformSearchAction(this).invoke()
         }
     }
 
@@ -215,7 +216,7 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
                 "android.permission.ACCESS_FINE_LOCATION"
             ),
             {
-                // Granted: the interstitial runs first and AfterAdAction continues afterwards.
+                // Granted: the interstitial runs first and the search (PerformSearchAction) afterwards.
                 AdHelper.showInterstitialAdWithDefaults(this, "ad_home", true, successAction = PerformSearchAction(this))
             },
             {
@@ -229,9 +230,12 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
                     "定位权限使用说明:需要开启定位权限，才能使用定位功能 ",
                     "未获得权限,无法继续",
                     NoOpCallbackAction,
-                    FalseSupplier2,
-                    ClearMapCacheAction
-                )
+                    FalseSupplier2
+                ) {
+                    // Granted here: locating starts and the search runs at once (input tips until a fix).
+                    ClearMapCacheAction()
+                    PerformSearchAction(this).invoke()
+                }
             }
         )
     }

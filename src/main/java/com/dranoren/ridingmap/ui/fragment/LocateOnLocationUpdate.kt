@@ -8,7 +8,7 @@ import com.amap.api.maps.model.MyLocationStyle
 import com.calsavex.highdimensionalsatellitemap.R
 import com.wt.module_map.bean.UserLocation
 
-class LocateOnLocationUpdate(private val fragment: MapCheckFragment) : (it: UserLocation) -> Unit {
+class LocateOnLocationUpdate(private val fragment: MapCheckFragment) : (UserLocation) -> Unit {
 
     override fun invoke(it: UserLocation) {
         val myLocationStyle = MyLocationStyle()

@@ -33,6 +33,7 @@ class MapCheckFragment : MYBaseFragment<FragmentMapCheckBinding, MapCheckViewMod
         return viewModel
     }
 
+    fun getAMap() = map
     val map: AMap by lazy {
         getBinding().myMap.map
     }
