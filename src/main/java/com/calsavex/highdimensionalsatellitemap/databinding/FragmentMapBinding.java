@@ -95,6 +95,27 @@ public abstract class FragmentMapBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvWeatherDesc;
 
+  @NonNull
+  public final LinearLayout llEditBar;
+
+  @NonNull
+  public final TextView tvAdd;
+
+  @NonNull
+  public final TextView tvSky;
+
+  @NonNull
+  public final LinearLayout llearch;
+
+  @NonNull
+  public final ImageView ivSearchClear;
+
+  @NonNull
+  public final ImageView ivEdit;
+
+  @NonNull
+  public final LinearLayout llstartAndEnd;
+
   @Bindable
   protected AppViewModel mAppViewModel;
 
@@ -115,7 +136,8 @@ public abstract class FragmentMapBinding extends ViewDataBinding {
       LinearLayout llAllDelete, QMUILinearLayout llGotoFood, QMUILinearLayout llGotoShopping,
       CardView llSearch, TextureMapView mapView, RecyclerView rvSearched, TextView tv,
       TextView tvAllDelete, TextView tvDeleteFinish, TextView tvTemperature,
-      TextView tvWeatherDesc) {
+      TextView tvWeatherDesc, LinearLayout llEditBar, TextView tvAdd, TextView tvSky,
+      LinearLayout llearch, ImageView ivSearchClear, ImageView ivEdit, LinearLayout llstartAndEnd) {
     // Java requires the super call first; the base class keeps the binding component, the root
     // view and the local field count.
     super(_bindingComponent, _root, _localFieldCount);
@@ -142,6 +164,13 @@ public abstract class FragmentMapBinding extends ViewDataBinding {
     this.tvDeleteFinish = tvDeleteFinish;
     this.tvTemperature = tvTemperature;
     this.tvWeatherDesc = tvWeatherDesc;
+    this.llEditBar = llEditBar;
+    this.tvAdd = tvAdd;
+    this.tvSky = tvSky;
+    this.llearch = llearch;
+    this.ivSearchClear = ivSearchClear;
+    this.ivEdit = ivEdit;
+    this.llstartAndEnd = llstartAndEnd;
   }
 
   /**

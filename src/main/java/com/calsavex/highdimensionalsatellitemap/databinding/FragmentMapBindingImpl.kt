@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallback
 import com.amap.api.maps.CameraUpdateFactory
+import com.calsavex.highdimensionalsatellitemap.R
 import com.amap.api.maps.TextureMapView
 import com.dranoren.ridingmap.data.bean.Hour24
 import com.dranoren.ridingmap.databinding.bindThrottleClick
@@ -57,18 +58,25 @@ class FragmentMapBindingImpl private constructor(
     bindings[17] as TextView,
     bindings[18] as TextView,
     bindings[7] as TextView,
-    bindings[8] as TextView
+    bindings[8] as TextView,
+    bindings[27] as LinearLayout,
+    bindings[28] as TextView,
+    bindings[29] as TextView,
+    bindings[30] as LinearLayout,
+    bindings[31] as ImageView,
+    bindings[32] as ImageView,
+    bindings[33] as LinearLayout
 ),
     ClickCallback.ClickListener {
 
     /**
-     * 27 slots hold the views at indices 0..26. Indices without binding expressions come from
+     * 34 slots hold the views at indices 0..33. Indices without binding expressions come from
      * sViewsWithIds.
      */
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent,
         root,
-        ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds)
+        ViewDataBinding.mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds)
     )
 
     // 0x1: review number, 0x2: current weather, 0x8: click handler, 0x10: view model, 0x20: full rebind
@@ -453,9 +461,8 @@ class FragmentMapBindingImpl private constructor(
                 value,
                 "AD_PLACEMENT_ID",
                 "ad_home",
-                true,
-                MapFragmentLocatePermissionAction(value),
-                8
+                needDismiss = true,
+                successAction = MapFragmentLocatePermissionAction(value)
             )
         }
     }
@@ -494,7 +501,7 @@ class FragmentMapBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray
 
         /**
-         * Resource ids map to their slot in the bindings array. Slots 14..26 must line up with the
+         * Resource ids map to their slot in the bindings array. Slots 14..33 must line up with the
          * casts in the primary constructor.
          */
         init {
@@ -513,6 +520,13 @@ class FragmentMapBindingImpl private constructor(
             sViewsWithIds.put(2131296697, 24)
             sViewsWithIds.put(2131296698, 25)
             sViewsWithIds.put(2131296505, 26)
+            sViewsWithIds.put(R.id.ll_edit_bar, 27)
+            sViewsWithIds.put(R.id.tv_add, 28)
+            sViewsWithIds.put(R.id.tv_sky, 29)
+            sViewsWithIds.put(R.id.llearch, 30)
+            sViewsWithIds.put(R.id.iv_search_clear, 31)
+            sViewsWithIds.put(R.id.iv_edit, 32)
+            sViewsWithIds.put(R.id.llstart_and_end, 33)
         }
     }
 }

@@ -2,6 +2,10 @@ package com.dranoren.ridingmap.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.Marker
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.poisearch.PoiSearchV2
 import com.dranoren.ridingmap.R
 import com.dranoren.ridingmap.data.bean.AroundBean
 import com.dranoren.ridingmap.data.bean.AroundLocation
@@ -9,7 +13,13 @@ import com.dranoren.ridingmap.data.bean.Hour24
 import com.dranoren.ridingmap.data.bean.PlacesToGo
 import com.dranoren.ridingmap.data.entity.FrequentLocation
 import com.dranoren.ridingmap.database.RoomManager
+import com.dranoren.ridingmap.database.table.HomeSearch
+import com.dranoren.ridingmap.ui.fragment.ClearCacheCoroutine
+import com.dranoren.ridingmap.ui.fragment.DeleteHomeSearchCoroutine
 import com.squareup.moshi.Moshi
+import com.wt.module_map.util.LocationMapUtil
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import logging.Logger
 import org.koin.java.KoinJavaComponent
 import org.litepal.LitePal
@@ -48,7 +58,7 @@ class MapViewModel(app: Application) : BaseViewModel(app) {
      * The frequent location is kept in preferences as a JSON string.
      */
     private val frequentLocationPref = PreferenceDelegate<String>()
-    private var frequentLocationStr by frequentLocationPref
+    var frequentLocationStr by frequentLocationPref
 
     var frequentLocation: FrequentLocation? = null
 
@@ -81,6 +91,52 @@ class MapViewModel(app: Application) : BaseViewModel(app) {
 
     val selectedItems = ArrayList<Any>()
     val recentItems = ArrayList<Any>()
+
+    /** 最近搜索: true while the delete controls are shown. */
+    val deleteStatus = MutableLiveData(false)
+    val isDeleting get() = deleteStatus.value == true
+
+    /** The place slot being added or edited; -1 when none is chosen. */
+    val addIndex = MutableLiveData(-1)
+
+    /** Points and markers of the around search, and the first item of a list. */
+    val latLngs = ArrayList<LatLng>()
+    val markers = ArrayList<Marker>()
+    val firstItem = MutableLiveData<Any?>()
+
+    /** 清空最近搜索 */
+    fun clearHistory() {
+        launch(Dispatchers.IO) { ClearCacheCoroutine().run() }
+    }
+
+    /** 删除一条最近搜索 */
+    fun deleteHistory(homeSearch: HomeSearch) {
+        launch(Dispatchers.IO) { DeleteHomeSearchCoroutine(homeSearch).run() }
+    }
+
+    /**
+     * Searches places near the last fix, nearest first, and publishes them to aroundLocationData.
+     * An empty keyword searches every around category. Without a fix, locating starts instead.
+     */
+    fun loadAroundData(keyword: String) {
+        val location = LocationMapUtil.locationLiveDataAlias.value
+        if (location == null || !location.isSucceed) {
+            LocationMapUtil.refreshLocation()
+            return
+        }
+        val category = if (keyword.isEmpty()) aroundItems.joinToString("|") { it.name } else ""
+        val query = PoiSearchV2.Query(keyword, category, location.adCityCode).apply {
+            this.location = LatLonPoint(location.latitude, location.longitude)
+            pageSize = 20
+            pageNum = 1
+            isDistanceSort = true
+            setCityLimit(true)
+        }
+        PoiSearchV2(context, query).apply {
+            setOnPoiSearchListener(AroundSearchListener(this@MapViewModel, keyword))
+            searchPOIAsyn()
+        }
+    }
 
     fun loadPlaces() {
         val list = LitePal.findAll(PlacesToGo::class.java)

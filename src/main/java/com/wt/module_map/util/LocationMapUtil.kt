@@ -7,6 +7,12 @@ import android.provider.Settings
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.amap.api.location.AMapLocationClient
+import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.model.BitmapDescriptorFactory
+import com.amap.api.maps.model.LatLng
+import com.amap.api.maps.model.MyLocationStyle
+import com.calsavex.highdimensionalsatellitemap.R
+import com.dranoren.ridingmap.ui.fragment.MapFragment
 import com.wt.module_map.bean.UserLocation
 
 object LocationMapUtil {
@@ -38,6 +44,19 @@ object LocationMapUtil {
         }
         // Does nothing while locationClient is null.
         locationClient?.startLocation()
+    }
+
+    /**
+     * Shows my position on the fragment's map (the my-location overlay, which map.clear(true)
+     * keeps) and centres the camera on it at [zoom].
+     */
+    fun addMarkerToMap(fragment: MapFragment, location: UserLocation, zoom: Float) {
+        val map = fragment.map
+        map.myLocationStyle = MyLocationStyle()
+            .myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE)
+            .myLocationIcon(BitmapDescriptorFactory.fromResource(R.mipmap.gps_point))
+        map.isMyLocationEnabled = true
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(location.latitude, location.longitude), zoom))
     }
 
     fun openLocationSettings(activity: FragmentActivity?) {

@@ -16,7 +16,7 @@ class AroundMarkerObserver(
             fragment.viewModel.latLngs.add(latLng)
             // Type is matched against the position in aroundBeans; a type matching no index gets
             // no marker.
-            fragment.viewModel.aroundBeans.forEachIndexed { index, aroundBean ->
+            fragment.viewModel.aroundItems.forEachIndexed { index, aroundBean ->
                 if (it.type == index) {
                     val marker = fragment.map.addMarker(
                         MarkerOptions()

@@ -13,7 +13,7 @@ class ClickDispatcher(
         when (type) {
             0 -> {
                 (listener as MapFragment).run {
-                    getViewModel4().deleteMode.setValue(true)
+                    getViewModel4().deleteStatus.setValue(true)
                 }
             }
             else -> {

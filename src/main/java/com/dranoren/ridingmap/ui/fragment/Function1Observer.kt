@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer
 /**
  * Hands each LiveData value to a FirstItemLiveDataObserver unchanged, including null.
  */
-class Function1Observer(private val callback: FirstItemLiveDataObserver) : Observer<Any?> {
-    override fun onChanged(it: Any?) {
+class Function1Observer(private val callback: FirstItemLiveDataObserver) : Observer<List<Any?>> {
+    override fun onChanged(it: List<Any?>) {
         callback(it)
     }
 }

@@ -8,7 +8,7 @@ import com.amap.api.maps.model.MyLocationStyle
 import com.calsavex.highdimensionalsatellitemap.R
 import com.wt.module_map.bean.UserLocation
 
-class LocateOnLocationUpdate(private val fragment: MapCheckFragment) : (it: UserLocation) -> Unit {
+class LocateOnLocationUpdate(private val fragment: MapCheckFragment) : (UserLocation) -> Unit {
 
     override fun invoke(it: UserLocation) {
         val myLocationStyle = MyLocationStyle()
@@ -24,11 +24,11 @@ class LocateOnLocationUpdate(private val fragment: MapCheckFragment) : (it: User
                 )
             )
         )
-        fragment.getAMap().setMyLocationStyle(myLocationStyle)
-        fragment.getAMap().setMyLocationEnabled(true)
-        fragment.getAMap().setMinZoomLevel(1f)
+        fragment.map.setMyLocationStyle(myLocationStyle)
+        fragment.map.setMyLocationEnabled(true)
+        fragment.map.setMinZoomLevel(1f)
         // Min zoom 1 allows zooming far out, then the camera jumps straight to the reported
         // position at zoom 16.
-        fragment.getAMap().moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(it.latitude, it.longitude), 16f))
+        fragment.map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(it.latitude, it.longitude), 16f))
     }
 }

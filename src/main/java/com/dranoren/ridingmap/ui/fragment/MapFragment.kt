@@ -117,7 +117,7 @@ class MapFragment :BaseFragment<FragmentMapBinding,MapViewModel>(){
      */
     override fun initData() {
         //获取地点
-        viewModel.placesLoading.observe(viewLifecycleOwner){
+        viewModel.placesData.observe(viewLifecycleOwner){
             if (viewModel.isDeleting){
                 binding.apply {
                     llEditBar.isVisible=false
@@ -142,14 +142,14 @@ class MapFragment :BaseFragment<FragmentMapBinding,MapViewModel>(){
         //定位显示
         LocationMapUtil.fetchLocationLiveData()
             .observe(this) { aMapLocation ->
-                if(aMapLocation!=null&&aMapLocation.errorCode == 0) {
+                if(aMapLocation!=null&&aMapLocation.isSucceed) {
                     LocationMapUtil.addMarkerToMap(this, aMapLocation, 15f)
                 }
             }
         //获取当天天气情况
         WeatherRepository.hourForecasts.observe(this){
             // The first hourly forecast is shown as the current temperature and sky.
-            it.onSuccess {
+            it?.let {
                 it.firstOrNull()?.let {event->
                     binding.tvTemperature.text="${event.temperature}℃"
                     binding.tvSky.text=event.skyCon
@@ -175,7 +175,7 @@ class MapFragment :BaseFragment<FragmentMapBinding,MapViewModel>(){
             // true keeps the my-location overlay while removing the previous around-search
             // markers.
             map.clear(true)
-            it.onSuccess {
+            it?.let {
                 it.forEach {
                     // A null entry ends the whole callback, so no markers after it are added. The
                     // map has already been cleared at that point.
@@ -185,8 +185,8 @@ class MapFragment :BaseFragment<FragmentMapBinding,MapViewModel>(){
                     map.addMarker(MarkerOptions().apply {
                         position(LatLng(it.latitude, it.longitude))   //将Marker设置到指定的经纬度
                         draggable(false)
-                        snippet(it.address)
-                        title(it.title)
+                        snippet(it.district)
+                        title(it.name)
                         icon(BitmapDescriptorFactory.fromResource(R.drawable.nearbyposition))
                     })
                 }
@@ -221,18 +221,18 @@ class MapFragment :BaseFragment<FragmentMapBinding,MapViewModel>(){
             //设置为家或公司
             when(locationType){
                 5->{
-                    mViewModel.frequentLocationData.home=location
+                    mViewModel.frequentLocation?.home=location
                 }
                 6->{
-                    mViewModel.frequentLocationData.company=location
+                    mViewModel.frequentLocation?.company=location
                 }
             }
             // The updated object is published to LiveData first, then the same value is serialized
             // with Moshi and stored as the preference JSON.
-            mViewModel.frequentLocationLiveData.value=mViewModel.frequentLocationData
-            val value=mViewModel.frequentLocationLiveData.value!!
+            mViewModel.frequentLocationData.value=mViewModel.frequentLocation
+            val value=mViewModel.frequentLocationData.value!!
             val json = KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(FrequentLocation::class.java).toJson(value)
-            mViewModel.frequentLocationPref = json
+            mViewModel.frequentLocationStr = json
             viewModel.locationChecked.value=false
         }else{
             //设置为地点列表
@@ -374,30 +374,33 @@ class MapFragment :BaseFragment<FragmentMapBinding,MapViewModel>(){
             AdHelper.showInterstitialAdForFragment(this,
                 "YOUR_AD_APP_ID",
                 "ad_home",
-                true,
-                { requestLocationAndSearch(this, keyword) },
+                needDismiss = true,
+                successAction = { requestLocationAndSearch(this, keyword) },
                 )
         }
         if (keyword.equals("购物中心")) {
             AdHelper.showInterstitialAdForFragment(this,
                 "YOUR_AD_APP_ID",
                 "ad_home",
-                true,
-                { requestLocationAndSearch(this, keyword) },
+                needDismiss = true,
+                successAction = { requestLocationAndSearch(this, keyword) },
             )
         }
         if (keyword.equals("美食推荐")) {
             AdHelper.showInterstitialAdForFragment(this,
                 "YOUR_AD_APP_ID",
                 "ad_home",
-                true,
-                { requestLocationAndSearch(this, keyword) },
+                needDismiss = true,
+                successAction = { requestLocationAndSearch(this, keyword) },
             )
         }
     }
 
-    fun runMainAction() {
-        (requireActivity() as MainActivity).runAction(NoOpUnitAction)
+    /** 清空最近搜索 (call off the main thread). */
+    suspend fun clearCache() = ClearCacheCoroutine().run()
+
+    fun navigateToHome() {
+        (requireActivity() as MainActivity).requestLocation(NoOpUnitAction)
     }
 
 }

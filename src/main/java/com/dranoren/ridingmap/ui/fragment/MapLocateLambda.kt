@@ -10,7 +10,7 @@ class MapLocateLambda(private val fragment: MapFragment) : Function0<Unit> {
         // Centers on the last successful fix at zoom 16. With no fix or a failed one, it asks for
         // a new location instead of moving.
         if (currentLocation != null && currentLocation.isSucceed) {
-            this.fragment.getMap().moveCamera(
+            this.fragment.map.moveCamera(
                 CameraUpdateFactory.newLatLngZoom(
                     LatLng(currentLocation.latitude, currentLocation.longitude),
                     16.0f
