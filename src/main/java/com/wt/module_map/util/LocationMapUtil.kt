@@ -12,7 +12,7 @@ import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.MyLocationStyle
 import com.calsavex.highdimensionalsatellitemap.R
-import com.dranoren.ridingmap.ui.fragment.MapFragment
+import com.amap.api.maps.AMap
 import com.wt.module_map.bean.UserLocation
 
 object LocationMapUtil {
@@ -47,11 +47,10 @@ object LocationMapUtil {
     }
 
     /**
-     * Shows my position on the fragment's map (the my-location overlay, which map.clear(true)
-     * keeps) and centres the camera on it at [zoom].
+     * Shows my position on the map (the my-location overlay, which map.clear(true) keeps) and
+     * centres the camera on it at [zoom].
      */
-    fun addMarkerToMap(fragment: MapFragment, location: UserLocation, zoom: Float) {
-        val map = fragment.map
+    fun addMarkerToMap(map: AMap, location: UserLocation, zoom: Float) {
         map.myLocationStyle = MyLocationStyle()
             .myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE)
             .myLocationIcon(BitmapDescriptorFactory.fromResource(R.mipmap.gps_point))

@@ -143,7 +143,7 @@ class MapFragment :BaseFragment<FragmentMapBinding,MapViewModel>(){
         LocationMapUtil.fetchLocationLiveData()
             .observe(this) { aMapLocation ->
                 if(aMapLocation!=null&&aMapLocation.isSucceed) {
-                    LocationMapUtil.addMarkerToMap(this, aMapLocation, 15f)
+                    LocationMapUtil.addMarkerToMap(map, aMapLocation, 15f)
                 }
             }
         //获取当天天气情况
