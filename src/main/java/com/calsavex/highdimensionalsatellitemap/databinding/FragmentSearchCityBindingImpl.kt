@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
 import com.dranoren.ridingmap.databinding.isShow
 import com.dranoren.ridingmap.databinding.throttleClick
-import com.dranoren.ridingmap.ui.base.PublicVm
 import com.dranoren.ridingmap.ui.fragment.SearchCityFragment
 import com.dranoren.ridingmap.viewmodel.SearchVm
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
@@ -50,7 +49,7 @@ class FragmentSearchCityBindingImpl private constructor(
             // Inverse of mVm.inputText.getValue()
             //         is mVm.inputText.setValue(inputTextValue)
             val inputTextValue = TextViewBindingAdapter.getTextString(inputText)
-            val vm : PublicVm? = mVm
+            val vm : SearchVm? = mVm
             if (vm != null) {
                 val vmInputText : MutableLiveData<String>? = vm.inputText
                 if (vmInputText != null) {
@@ -191,7 +190,7 @@ class FragmentSearchCityBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
-        val vm : PublicVm? = mVm
+        val vm : SearchVm? = mVm
         val page : SearchCityFragment? = mPage
         var isSearchIngValue = 0
         var isSearching = false

@@ -256,7 +256,7 @@ class FragmentTravelServerBindingImpl private constructor(
         if ((dirtyFlags and 0x1bL) != 0L) {
             if ((dirtyFlags and 0x19L) != 0L) {
                 // read viewModel.frequentLocation
-                val viewModelFrequentLocation = viewModel?.frequentLocation
+                val viewModelFrequentLocation = viewModel?.frequentLocationLive
                 // The registration happens before the value is read, so later posts to this
                 // LiveData trigger onFieldChange; a null viewModel passes null here.
                 updateLiveDataRegistration(0, viewModelFrequentLocation)
@@ -369,7 +369,7 @@ class FragmentTravelServerBindingImpl private constructor(
         override fun invoke() {
             val fragment = value
             // NavigateCitySelectAction is handed to showAd rather than run directly.
-            AdHelper.showAd(fragment, "YOUR_AD_PLACEMENT_ID", "ad_home", true, NavigateCitySelectAction(fragment), 8)
+            AdHelper.showInterstitialAdForFragment(fragment, "YOUR_AD_PLACEMENT_ID", "ad_home", needDismiss = true, successAction = NavigateCitySelectAction(fragment))
         }
     }
 
@@ -378,7 +378,7 @@ class FragmentTravelServerBindingImpl private constructor(
 
         override fun invoke() {
             val fragment = value
-            AdHelper.showAd(fragment, "YOUR_AD_PLACEMENT_ID", "ad_home", true, NavigateCollectionAction(fragment), 8)
+            AdHelper.showInterstitialAdForFragment(fragment, "YOUR_AD_PLACEMENT_ID", "ad_home", needDismiss = true, successAction = NavigateCollectionAction(fragment))
         }
     }
 

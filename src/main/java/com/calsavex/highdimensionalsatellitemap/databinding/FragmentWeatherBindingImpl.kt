@@ -259,7 +259,7 @@ class FragmentWeatherBindingImpl private constructor(component: DataBindingCompo
             TextViewBindingAdapter.setText(mboundView3, name)
         }
         if (dirtyFlags and 0x680L != 0L) {
-            bindCategory(mboundView6, category)
+            bindCategory(mboundView6, category ?: "")
             TextViewBindingAdapter.setText(mboundView7, windText)
         }
         if (dirtyFlags and 0x608L != 0L) {

@@ -12,6 +12,8 @@ class SearchVm(
 ) : PublicVm(app) {
     /** The search box text. */
     val inputText = MutableLiveData("")
+    /** Search state: 0 idle, 1 searching, 2 nothing found, 3 results shown. */
+    val isSearchIng = MutableLiveData(0)
     /** Opened from city management rather than the first city choice. */
     val isFromMain get() = isManage
 }

@@ -18,6 +18,9 @@ data class Hour24(
     /** Drawable id of the weather icon for [icon]. */
     val iconEx: Int get() = icon.toIntOrNull().iconEx().first
 
+    /** Drawable id of the round background for [icon]. */
+    val bgEx: Int get() = icon.toIntOrNull().iconEx().second
+
     val tempEx2: String get() = if (temp.isEmpty()) "--" else "$temp°"
 
     /** The hour of [fxTime], e.g. "13:00". */

@@ -33,7 +33,7 @@ internal suspend fun locateCity(fragment: PrepoCityFragment, location: AMapLocat
         PcaCodeManager.selected = pcaCode
         WeatherCache.resetPcaCode()
         PcaCodeManager.save(pcaCode)
-        MainActivity.startActivity(fragment.requireActivity())
+        MainActivity.start(fragment.requireActivity())
         fragment.finishCityLocate()
     }
     // Runs in every branch, including failure.

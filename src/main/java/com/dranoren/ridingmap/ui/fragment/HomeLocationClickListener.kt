@@ -17,7 +17,7 @@ class HomeLocationClickListener(
      * home. The dialog is dismissed either way.
      */
     override fun onClick(view: View) {
-        val homeSearch: Location? = fragment.getViewModel().frequentLocationLive.value?.getHome()
+        val homeSearch: Location? = fragment.getViewModel().frequentLocationLive.value?.home
         if (homeSearch == null) {
             val context: Context = bindDialog.requireContext()
             SearchLocationActivity.Companion.launchForResult(
@@ -31,7 +31,7 @@ class HomeLocationClickListener(
             val frequentLocation = fragment.getViewModel().frequentLocationLive.value!!
             TravelServerFragment.handleLocation(
                 fragment,
-                frequentLocation.getHome()!!
+                frequentLocation.home!!
             )
         }
         if (dialog != null) {

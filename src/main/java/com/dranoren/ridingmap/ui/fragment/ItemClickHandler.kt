@@ -7,7 +7,7 @@ import com.welsalia.base.util.IntentBuilder
 import com.dranoren.ridingmap.data.bean.PcaCode
 import com.dranoren.ridingmap.util.weather.PcaCodeManager
 import com.dranoren.ridingmap.util.weather.WeatherCache
-import listener.ItemClickListener
+import adapter.ItemClickListener
 
 /**
  * A row of the region list: a region with sub-regions opens the next level; a last-level region

@@ -10,12 +10,12 @@ class PlaceItemClickAction(private val item: PlacesToGo, private val fragment: T
         // matched to that slot.
         if (item.name == "") {
             // 跳转到搜索
-            SearchLocationActivity.SearchLocationNavigator.launchForResult(fragment.requireActivity(), position, fragment.searchLauncher)
+            SearchLocationActivity.launchForResult(fragment.requireActivity(), position, fragment.searchLauncher)
         } else {
             // The selection waits for the interstitial helper, which then runs SelectPlaceAction.
             AdHelper.showInterstitialAdForFragment(
                 fragment, "YOUR_AD_ID", "ad_home",
-                true, SelectPlaceAction(item, fragment)
+                needDismiss = true, successAction = SelectPlaceAction(item, fragment)
             )
         }
     }

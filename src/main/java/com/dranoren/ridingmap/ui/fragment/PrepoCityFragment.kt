@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.util.ActivityStackHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.amap.api.location.AMapLocation
 import com.dranoren.ridingmap.data.bean.PcaCode
@@ -144,4 +145,7 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
         super.onResume()
         ActivityConfigurator.configure(activity)
     }
+
+    /** Closes the region picker once the located city has been chosen. */
+    fun finishCityLocate() = ActivityStackHelper.finish(PrepoCityFragment::class.java)
 }

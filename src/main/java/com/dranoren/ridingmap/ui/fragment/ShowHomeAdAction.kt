@@ -7,7 +7,7 @@ class ShowHomeAdAction(private val fragment: TravelServerFragment) : () -> Unit 
         // The location permission flow runs as the callback after the interstitial.
         AdHelper.showInterstitialAdForFragment(
             fragment, "YOUR_AD_ID", "ad_home",
-            true, RequestLocationPermission(fragment)
+            needDismiss = true, successAction = RequestLocationPermission(fragment)
         )
     }
 }

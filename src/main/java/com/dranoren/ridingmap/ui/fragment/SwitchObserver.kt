@@ -2,11 +2,11 @@ package com.dranoren.ridingmap.ui.fragment
 
 import androidx.lifecycle.Observer
 
-class SwitchObserver(
+class SwitchObserver<T>(
     private val type: Int,
-    private val callback: (Any?) -> Unit
-) : Observer<Any?> {
-    override fun onChanged(value: Any?) {
+    private val callback: (T) -> Unit
+) : Observer<T> {
+    override fun onChanged(value: T) {
         // Both branches forward the value the same way, so type does not change behaviour.
         when (type) {
             0 -> {

@@ -144,10 +144,10 @@ class TravelServerFragment : BaseFragment<FragmentTravelServerBinding,TravelServ
             (mViewBinding.rvWeather.adapter as CommonAdapter<Day30>).submitList(res)
         }
         WeatherRepository.hourForecasts.observe(viewLifecycleOwner){ res->
-             binding.clientTemperatureLayout.setWeatherData(res)
+             HourlyTempObserver(this)(res)
         }
         WeatherRepository.airData.observe(viewLifecycleOwner){ res->
-            binding.animationAirQualityIndicatorView.setData(res)
+            AirQualityObserver(this)(res)
         }
         mViewBinding.addRecycler.layoutManager=LinearLayoutManager(requireContext(),LinearLayoutManager.VERTICAL,false)
         mViewBinding.addRecycler.adapter = object : CommonAdapter<PlacesToGo>(
@@ -272,4 +272,32 @@ class TravelServerFragment : BaseFragment<FragmentTravelServerBinding,TravelServ
     fun requestUserLocation() {
         (requireActivity() as MainActivity).requestLocation {}
     }
+
+    /** Home (5) or company (6) row: goes to the saved place, or opens the search to set it. */
+    fun onFrequentLocationClick(type: Int) {
+        val frequentLocation = viewModel.frequentLocationLive.value ?: FrequentLocation()
+        if (type == 5) TravelServerHomeLocationAction(frequentLocation, this, type)()
+        else TravelServerCompanyLocationAction(frequentLocation, this, type)()
+    }
+
+    /** A saved home or company was chosen: navigation from my position to it. */
+    fun selectLocation(location: Location) = handleLocation(this, location)
+
+    /** A place of the list was chosen (after its ad): navigation to it. */
+    fun navigateToLocation(location: Location) = TravelServerNavigateAction(this, location)()
+
+    /** The permission banner: asks for location (explanation first), then locates and checks the banner again. */
+    fun gotoRequestPermission() = (requireActivity() as MainActivity).requestLocation(LocationGrantedAction(this))
+
+    /** Location permission refused for a place: asks for it again through the main screen. */
+    fun refresh() = requestUserLocation()
+
+    /** Loads the saved places, home and company and the weather again. */
+    fun retry() {
+        viewModel.loadPlacesToGo()
+        viewModel.refresh()
+    }
+
+    /** Location permission refused for the weather details: the banner shows. */
+    fun onPermissionDenied() = checkLocationPermission()
 }

@@ -1,11 +1,11 @@
 package com.dranoren.ridingmap.ui.fragment
 
 import android.os.Bundle
-import androidx.core.view.isVisible
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.dranoren.ridingmap.data.bean.Day30
+import com.dranoren.ridingmap.data.bean.Hour24
 import com.dranoren.ridingmap.data.bean.Live
 import com.dranoren.ridingmap.util.weather.HourChartDecoration
 import com.dranoren.ridingmap.util.weather.WeatherRepository
@@ -31,7 +31,7 @@ class WeatherDetailFragment : MYBaseFragment<FragmentWeatherDetailBinding, Weath
             val lineDecoration = HourChartDecoration(this)
             addItemDecoration(lineDecoration)
 
-            adapter = object : CommonAdapter<Day30>(
+            adapter = object : CommonAdapter<Hour24>(
                 itemCallback = ListHelper.getSimpleItemCallback(),
                 variableId = 30
             ) {
@@ -65,48 +65,27 @@ class WeatherDetailFragment : MYBaseFragment<FragmentWeatherDetailBinding, Weath
             }
         }
         LocationMapUtil.locationLiveDataAlias.observe(viewLifecycleOwner) { locResult ->
-            val locateAddress = locResult.locateAddress
-            binding.tvCity.apply {
-                isVisible = locateAddress == null
-                text = locateAddress?.address?.second
-            }
+            SetCityTextAction(this)(locResult)
         }
 
         WeatherRepository.hourForecasts.observe(viewLifecycleOwner) {
             // Null emissions keep the previously shown hourly items.
             if (it != null) {
-                (binding.rvHour24.adapter as CommonAdapter<Day30>).items = it
+                HourForecastObserver(this)(it)
             }
         }
         WeatherRepository.dayForecasts.observe(viewLifecycleOwner) {
             if (it != null) {
-                (binding.rvDay15.adapter as CommonAdapter<Day30>).items = it
+                Day15ForecastObserver(this)(it)
             }
 
         }
-        WeatherRepository.airData.observe(viewLifecycleOwner) {
-            if (it != null) {
-                // Only a "0000" code with non-null air data updates the panel; any other response
-                // leaves the last shown values.
-                if (it.code == "0000" && it.air!=null) {
-                    // Shows the first 10 characters of updateTime; a shorter string throws
-                    // StringIndexOutOfBoundsException.
-                    binding.tvPublishTime.text = "发布于 ${it.updateTime.substring(0, 10)}"
-                    val air = it.air
-                    binding.airQualityView.run {
-                        valueTxt = air.aqi.toString()
-                        dataOption = AirQualityDataOption(
-                            quality = air.category,
-                            primary = air.primary,
-                        )
-                    }
-                }
-            }
-        }
+        WeatherRepository.airData.observe(viewLifecycleOwner, WeatherFunctionObserver(AirQualityObserver2(this)))
         WeatherRepository.indexData.observe(viewLifecycleOwner) {
             // Null emissions keep the previously shown live index items.
             if (it != null) {
                 (binding.rvLive.adapter as CommonAdapter<Live>).items = it.lives
+                WeatherIndexObserver(this)(it)
             }
         }
         WeatherRepository.realtimeWeather.observe(viewLifecycleOwner) {
