@@ -12,8 +12,8 @@ class SearchVm(
 ) : PublicVm(app) {
     /** The search box text. */
     val inputText = MutableLiveData("")
-    /** Search state: 0 idle, 1 searching, 2 nothing found, 3 results shown. */
-    val isSearchIng = MutableLiveData(0)
+    /** Search state, the page number the tips search publishes: 1 searching, 2 nothing found, 3 results. */
+    val isSearchIng get() = selectedIndex
     /** Opened from city management rather than the first city choice. */
     val isFromMain get() = isManage
 }

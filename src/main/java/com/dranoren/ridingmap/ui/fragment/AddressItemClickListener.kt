@@ -34,8 +34,8 @@ class AddressItemClickListener(
             R.id.iv_modify -> {
                 val context = bindDialog.requireContext()
                 val onResult = fragment.searchLauncher
-                // The row position is passed on as the search type.
-                val searchType = position
+                // The row position is passed on as the search type, above the home and company codes.
+                val searchType = TravelServerFragment.PLACE_TYPE_BASE + position
                 val companion = SearchLocationActivity.Companion
                 companion.launchForResult(context, searchType, onResult)
                 // Loading is set before the dialog closes, while the search page opens.

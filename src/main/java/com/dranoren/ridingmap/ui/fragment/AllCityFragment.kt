@@ -11,6 +11,7 @@ import toast.ToastUtil
 
 class AllCityFragment : MYBaseFragment<FragmentAllCityBinding, AllVm>() {
 
+    @get:JvmName("koinViewModel") // its getter would clash with getViewModel()
     private val viewModel by viewModel<AllVm>()
 
     override fun getViewModel(): AllVm {

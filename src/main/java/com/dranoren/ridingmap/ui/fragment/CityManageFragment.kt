@@ -24,6 +24,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
         return viewModel
     }
 
+    @get:JvmName("koinViewModel") // its getter would clash with getViewModel()
     private val viewModel: CityMVm by viewModel()
 
     fun finishWithResult() {

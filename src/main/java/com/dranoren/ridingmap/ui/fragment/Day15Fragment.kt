@@ -73,7 +73,6 @@ class Day15Fragment : MYBaseFragment<FragmentDay15Binding, Day15ViewModel>() {
                     // Redraws the chart with the new points.
                     chartDecoration.recyclerView.invalidateItemDecorations()
                 }
-                binding.recyclerViewDay15.addItemDecoration(chartDecoration!!)
             }
         })
     }

@@ -35,6 +35,7 @@ import org.litepal.LitePal
 import toast.ToastUtil
 
 class TravelServerFragment : BaseFragment<FragmentTravelServerBinding,TravelServerViewModel>() {
+    @get:JvmName("koinViewModel") // its getter would clash with getViewModel()
     private val viewModel: TravelServerViewModel by viewModel()
     override fun getViewModel(): TravelServerViewModel = viewModel
     /**
@@ -78,13 +79,13 @@ class TravelServerFragment : BaseFragment<FragmentTravelServerBinding,TravelServ
                             viewModel.loading.value = false
                         }
                         else -> {
-                            // loading works as an edit flag here. When true, locationType is the
+                            // loading works as an edit flag here. When true, locationType less PLACE_TYPE_BASE is the
                             // index of an existing place to overwrite. When false, a new place is
                             // added. A null loading value throws.
                             if (viewModel.loading.value!!) {
                                 // The index must follow the same ordering as findAll. An index
                                 // outside the saved list throws IndexOutOfBoundsException.
-                                val places = LitePal.findAll(PlacesToGo::class.java)[locationType]
+                                val places = LitePal.findAll(PlacesToGo::class.java)[locationType - PLACE_TYPE_BASE]
                                 places.apply {
                                     name=location.name
                                     latitude=location.latitude
@@ -116,13 +117,14 @@ class TravelServerFragment : BaseFragment<FragmentTravelServerBinding,TravelServ
     override fun initView() {
         binding.viewModel=viewModel
         binding.setOnClickListener(this)
+        mViewBinding.iconAround.setOnClickListener { TravelServerDialogAction(this)() }
 
     }
 
     override fun initData() {
         checkLocationPermission()
         // The adapter is attached before the dayForecasts observer, because that observer casts it
-        // back to CommonAdapter<Day30>.
+        // back to CommonAdapter<Day30> (today's header, then at most six days).
         mViewBinding.rvWeather.adapter = object : CommonAdapter<Day30>(
             30,
             0,
@@ -134,14 +136,16 @@ class TravelServerFragment : BaseFragment<FragmentTravelServerBinding,TravelServ
         ) {
             override fun getLayoutId(): Int = R.layout.adapter_day
         }
-        // Each non-null location fix refreshes the weather data. A null value is ignored.
+        // Each non-null location fix refreshes the weather data, the city name and the permission
+        // banner. A null value is ignored.
         LocationMapUtil.locationLiveDataAlias.observe(viewLifecycleOwner){ res->
             (res as UserLocation?)?.let {
                 WeatherRepository.updateLocation(it)
+                LocationUpdateLambda(this)(it)
             }
         }
         WeatherRepository.dayForecasts.observe(viewLifecycleOwner){ res->
-            (mViewBinding.rvWeather.adapter as CommonAdapter<Day30>).submitList(res)
+            WeatherForecastObserver(this)(res)
         }
         WeatherRepository.hourForecasts.observe(viewLifecycleOwner){ res->
              HourlyTempObserver(this)(res)
@@ -187,7 +191,7 @@ class TravelServerFragment : BaseFragment<FragmentTravelServerBinding,TravelServ
                     // This location carries only the name and code, with coordinates 0.0.
                     val loc=(UserLocation(true, 0.0, 0.0, "", "", "",it.name?:"","","",it.code?:""))
                     WeatherRepository.updateLocation(loc)
-                    LocationMapUtil.locationLiveData.value=loc
+                    viewModel.cityName.value = loc.city
                 }
             }
         }
@@ -220,6 +224,8 @@ class TravelServerFragment : BaseFragment<FragmentTravelServerBinding,TravelServ
      * from that position to the target. A null userLocation throws at the !! below.
      */
     companion object{
+        /** Search type of a saved place: this plus its row, so it never meets home (5) or company (6). */
+        const val PLACE_TYPE_BASE = 100
         /**
          * 通过 MainActivity 请求定位后前往指定位置
          * @param fragment 发起请求的 Fragment

@@ -26,6 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class WeatherActivity : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>() {
 
+    @get:JvmName("koinViewModel") // its getter would clash with getViewModel()
     private val viewModel: WeatherViewModel by viewModel()
     override fun getViewModel(): WeatherViewModel = viewModel
     private val mHourAdapter by lazy { Hour24Adapter(ListHelper.getSimpleItemCallback()) }
@@ -91,8 +92,8 @@ class WeatherActivity : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
             // 比较三天的 tempMax
             var tomorrowMaxInt = viewModel.weatherTomorrow.value?.tempMax?.let { Integer.parseInt(it) } ?: 0
             var dayAfterMaxInt = viewModel.weatherDayAfter.value?.tempMax?.let { Integer.parseInt(it) } ?: 0
-            // With tomorrow's max at or above zero, hourIndex becomes the highest of the three
-            // maxima, otherwise the lowest. For example, 25/28/22 gives 28, and 1/-3/-5 gives -5.
+            // hourIndex becomes the highest of the three maxima, whatever the sign. For example,
+            // 25/28/22 gives 28, and 1/-3/-5 gives 1.
             if (tomorrowMaxInt>=0){
                 if(tomorrowMaxInt>viewModel.hourIndex.value!! ){
                 viewModel.hourIndex.value = viewModel.weatherTomorrow.value?.tempMax?.let { Integer.parseInt(it) }
@@ -101,10 +102,10 @@ class WeatherActivity : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
                     viewModel.hourIndex.value  =    viewModel.weatherDayAfter.value?.tempMax?.let { Integer.parseInt(it) }
                 }
             }else{
-                if(tomorrowMaxInt<viewModel.hourIndex.value!! ){
+                if(tomorrowMaxInt>viewModel.hourIndex.value!! ){
                     viewModel.hourIndex.value = viewModel.weatherTomorrow.value?.tempMax?.let { Integer.parseInt(it) }
                 }
-                if(dayAfterMaxInt<viewModel.hourIndex.value!! ){
+                if(dayAfterMaxInt>viewModel.hourIndex.value!! ){
                     viewModel.hourIndex.value  =    viewModel.weatherDayAfter.value?.tempMax?.let { Integer.parseInt(it) }
                 }
             }
@@ -112,12 +113,12 @@ class WeatherActivity : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
      // 比较三天的 tempMin
     tomorrowMaxInt = viewModel.weatherTomorrow.value?.tempMin?.let { Integer.parseInt(it) } ?: 0
      dayAfterMaxInt = viewModel.weatherDayAfter.value?.tempMin?.let { Integer.parseInt(it) } ?: 0
-        // Same rule for the minima, keyed on tomorrow's min: 12/15/9 gives 15, 2/-1/-4 gives -4.
+        // selectedDay becomes the lowest of the three minima: 12/15/9 gives 9, 2/-1/-4 gives -4.
         if (tomorrowMaxInt>=0){
-            if(tomorrowMaxInt>viewModel.selectedDay.value!! ){
+            if(tomorrowMaxInt<viewModel.selectedDay.value!! ){
                 viewModel.selectedDay.value = viewModel.weatherTomorrow.value?.tempMin?.let { Integer.parseInt(it) }
             }
-            if(dayAfterMaxInt>viewModel.selectedDay.value!! ){
+            if(dayAfterMaxInt<viewModel.selectedDay.value!! ){
                 viewModel.selectedDay.value  =  viewModel.weatherDayAfter.value?.tempMin?.let { Integer.parseInt(it) }
             }
         }else{
@@ -155,8 +156,6 @@ class WeatherActivity : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
                     points = minMaxList
                     recyclerView.invalidateItemDecorations()
                 }
-                // 重新添加装饰器
-                binding.recyclerViewDay15.addItemDecoration(chartDecoration!!)
             }
         }
 
