@@ -30,7 +30,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
      */
     private val adapter: CommonAdapter<Tip> by lazy {
         // 2 is the data-binding variable id of the item
-        object : CommonAdapter<Tip>(2, itemCallback = ListHelper.getSimpleItemCallback<Tip>(), onItem = { v, it, position ->
+        object : CommonAdapter<Tip>(2, itemCallback = ListHelper.getSimpleItemCallback<Tip>(), onItem = { _, it, _ ->
             setFragmentResult(
                 arguments?.getString("from") ?: "CITY_FROM_HOME",
                 bundleOf(
@@ -38,8 +38,6 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
                     "province" to it.name
                 )
             )
-            // The tip becomes the current city.
-            SearchCityClickListener(this).onItemClick(v, v, it, position)
         }) {
             override fun getLayoutId(): Int = R.layout.item_search_city
         }
