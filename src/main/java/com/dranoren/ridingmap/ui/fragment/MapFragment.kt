@@ -23,6 +23,7 @@ import com.dranoren.ridingmap.util.PermissionUtils
 import com.dranoren.ridingmap.util.weather.WeatherRepository
 import com.dranoren.ridingmap.viewmodel.AppViewModel
 import com.dranoren.ridingmap.viewmodel.MapViewModel
+import com.welsalia.base.util.IntentBuilder
 import com.bririvik.aicjy.util.AdHelper
 import com.calsavex.highdimensionalsatellitemap.R
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentMapBinding
@@ -80,6 +81,11 @@ class MapFragment :BaseFragment<FragmentMapBinding,MapViewModel>(){
             ivDeleteStart.setOnClickListener {
                 this@MapFragment.viewModel.deleteStatus.value=true
             }
+            //添加地点: pick it on a map; MapCheckFragment hands it back as a BackEvent
+            tvAdd.setOnClickListener {
+                IntentBuilder(this@MapFragment).putExtra("locationType", this@MapFragment.viewModel.addIndex.value ?: -1)
+                    .start(MapCheckFragment::class.java)
+            }
         }
         //最近搜索
         val searchHistoryAdapter = SearchHistoryTipAdapter()
@@ -135,6 +141,7 @@ class MapFragment :BaseFragment<FragmentMapBinding,MapViewModel>(){
                 }
             }
         }
+        viewModel.deleteStatus.observe(viewLifecycleOwner) { ToggleDeleteUi(this)(it) }
         map.setOnMarkerClickListener(MarkerInfoClickListener())
         // 图层: the layer dialog sets manage, the map follows it
         viewModel.manage.observe(viewLifecycleOwner) { MapTypeObserver(this).invoke(it) }
@@ -151,6 +158,7 @@ class MapFragment :BaseFragment<FragmentMapBinding,MapViewModel>(){
             // The first hourly forecast is shown as the current temperature and sky.
             it?.let {
                 it.firstOrNull()?.let {event->
+                    viewModel.hourlyWeather.value=event
                     binding.tvTemperature.text="${event.temperature}℃"
                     binding.tvSky.text=event.skyCon
                 }
