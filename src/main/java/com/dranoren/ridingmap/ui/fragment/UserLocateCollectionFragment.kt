@@ -9,7 +9,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.dranoren.ridingmap.database.table.LocateCollection
 import com.dranoren.ridingmap.database.table.Location
-import com.dranoren.ridingmap.ui.activity.SearchLocationActivity
+import com.dranoren.ridingmap.ui.activity.UserLocationPickerActivity
 import com.dranoren.ridingmap.ui.base.BaseFragment
 import com.dranoren.ridingmap.util.PermissionUtils
 import com.dranoren.ridingmap.viewmodel.UserLocateCollectViewModel
@@ -88,7 +88,7 @@ class UserLocateCollectionFragment :
         topBar?.removeAllRightViews()
         // Right-side button that opens the location picker
         topBar?.addRightImageButton(2131231302, View.generateViewId())?.setOnClickListener {
-            locationPickerLauncher.launch(Intent(requireContext(), SearchLocationActivity::class.java))
+            locationPickerLauncher.launch(Intent(requireContext(), UserLocationPickerActivity::class.java))
         }
     }
 

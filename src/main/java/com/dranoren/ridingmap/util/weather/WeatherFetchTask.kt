@@ -5,7 +5,8 @@ import com.dranoren.ridingmap.data.bean.Live
 
 /**
  * Runs the five requests one after another for the same city code. Any exception skips every post,
- * so the LiveData only change when all five requests succeed.
+ * so the LiveData only change when all five requests succeed; the city is then fetched again on its
+ * next update.
  */
 suspend fun WeatherFetchTask(cityCode: String) {
     try {
@@ -34,5 +35,7 @@ suspend fun WeatherFetchTask(cityCode: String) {
         }
     } catch (e: Exception) {
         e.message
+        // A failed fetch forgets the city, so the next update for it fetches again.
+        if (cityCode == WeatherRepository.currentLocation?.adCityCode) WeatherRepository.currentLocation = null
     }
 }

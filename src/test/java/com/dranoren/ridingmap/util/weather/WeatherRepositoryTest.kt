@@ -3,6 +3,7 @@ package com.dranoren.ridingmap.util.weather
 import com.wt.module_map.bean.UserLocation
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -44,6 +45,20 @@ class WeatherRepositoryTest {
         // the life indices are filtered to the known ones, in their order
         assertEquals("防晒指数", WeatherRepository.liveData.value!!.first().name)
         assertEquals(7, WeatherRepository.liveData.value!!.size)
+    }
+
+    @Test
+    fun failedFetchIsTriedAgainOnTheNextUpdate() {
+        val unknown = UserLocation.BeiJin.copy(isSucceed = true, adCityCode = "990101")
+        WeatherRepository.updateLocation(unknown)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (WeatherRepository.currentLocation != null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+        }
+        // the city is forgotten, so updating to it again starts a new fetch
+        assertNull(WeatherRepository.currentLocation)
+        WeatherRepository.updateLocation(unknown)
+        assertEquals("990101", WeatherRepository.currentLocation?.adCityCode)
     }
 
     @Test
