@@ -167,7 +167,7 @@ public class ItemWaypointBindingImpl extends ItemWaypointBinding implements Clic
 
                     // 读取索引值和当前列表大小
                     int currentIndex = index;
-                    List<Location> currentWaypoints = onClickListener.getViewModel().waypoints.getValue();
+                    List<Location> currentWaypoints = onClickListener.getViewModel().getWaypoints().getValue();
                     // A null list counts as empty, so the click ends with a toast and leaves the
                     // list untouched.
                     int currentSize = currentWaypoints != null ? currentWaypoints.size() : 0;
@@ -195,7 +195,7 @@ public class ItemWaypointBindingImpl extends ItemWaypointBinding implements Clic
                     // 尝试从ViewModel中删除
                     try {
                         Logger.w("尝试从ViewModel中移除途经点，索引：" + currentIndex);
-                        MutableLiveData<List<Location>> waypoints = onClickListener.getViewModel().waypoints;
+                        MutableLiveData<List<Location>> waypoints = onClickListener.getViewModel().getWaypoints();
                         boolean removed = true;
                         try {
                             // Bounds are checked again against a fresh read of the LiveData. A

@@ -1,7 +1,6 @@
 package com.dranoren.ridingmap.viewmodel
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData
 import com.dranoren.ridingmap.ui.base.PublicVm
 
 /**
@@ -10,8 +9,8 @@ import com.dranoren.ridingmap.ui.base.PublicVm
 class PerpoVm(
     app: Application
 ) : PublicVm(app) {
-    /** Whether the last locate found a place. */
-    val located = MutableLiveData(false)
+    /** Whether the last locate found a place: the location dialog's [mLocationIng]. */
+    val located get() = mLocationIng
     /** Set when the page only calibrates the located city. */
     var calibrated = false
     /** Not the first city choice of the app. */

@@ -36,6 +36,9 @@ open class PublicVm(app: Application) :
     var isManage = true//是否管理
     val titleData = MutableLiveData("")
     val selectedIndex = MutableLiveData(0)
+    /** Whether the city locate found a fix; the location dialog shows "定位成功" once it is true. */
+    @JvmField
+    val mLocationIng = MutableLiveData(false)
 
     fun refreshWeather() {
         cityData.value = WeatherCache.currentPcaCode

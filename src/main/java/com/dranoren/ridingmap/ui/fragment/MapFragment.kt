@@ -41,6 +41,7 @@ import history.SearchHistory as SearchTip
 import toast.ToastUtil
 
 class MapFragment :BaseFragment<FragmentMapBinding,MapViewModel>(){
+    @get:JvmName("koinViewModel") // its getter would clash with getViewModel()
     private val viewModel: MapViewModel by viewModel()
     val mapViewModel: MapViewModel get() = viewModel
     override fun getViewModel(): MapViewModel = viewModel

@@ -13,6 +13,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SideFragment : BaseFragment<FragmentSideBinding, SideViewModel>() {
 
+    @get:JvmName("koinViewModel") // its getter would clash with getViewModel()
+
     private val viewModel: SideViewModel by viewModel()
     override fun getViewModel(): SideViewModel = viewModel
 

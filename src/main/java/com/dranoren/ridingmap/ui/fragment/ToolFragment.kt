@@ -16,6 +16,8 @@ class ToolFragment : BaseFragment<FragmentToolBinding, ToolViewModel>() {
         setupAdDisplay()
     }
 
+    @get:JvmName("koinViewModel") // its getter would clash with getViewModel()
+
     private val viewModel: ToolViewModel by viewModel()
     override fun getViewModel(): ToolViewModel = viewModel
 
