@@ -74,6 +74,10 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
                 inPutTip.requestInputtipsAsyn()
             }
         }
+        // Typing searches: a non-empty search box becomes the query.
+        getViewModel().inputText.observe(viewLifecycleOwner) {
+            if (it.isNotEmpty()) getViewModel().titleData.value = it
+        }
 
         MapLocationManager.pageNumber.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
