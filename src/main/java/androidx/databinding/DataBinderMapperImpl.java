@@ -4,12 +4,11 @@ import android.view.View;
 
 /**
  * The mapper DataBindingUtil loads by this name (the build tool normally writes it): it hands every
- * layout to the app's own mapper, which collects the other modules' mappers. The app's mapper is
- * named, so the runtime loads it on the first lookup.
+ * layout to the app's own mapper, which collects the other modules' mappers.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.calsavex.highdimensionalsatellitemap.DataBinderMapperImpl");
+    addMapper(new com.calsavex.highdimensionalsatellitemap.DataBinderMapperImpl());
   }
 
   /**
