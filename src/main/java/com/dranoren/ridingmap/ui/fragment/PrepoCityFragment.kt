@@ -32,7 +32,7 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
     val vm: PerpoVm by viewModel()
     private val adapter: CommonAdapter<PcaCode> by lazy {
         // 2 is the data-binding variable id of the item
-        object : CommonAdapter<PcaCode>(2, itemCallback = ListHelper.getSimpleItemCallback<PcaCode>(), onItem = { _, it, _ ->
+        object : CommonAdapter<PcaCode>(2, itemCallback = ListHelper.getSimpleItemCallback<PcaCode>(), onItem = { v, it, position ->
             dialog?.dismiss()
 
             adapter.currentList.forEach { d ->
@@ -43,6 +43,8 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
                 arguments?.getString("from") ?: "CITY_FROM_HOME",
                 bundleOf("country" to it.country, "province" to it.value.toString())
             )
+            // A region with sub-regions opens the next level; a last-level one becomes the city.
+            CityItemClickListener2(this).onItemClick(v, v, it, position)
         }) {
             override fun getLayoutId(): Int = R.layout.item_city
         }
@@ -137,6 +139,12 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
                 // `selected` is changed on the same item objects, so a list diff would see no
                 // change and a full refresh is needed.
                 adapter.notifyDataSetChanged()
+                // A locate started from the location dialog ends here: the located city is
+                // taken (or calibrated) and the dialog closes.
+                if (dialog != null) {
+                    locateCity(this@PrepoCityFragment, location)
+                    dialog = null
+                }
             }
         }
     }

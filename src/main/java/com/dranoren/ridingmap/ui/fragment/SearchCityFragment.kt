@@ -30,7 +30,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
      */
     private val adapter: CommonAdapter<Tip> by lazy {
         // 2 is the data-binding variable id of the item
-        object : CommonAdapter<Tip>(2, itemCallback = ListHelper.getSimpleItemCallback<Tip>(), onItem = { _, it, _ ->
+        object : CommonAdapter<Tip>(2, itemCallback = ListHelper.getSimpleItemCallback<Tip>(), onItem = { v, it, position ->
             setFragmentResult(
                 arguments?.getString("from") ?: "CITY_FROM_HOME",
                 bundleOf(
@@ -38,6 +38,8 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
                     "province" to it.name
                 )
             )
+            // The tip becomes the current city.
+            SearchCityClickListener(this).onItemClick(v, v, it, position)
         }) {
             override fun getLayoutId(): Int = R.layout.item_search_city
         }

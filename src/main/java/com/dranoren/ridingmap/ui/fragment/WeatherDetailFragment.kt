@@ -82,13 +82,13 @@ class WeatherDetailFragment : MYBaseFragment<FragmentWeatherDetailBinding, Weath
         }
         WeatherRepository.airData.observe(viewLifecycleOwner, WeatherFunctionObserver(AirQualityObserver2(this)))
         WeatherRepository.indexData.observe(viewLifecycleOwner) {
-            // Null emissions keep the previously shown live index items.
             if (it != null) {
-                (binding.rvLive.adapter as CommonAdapter<Live>).items = it.lives
                 WeatherIndexObserver(this)(it)
             }
         }
         WeatherRepository.realtimeWeather.observe(viewLifecycleOwner) {
+            // The life indices, filtered to the known ones, fill their list.
+            WeatherLiveListUpdater(this)(it)
             // Every realtime update re-evaluates all binding expressions in the layout.
             binding.invalidateAll()
         }
