@@ -125,7 +125,7 @@ class MapViewModel(app: Application) : BaseViewModel(app) {
             return
         }
         val category = if (keyword.isEmpty()) aroundItems.joinToString("|") { it.name } else ""
-        val query = PoiSearchV2.Query(keyword, category, location.adCityCode).apply {
+        val query = PoiSearchV2.Query(keyword, category, location.city).apply {
             this.location = LatLonPoint(location.latitude, location.longitude)
             pageSize = 20
             pageNum = 1
