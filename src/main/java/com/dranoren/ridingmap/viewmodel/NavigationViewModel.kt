@@ -28,7 +28,7 @@ class NavigationViewModel(app: Application) : BaseViewModel(app) {
 
     // 途经点
     val maxWaypoints = 4
-    @JvmField val waypoints = MutableLiveData<List<Location>>(emptyList())
+    val waypoints = MutableLiveData<List<Location>>(emptyList())
     /**
      * Starts at -1, which is outside any valid waypoint index.
      */
