@@ -41,6 +41,8 @@ open class PublicVm(app: Application) :
     val mLocationIng = MutableLiveData(false)
 
     fun refreshWeather() {
+        // Until a city is picked, the pages show the current city (chosen or located).
+        if (WeatherCache.currentPcaCode.code == null) WeatherCache.resetPcaCode()
         cityData.value = WeatherCache.currentPcaCode
         // Reloads only when nameEx changes. If both the previous and current city are null,
         // nothing is reloaded.

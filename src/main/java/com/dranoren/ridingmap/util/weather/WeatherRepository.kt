@@ -39,8 +39,11 @@ object WeatherRepository {
     val liveData = MutableLiveData<List<Live>>()
     val realtimeWeather: LiveData<List<Live>> get() = liveData
 
-    /** The chosen city, as a region code. */
-    val pcaCode: PcaCode? get() = PcaCodeManager.pcaCode
+    /** The chosen city, as a region code; before one is chosen, the city of the current location. */
+    val pcaCode: PcaCode?
+        get() = PcaCodeManager.pcaCode ?: currentLocation?.let {
+            PcaCode(code = it.adCityCode, name = it.district, suffix = "·${it.city}·${it.province}")
+        }
 
     /**
      * Starts a fetch only for a non-empty city code that differs from the current one, so repeated

@@ -1,0 +1,65 @@
+package com.dranoren.ridingmap.ui.fragment
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.calsavex.highdimensionalsatellitemap.databinding.FragmentWeatherBinding
+import com.dranoren.ridingmap.util.weather.WeatherRepository
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.base.util.IntentBuilder
+import com.wt.module_map.bean.UserLocation
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import weatherserver.WeatherServer
+
+/** Job 17: the weather overview of the current city, its 3-day cards and the 15-day list behind the VIP gate. */
+@RunWith(RobolectricTestRunner::class)
+class WeatherActivityTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            WeatherServer.start()
+        }
+
+        fun texts(v: View): List<String> = when (v) {
+            is TextView -> listOfNotNull(v.text?.toString()?.takeIf { it.isNotBlank() })
+            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+    }
+
+    @Test
+    fun overviewShowsThreeDaysAndKeepsTheFifteenDayListLocked() {
+        // the located city, before any city is chosen
+        WeatherRepository.updateLocation(UserLocation.BeiJin.copy(isSucceed = true))
+        val app = RuntimeEnvironment.getApplication()
+        IntentBuilder.start(IntentBuilder(app), WeatherActivity::class.java)
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val fragment = page.supportFragmentManager.fragments.single() as WeatherActivity
+        val binding = fragment.binding as FragmentWeatherBinding
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((binding.recyclerViewDay15.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
+
+        val texts = texts(page.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("东城区", "15°", "今天", "明天", "13~21°", "14~23°")))
+        assertEquals(15, binding.recyclerViewDay15.adapter!!.itemCount)
+        // not a VIP: the 15-day list swallows every touch, so it does not scroll
+        val now = SystemClock.uptimeMillis()
+        val touch = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0)
+        assertTrue(shadowOf(binding.recyclerViewDay15).onTouchListener.onTouch(binding.recyclerViewDay15, touch))
+    }
+}
