@@ -9,5 +9,6 @@ if ! command -v aapt >/dev/null || [ ! -f /usr/share/android-framework-res/frame
 fi
 case "${1:-test}" in
   test) mvn -B clean test ;;
-  *) echo "usage: bash build.sh test" >&2; exit 2 ;;
+  start) mvn -B clean test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false ;;
+  *) echo "usage: bash build.sh test|start" >&2; exit 2 ;;
 esac
