@@ -1,0 +1,62 @@
+package com.dranoren.ridingmap.ui.fragment
+
+import android.app.Activity
+import android.content.Intent
+import com.dranoren.ridingmap.AppRun
+import com.dranoren.ridingmap.database.table.Location
+import com.dranoren.ridingmap.ui.activity.MainActivity
+import com.dranoren.ridingmap.ui.activity.SearchLocationActivity
+import com.dranoren.ridingmap.util.weather.WeatherRepository
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 15 and 8 on the travel tab: my city's weather, and home set through the search then used. */
+@RunWith(RobolectricTestRunner::class)
+class TravelServerFragmentTest {
+    @Before
+    fun setUp() = AppRun.prepare()
+
+    private fun openTravelTab(): MainActivity {
+        val main = AppRun.start().get()
+        AppRun.tap("出行服务")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (WeatherRepository.liveData.value == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            AppRun.idle()
+        }
+        AppRun.idle()
+        return main
+    }
+
+    @Test
+    fun travelTabShowsMyCitysWeather() {
+        val main = openTravelTab()
+        val texts = AppRun.texts(main.window.decorView)
+        // city, today's header, this hour, air quality; no location banner with a fix and the permission
+        assertTrue(texts.toString(), texts.containsAll(listOf("北京市", "晴", "13~21°C", "15°", "空气质量 优")))
+    }
+
+    @Test
+    fun homeIsSetThroughTheSearch() {
+        val main = openTravelTab()
+        AppRun.tap("去设置")
+        val search = shadowOf(main).nextStartedActivityForResult
+        assertEquals(SearchLocationActivity::class.java.name, search.intent.component!!.className)
+        assertEquals(5, search.intent.getIntExtra("locationType", -1))
+        val home = Location(39.92, 116.40, "故宫博物院", "东城区")
+        shadowOf(main).receiveResult(search.intent, Activity.RESULT_OK,
+            Intent().putExtra("locationType", 5).putExtra("location", home))
+        AppRun.idle()
+
+        // the row shows the saved home, which stays saved for the next start
+        assertTrue(AppRun.texts(main.window.decorView).contains("故宫博物院"))
+        AppRun.start()
+        AppRun.tap("出行服务")
+        assertTrue(AppRun.texts(AppRun.windows().last()).contains("故宫博物院"))
+    }
+}
