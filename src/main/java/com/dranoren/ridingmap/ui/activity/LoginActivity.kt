@@ -1,6 +1,8 @@
 package com.dranoren.ridingmap.ui.activity
 
 import android.os.Bundle
+import android.view.View
+import com.calsavex.highdimensionalsatellitemap.R
 import com.welsalia.common.module.base.AhzyActivity
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
 import com.calsavex.highdimensionalsatellitemap.databinding.ActivityLoginBinding
@@ -18,7 +20,7 @@ class LoginActivity : AhzyActivity<ActivityLoginBinding, WeChatLoginViewModel>()
         binding.onClickListener = this
         binding.viewModel = createViewModel()
         binding.ivCheckbox.setOnClickListener { it.isSelected = !it.isSelected }
-        binding.tvUser.setOnClickListener { login() }
+        findViewById<View>(R.id.btn_login).setOnClickListener { login() }
     }
 
     /** Asks for the WeChat sign-in once the agreement is ticked. */
