@@ -1,0 +1,90 @@
+package com.dranoren.ridingmap.ui.fragment
+
+import android.app.Activity
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ClipboardManager
+import android.content.ComponentName
+import android.os.Looper
+import com.calsavex.highdimensionalsatellitemap.databinding.FragmentMineBinding
+import com.dranoren.ridingmap.AppRun
+import com.dranoren.ridingmap.widget.NavigationWidgetProvider
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.common.module.mine.feedback.FeedbackFragment
+import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** Job 22, the Mine tab reached from the app's start, and the widget pin fallback it rests on. */
+@RunWith(RobolectricTestRunner::class)
+class MineFragmentTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val widgets get() = shadowOf(AppWidgetManager.getInstance(app))
+    private lateinit var mine: MineFragment
+
+    @Before
+    fun openMineTab() {
+        AppRun.prepare()
+        val main = AppRun.start().get()
+        AppRun.tap("我的")
+        mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
+        // The launcher lists the provider the manifest declares, as a home screen does.
+        widgets.addInstalledProvider(AppWidgetProviderInfo().apply {
+            provider = ComponentName(app, NavigationWidgetProvider::class.java)
+        })
+    }
+
+    private fun openedPage(): Class<*>? =
+        shadowOf(app).nextStartedActivity.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT)?.let(Class<*>::forName)
+
+    private fun tapAddWidget() {
+        (mine.f() as FragmentMineBinding).root.let { (it as android.view.ViewGroup).getChildAt(0) }.performClick()
+        AppRun.idle()
+    }
+
+    @Test
+    fun rowsCopyTheAddressOpenTheirPagesAndCheckForUpdates() {
+        AppRun.tap("意见反馈")
+        val clip = (app.getSystemService(ClipboardManager::class.java)).primaryClip!!.getItemAt(0).text
+        assertEquals("feedback@example.com", clip)
+        assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
+        AppRun.tap("联系客服")
+        assertEquals(FeedbackFragment::class.java, openedPage())
+        AppRun.tap("隐私政策")
+        assertEquals(PrivacyListFragment::class.java, openedPage())
+        AppRun.tap("检查更新")
+        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun addWidgetPinsItWhereTheLauncherCanAndSaysSo() {
+        widgets.setRequestPinAppWidgetSupported(true)
+        tapAddWidget()
+        assertEquals(1, AppWidgetManager.getInstance(app).getAppWidgetIds(ComponentName(app, NavigationWidgetProvider::class.java)).size)
+        assertTrue(AppRun.texts(AppRun.windows().last()).contains("小组件添加成功"))
+        // A later tap finds the placed widget and says so instead of pinning another.
+        AppRun.tap("确定")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        tapAddWidget()
+        assertTrue(AppRun.texts(AppRun.windows().last()).contains("小组件已添加"))
+    }
+
+    @Test
+    fun withoutPinningTheWidgetPickerOpensAndItsResultSaysSo() {
+        widgets.setRequestPinAppWidgetSupported(false)
+        tapAddWidget()
+        val picker = shadowOf(mine.requireActivity()).nextStartedActivityForResult
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_PICK, picker.intent.action)
+        shadowOf(mine.requireActivity()).receiveResult(picker.intent, Activity.RESULT_OK, null)
+        AppRun.idle()
+        assertTrue(AppRun.texts(AppRun.windows().last()).contains("小组件添加成功"))
+    }
+}
