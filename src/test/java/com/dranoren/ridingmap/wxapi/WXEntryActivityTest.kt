@@ -1,6 +1,5 @@
 package com.dranoren.ridingmap.wxapi
 
-import android.app.Application
 import com.welsalia.wechatloginpay.WeChatCallbackHandler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,11 +7,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** WeChat's login and pay callbacks are handed to the sign-in / billing handler, which closes them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WXEntryActivityTest {
     @Test
     fun loginAndPayCallbacksReachTheHandler() {
