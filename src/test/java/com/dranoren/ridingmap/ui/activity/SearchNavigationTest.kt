@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,6 +30,13 @@ class SearchNavigationTest {
 
     /** Room refuses the main thread, as on a device. */
     private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+    /** The database outlives a test (RoomManager keeps it), so the rows made here go. */
+    @After
+    fun tearDown() = io<Unit> {
+        RoomManager.getInstance().carDao().deleteAll()
+        RoomManager.getInstance().naviHistoryDao().deleteAll()
+    }
 
     /** Opens the search screen the way the map tab's search does. */
     private fun openSearch(text: String): SearchLocationActivity {
