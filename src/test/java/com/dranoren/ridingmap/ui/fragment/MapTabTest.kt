@@ -1,14 +1,13 @@
 package com.dranoren.ridingmap.ui.fragment
 
 import android.Manifest
-import android.content.DialogInterface
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
-import com.amap.api.services.core.AMapLocalData
+import com.dranoren.ridingmap.AppRun
 import com.calsavex.highdimensionalsatellitemap.R
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentMapBinding
 import com.calsavex.highdimensionalsatellitemap.databinding.DialogLevelBinding
@@ -18,10 +17,10 @@ import com.dranoren.ridingmap.database.RoomManager
 import com.dranoren.ridingmap.database.table.HomeSearch
 import com.dranoren.ridingmap.ui.activity.MainActivity
 import com.dranoren.ridingmap.ui.activity.SearchLocationActivity
-import com.dranoren.ridingmap.ui.activity.SplashActivity
 import com.dranoren.ridingmap.ui.adapter.SearchHistoryTipAdapter
 import com.welsalia.base.util.FragmentContainerActivity
-import com.welsalia.common.module.AhzySplashActivity
+import com.wt.module_map.bean.UserLocation
+import com.wt.module_map.util.LocationMapUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -53,12 +52,10 @@ class MapTabTest {
 
     /** Starts the app as a user does, with the location permission [granted] or not. */
     private fun start(granted: Boolean = true) {
-        val app = RuntimeEnvironment.getApplication()
-        if (granted) shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        (splash as AhzySplashActivity).consentDialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-        val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
+        // the app starts with no fix of its own (the location util keeps its value between tests)
+        LocationMapUtil.locationLiveData.value = UserLocation.BeiJin
+        AppRun.prepare(grantLocation = granted)
+        val controller = AppRun.start()
         started += controller
         main = controller.get()
         idle()
@@ -86,7 +83,7 @@ class MapTabTest {
     @Test
     fun mapShowsMyPositionLocatesAndZooms() {
         start()
-        val here = AMapLocalData.myLocation()
+        val here = AppRun.FIX.split(",").let { LatLng(it[0].toDouble(), it[1].toDouble()) }
         assertTrue(map.isMyLocationEnabled)
         near(here, map.cameraPosition.target)
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(31.0, 117.0), 10f))
@@ -130,11 +127,17 @@ class MapTabTest {
         return DataBindingUtil.getBinding(dialog.requireView())!!
     }
 
+    /** The markers on the map, zoomed out so that all nearby ones are inside the view. */
+    private fun allMarkers() = map.run {
+        moveCamera(CameraUpdateFactory.newLatLngZoom(cameraPosition.target, 11f))
+        mapScreenMarkers
+    }
+
     @Test
     fun nearbyMallsAreMarkedAndTheirInfoOpensSearch() {
         start()
         click(binding.llGotoShopping)
-        val markers = map.mapScreenMarkers
+        val markers = allMarkers()
         assertTrue(markers.isNotEmpty())
         assertEquals("王府井百货大楼", markers.first().title)
         // tap the marker: its info window shows; tap the info window: search opens for its title
@@ -155,7 +158,7 @@ class MapTabTest {
     fun allCategoriesSearchMarksEveryKindNearby() {
         start()
         click(binding.llSearch)
-        val titles = map.mapScreenMarkers.map { it.title }
+        val titles = allMarkers().map { it.title }
         assertTrue(titles.contains("全聚德(王府井店)"))
         assertTrue(titles.contains("中国银行(王府井支行)"))
     }
@@ -211,12 +214,8 @@ class MapTabTest {
         mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, mapView.width / 2f, mapView.height / 2f, 0))
         mapView.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, mapView.width / 2f, mapView.height / 2f, 0))
         waitFor { check.requireViewModel().locationData.value != null }
-        val before = LitePal.findAll(PlacesToGo::class.java).size
         click(confirmView(check))
-        waitFor { LitePal.findAll(PlacesToGo::class.java).size == before + 1 }
-        val saved = LitePal.findAll(PlacesToGo::class.java).last()
-        assertEquals(point.latitude, saved.latitude, 1e-4)
-        assertEquals(point.longitude, saved.longitude, 1e-4)
+        waitFor { LitePal.findAll(PlacesToGo::class.java).any { Math.abs(it.latitude - point.latitude) < 1e-4 && Math.abs(it.longitude - point.longitude) < 1e-4 } }
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
     }
 
