@@ -4,6 +4,8 @@
 
 package app.koin
 
+import android.app.Application
+import com.bririvik.aicjy.module.measure.ruler.RulerMeasureViewModel
 import com.dranoren.ridingmap.viewmodel.AllVm
 import com.dranoren.ridingmap.viewmodel.CityMVm
 import com.dranoren.ridingmap.viewmodel.CompassMainViewModel
@@ -311,6 +313,19 @@ object ViewModelsModule : Function1<Module, Unit> {
                 module.rootScope,
                 MapCheckViewModel::class, null,
                 MapCheckViewModelDefinition,
+                Kind.Factory,
+                emptyList(),
+                module.makeOptions(false)
+            )
+            module.definitions.addDefinition(factoryInstanceFactory)
+            factoryInstanceFactory.setIsViewModel()
+        }
+        // The ruler page of the measuring tools.
+        run {
+            val factoryInstanceFactory = BeanDefinition(
+                module.rootScope,
+                RulerMeasureViewModel::class, null,
+                { RulerMeasureViewModel(get(Application::class, null, null)) },
                 Kind.Factory,
                 emptyList(),
                 module.makeOptions(false)

@@ -40,6 +40,31 @@ class DecibelRecorder(fragment: DecibelMeasureFragment) {
 
   val fragment: Fragment = fragment
 
+  // 开始录音，每个间隔采样一次; a running recorder is kept
+  fun start() {
+    if (recorder != null) return
+    startTime = System.currentTimeMillis()
+    recorder = MediaRecorder().apply {
+      setAudioSource(MediaRecorder.AudioSource.MIC)
+      setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP)
+      setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB)
+      setOutputFile(outputPath)
+      prepare()
+      start()
+    }
+    handler.postDelayed(sampleTask, intervalMs.toLong())
+  }
+
+  // 停止采样并释放录音
+  fun stop() {
+    handler.removeCallbacks(sampleTask)
+    recorder?.run {
+      runCatching { stop() }
+      release()
+    }
+    recorder = null
+  }
+
   // 采样分贝
   fun sampleDecibel() {
     recorder?.let {

@@ -26,9 +26,11 @@ public class FragmentToolBindingImpl extends FragmentToolBinding {
     private final android.widget.TextView mboundView3;
     private final android.widget.TextView mboundView4;
     private final android.widget.TextView mboundView5;
+    private final android.widget.TextView mboundView6;
+    private final android.widget.TextView mboundView7;
 
     public FragmentToolBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentToolBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +42,8 @@ public class FragmentToolBindingImpl extends FragmentToolBinding {
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView7 = (android.widget.TextView) bindings[7];
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -117,6 +121,8 @@ public class FragmentToolBindingImpl extends FragmentToolBinding {
             mboundView3.setOnClickListener(v -> page.open(com.dranoren.ridingmap.ui.activity.CompassActivity.class));
             mboundView4.setOnClickListener(v -> page.open(com.dranoren.ridingmap.ui.activity.FlashlightActivity.class));
             mboundView5.setOnClickListener(v -> page.open(com.dranoren.ridingmap.ui.activity.SosActivity.class));
+            mboundView6.setOnClickListener(v -> page.open(com.bririvik.aicjy.module.measure.ruler.RulerMeasureFragment.class));
+            mboundView7.setOnClickListener(v -> page.open(com.bririvik.aicjy.module.measure.decibel.DecibelMeasureFragment.class));
         }
     }
     // dirty flag

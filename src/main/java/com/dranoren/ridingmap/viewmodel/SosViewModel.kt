@@ -14,8 +14,4 @@ class SosViewModel(app: Application) : MYBaseViewModel(app) {
 
     /** SOS触发 */
     val sosAlerting = MutableLiveData(false)
-
-    // The names the SOS blink and its layout read sosAlerting under.
-    val state get() = sosAlerting
-    val oFlashSos get() = sosAlerting
 }

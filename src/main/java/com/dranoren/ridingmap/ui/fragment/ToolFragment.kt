@@ -2,6 +2,8 @@ package com.dranoren.ridingmap.ui.fragment
 
 import android.content.Intent
 import android.view.View
+import androidx.fragment.app.Fragment
+import com.welsalia.base.util.IntentBuilder
 import com.calsavex.highdimensionalsatellitemap.R
 import com.dranoren.ridingmap.ui.base.BaseFragment
 import com.dranoren.ridingmap.util.AdDisplayUtils
@@ -27,8 +29,11 @@ class ToolFragment : BaseFragment<FragmentToolBinding, ToolViewModel>() {
         childFragmentManager.beginTransaction().replace(R.id.side_container, SideFragment()).commit()
     }
 
-    /** Opens one of the tool screens. */
-    fun open(screen: Class<*>) = startActivity(Intent(requireContext(), screen))
+    /** Opens one of the tool screens (an activity, or a measuring page in its host activity). */
+    @Suppress("UNCHECKED_CAST")
+    fun open(screen: Class<*>) = if (Fragment::class.java.isAssignableFrom(screen)) {
+        IntentBuilder(this).start(screen as Class<out Fragment>)
+    } else startActivity(Intent(requireContext(), screen))
 
     private fun setupAdDisplay() {
         val adContainer = mViewBinding.adView

@@ -10,7 +10,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Shares the activity-scoped ad flow through MYBaseFragment; the layout reads state from
  * viewModel.
  */
-class RulerMeasureFragment : MYBaseFragment() {
+class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, BaseViewModel>() {
+    @get:JvmName("koinViewModel") // its getter would clash with getViewModel()
     private val viewModel by viewModel<RulerMeasureViewModel>()
 
     override fun getViewModel(): BaseViewModel {
