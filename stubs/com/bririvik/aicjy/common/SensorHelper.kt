@@ -50,21 +50,22 @@ object SensorHelper {
 
 /** The manager of the last [registerSensorListener] call, to unregister [sensorEventListener] from. */
 var sensorManager: SensorManager? = null
-private var onSensorEvent: ((SensorEvent) -> Unit)? = null
 
-/** Hands each reading to the callback of the last [registerSensorListener] call. */
-val sensorEventListener: SensorEventListener = object : SensorEventListener {
-    override fun onSensorChanged(event: SensorEvent) {
-        onSensorEvent?.invoke(event)
-    }
-
-    override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}
-}
+/** The listener of the last [registerSensorListener] call; each callback gets its own. */
+var sensorEventListener: SensorEventListener? = null
+    private set
+private var lastCallback: ((SensorEvent) -> Unit)? = null
 
 /** Registers [onEvent] for the sensor of [sensorType]; nothing when the device has none. */
 fun registerSensorListener(context: Context, sensorType: Int, onEvent: (SensorEvent) -> Unit) {
-    onSensorEvent = onEvent
-    sensorManager = registerFor(context, sensorType, sensorEventListener)
+    if (onEvent !== lastCallback) {
+        lastCallback = onEvent
+        sensorEventListener = object : SensorEventListener {
+            override fun onSensorChanged(event: SensorEvent) = onEvent(event)
+            override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}
+        }
+    }
+    sensorManager = registerFor(context, sensorType, sensorEventListener!!)
 }
 
 private fun registerFor(context: Context, sensorType: Int, listener: SensorEventListener): SensorManager {

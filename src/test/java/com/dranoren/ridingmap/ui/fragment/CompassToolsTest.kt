@@ -51,12 +51,14 @@ class CompassToolsTest {
         return main.supportFragmentManager.fragments.filterIsInstance<CompassMainFragment>().single()
     }
 
+    private var opened: org.robolectric.android.controller.ActivityController<*>? = null
+
     /** Taps the view showing [text] on the tab and opens the screen the tap started. */
     private fun <T : android.app.Activity> open(tab: CompassMainFragment, text: String, cls: Class<T>): T {
         tap(tab.requireView(), text)
         val next = shadowOf(app).nextStartedActivity
         assertEquals(cls.name, next.component!!.className)
-        return Robolectric.buildActivity(cls, next).setup().get()
+        return Robolectric.buildActivity(cls, next).setup().also { opened = it }.get()
     }
 
     private fun tap(root: View, text: String) {
@@ -86,6 +88,9 @@ class CompassToolsTest {
         val vm = screen.viewModel() as CompassViewModel
         assertEquals(270 to "西南", vm.degrees.value to vm.directionLabel.value)
         assertEquals(90f, screen.getDataBinding().image.rotation)
+        opened!!.pause() // leaving the compass screen
+        feed(flat, floatArrayOf(0f, 20f, -40f)) // back on the tab, facing north
+        assertEquals("0° 西北", tab.viewModel3.directionText.value)
     }
 
     @Test
