@@ -5,7 +5,9 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentWeatherBinding
+import com.dranoren.ridingmap.AppRun
 import com.dranoren.ridingmap.util.weather.WeatherRepository
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.IntentBuilder
@@ -56,10 +58,20 @@ class WeatherActivityTest {
 
         val texts = texts(page.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("东城区", "15°", "今天", "明天", "13~21°", "14~23°")))
-        assertEquals(15, binding.recyclerViewDay15.adapter!!.itemCount)
-        // not a VIP: the 15-day list swallows every touch, so it does not scroll
+        val list = binding.recyclerViewDay15
+        assertEquals(15, list.adapter!!.itemCount)
+        // the gate, below the 3-day cards (the page scrolled down): the first days show, the later ones lie past the edge
+        (list.parent.parent as View).scrollTo(0, list.bottom)
+        val days = list.layoutManager as LinearLayoutManager
+        assertTrue(AppRun.texts(list).toString(), AppRun.texts(list).containsAll(listOf("13~21°", "14~23°")))
+        assertTrue(days.findLastVisibleItemPosition() < 14)
+        // not a VIP: a swipe across the list does not bring them in
         val now = SystemClock.uptimeMillis()
-        val touch = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10f, 10f, 0)
-        assertTrue(shadowOf(binding.recyclerViewDay15).onTouchListener.onTouch(binding.recyclerViewDay15, touch))
+        val y = list.height / 2f
+        listOf(MotionEvent.ACTION_DOWN to 300f, MotionEvent.ACTION_MOVE to 200f, MotionEvent.ACTION_MOVE to 20f, MotionEvent.ACTION_UP to 20f)
+            .forEachIndexed { i, (action, x) -> list.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 16L, action, x, y, 0)) }
+        ShadowLooper.idleMainLooper()
+        assertEquals(0, days.findFirstVisibleItemPosition())
+        assertEquals(0, list.computeHorizontalScrollOffset())
     }
 }
