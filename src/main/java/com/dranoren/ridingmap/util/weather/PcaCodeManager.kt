@@ -68,7 +68,7 @@ object PcaCodeManager {
      * suffix ("·杭州市·浙江省"), the form the city list shows.
      */
     fun fillNames(pcaCode: PcaCode, region: String?) {
-        val parts = Regex(".+?(?:特别行政区|自治区|自治州|省|市|区|县|州|盟|旗|$)").findAll(region.orEmpty())
+        val parts = Regex(".+?(?:特别行政区|自治区|自治州|省|市|区|县|州(?![市区县])|盟|旗|$)").findAll(region.orEmpty())
             .map { it.value }.filter { it.isNotEmpty() }.toList().distinct()
         pcaCode.name = parts.lastOrNull() ?: region.orEmpty()
         pcaCode.suffix = parts.dropLast(1).reversed().joinToString("") { "·$it" }
