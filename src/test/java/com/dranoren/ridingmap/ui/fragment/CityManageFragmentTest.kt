@@ -1,11 +1,19 @@
 package com.dranoren.ridingmap.ui.fragment
 
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import com.dranoren.ridingmap.AppRun
 import com.dranoren.ridingmap.data.bean.PcaCode
+import com.dranoren.ridingmap.ui.activity.MainActivity
+import com.dranoren.ridingmap.util.MapLocationManager
 import com.dranoren.ridingmap.util.weather.PcaCodeManager
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.IntentBuilder
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,27 +21,129 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
-/** Job 18: city management lists the saved cities; a tap on one makes it the current city and closes the page. */
+/** Job 18: city management lists, switches, deletes, adds (region picker, search, my located city). */
 @RunWith(RobolectricTestRunner::class)
 class CityManageFragmentTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun forgetCities() {
+        PcaCodeManager.saveCities(emptyList())
+        app.getSharedPreferences("pca_code", 0).edit().clear().commit()
+        PcaCodeManager.pcaCode = null
+        MapLocationManager.locationLiveData.value = null
+    }
+
+    /** Opens the page the last tap started. */
+    private fun nextPage() = Robolectric.buildActivity(
+        FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity
+    ).setup()
+
+    /** Lets the app run (its clock too) until [done], for at most ten seconds. */
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    private fun waitFor(page: Activity, what: String) = waitFor { texts(page).any { what in it } }
+
+    /** Saves [cities] and opens city management, as the weather page's city header does. */
+    private fun openManage(vararg cities: PcaCode): ActivityController<FragmentContainerActivity> {
+        PcaCodeManager.saveCities(cities.toList())
+        generateSequence { shadowOf(app).nextStartedActivity }.count() // pages started before
+        IntentBuilder.start(IntentBuilder(app), CityManageFragment::class.java)
+        return nextPage().also { page -> cities.forEach { waitFor(page.get(), it.name!!) } }
+    }
+
+    private fun texts(page: Activity) = AppRun.texts(page.window.decorView)
+
+    private fun View.editText(): EditText? = this as? EditText
+        ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).editText() } }
+
     @Test
     fun savedCitiesAreListedAndATapSwitchesToOne() {
         AppRun.prepare()
-        PcaCodeManager.saveCities(listOf(PcaCode("110101", "东城区"), PcaCode("310101", "黄浦区")))
-        val app = RuntimeEnvironment.getApplication()
-        IntentBuilder.start(IntentBuilder(app), CityManageFragment::class.java)
-        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        // the rows come with each city's weather from the weather server
-        val deadline = System.currentTimeMillis() + 10_000
-        while (AppRun.texts(page.window.decorView).none { "东城区" in it } && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            AppRun.idle()
-        }
-        val texts = AppRun.texts(page.window.decorView)
+        val page = openManage(PcaCode("110101", "东城区"), PcaCode("310101", "黄浦区")).get()
+        val texts = texts(page)
         assertTrue(texts.toString(), texts.any { "东城区" in it })
         AppRun.tap(texts.first { "黄浦区" in it })
         assertEquals("310101", PcaCodeManager.selectedPcaCode?.code)
         assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun aDeletedCityLeavesTheListAndTheSavedCities() {
+        AppRun.prepare()
+        val page = openManage(PcaCode("110101", "东城区"), PcaCode("310101", "黄浦区")).get()
+        AppRun.tap("删除") // the first row's
+        assertFalse(texts(page).toString(), texts(page).any { "东城区" in it })
+        assertTrue(texts(page).any { "黄浦区" in it })
+        assertEquals(listOf("310101"), PcaCodeManager.cities.map { it.code })
+    }
+
+    @Test
+    fun aCityAddedThroughTheRegionPickerIsSavedAndListed() {
+        AppRun.prepare()
+        val manage = openManage(PcaCode("310101", "黄浦区"))
+        AppRun.tap("添加城市")
+        waitFor(nextPage().get(), "上海市")
+        AppRun.tap("上海市")
+        val districts = nextPage().get()
+        AppRun.tap("徐汇区")
+        assertTrue(districts.isFinishing)
+        assertEquals("310104", PcaCodeManager.selectedPcaCode?.code)
+        assertEquals(listOf("310101", "310104"), PcaCodeManager.cities.map { it.code })
+        // back on city management, the new city has its row
+        manage.pause().resume()
+        waitFor(manage.get(), "徐汇区")
+        assertTrue(texts(manage.get()).any { "徐汇区" in it })
+    }
+
+    @Test
+    fun aCityFoundByTypingIsSaved() {
+        AppRun.prepare()
+        openManage(PcaCode("310101", "黄浦区"))
+        AppRun.tap("搜索城市")
+        val search = nextPage().get()
+        search.findViewById<ViewGroup>(android.R.id.content).editText()!!.setText("西湖")
+        waitFor(search, "西湖区")
+        AppRun.tap("西湖区")
+        assertEquals("330106", PcaCodeManager.selectedPcaCode?.code)
+        assertEquals("西湖区·杭州市·浙江省", PcaCodeManager.cities.last().nameEx)
+        assertTrue(search.isFinishing)
+    }
+
+    @Test
+    fun myLocatedCityBecomesTheLocalCity() {
+        AppRun.prepare()
+        AppRun.start()
+        openManage(PcaCode("310101", "黄浦区"))
+        AppRun.tap("添加城市")
+        val regions = nextPage().get()
+        AppRun.tap("定位")
+        waitFor { regions.isFinishing }
+        val local = PcaCodeManager.cities.first()
+        assertEquals("110101" to true, local.code to local.isLocal)
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        assertTrue(regions.isFinishing)
+    }
+
+    @Test
+    fun aCityTheWeatherServerDoesNotKnowKeepsItsRowWithoutWeather() {
+        AppRun.prepare()
+        val page = openManage(PcaCode("110101", "东城区"), PcaCode("990101", "无名区")).get()
+        waitFor(page, "最高")
+        val texts = texts(page)
+        assertTrue(texts.toString(), texts.any { "无名区" in it })
+        // the known city's row has its weather; the unknown one's shows none
+        assertEquals(texts.toString(), 1, texts.count { it.startsWith("最高") })
+        assertTrue(texts.contains("--"))
     }
 }
