@@ -2,7 +2,13 @@ package com.dranoren.ridingmap.ui.fragment
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.calsavex.highdimensionalsatellitemap.R
+import com.calsavex.highdimensionalsatellitemap.databinding.DialogSetBinding
+import com.rainy.dialog.CommonBindDialog
 import com.dranoren.ridingmap.AppRun
 import com.dranoren.ridingmap.database.table.Location
 import com.dranoren.ridingmap.ui.activity.MainActivity
@@ -18,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 15 and 8 on the travel tab: my city's weather, and home set through the search then used. */
+/** Jobs 15 and 8 on the travel tab: my city's weather; home set through the search, used, modified and deleted in the saved-places dialog. */
 @RunWith(RobolectricTestRunner::class)
 class TravelServerFragmentTest {
     @Before
@@ -79,5 +85,41 @@ class TravelServerFragmentTest {
         val navigation = shadowOf(main).nextStartedActivity
         assertEquals(NavigationActivity::class.java.name, navigation.component!!.className)
         assertEquals(home.name, (navigation.getSerializableExtra("location") as Location).name)
+    }
+
+    @Test
+    fun savedPlacesDialogModifiesThenDeletesHome() {
+        val main = openTravelTab()
+        setHome(main)
+        val travel = main.supportFragmentManager.fragments.filterIsInstance<TravelServerFragment>().single()
+        fun openDialog(): DialogSetBinding {
+            val card = main.findViewById<View>(R.id.icon_around)
+            travel.requireView().scrollTo(0, card.bottom) // scrolled down to the card, as a user does
+            assertTrue(card.isShown && card.getGlobalVisibleRect(Rect()))
+            card.performClick()
+            AppRun.idle()
+            val dialog = travel.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last()
+            return DataBindingUtil.getBinding(dialog.requireView())!!
+        }
+
+        // modify: the search opens for home, and its answer replaces the saved home
+        val dialog = openDialog()
+        assertTrue(AppRun.texts(dialog.root).contains("家 故宫博物院"))
+        dialog.homeModify.performClick()
+        AppRun.idle()
+        val search = shadowOf(main).nextStartedActivityForResult
+        assertEquals(5, search.intent.getIntExtra("locationType", -1))
+        shadowOf(main).receiveResult(search.intent, Activity.RESULT_OK, Intent().putExtra("locationType", 5)
+            .putExtra("location", Location(39.88, 116.41, "天坛公园", "东城区")))
+        AppRun.idle()
+
+        // delete: the dialog holds the new home; deleted, the row asks for a home again
+        val again = openDialog()
+        assertTrue(AppRun.texts(again.root).contains("家 天坛公园"))
+        again.homeDelete.performClick()
+        AppRun.idle()
+        travel.requireView().scrollTo(0, 0)
+        val texts = AppRun.texts(main.window.decorView)
+        assertTrue(texts.toString(), texts.count { it == "去设置" } == 2 && texts.none { "天坛公园" in it })
     }
 }
