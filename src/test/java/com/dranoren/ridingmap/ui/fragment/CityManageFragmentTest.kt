@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 /** Job 18: city management lists, switches, deletes, adds (region picker, search, my located city). */
@@ -83,6 +84,7 @@ class CityManageFragmentTest {
         AppRun.prepare()
         val page = openManage(PcaCode("110101", "东城区"), PcaCode("310101", "黄浦区")).get()
         AppRun.tap("删除") // the first row's
+        waitFor { texts(page).none { "东城区" in it } } // the list diffs off the main thread
         assertFalse(texts(page).toString(), texts(page).any { "东城区" in it })
         assertTrue(texts(page).any { "黄浦区" in it })
         assertEquals(listOf("310101"), PcaCodeManager.cities.map { it.code })
@@ -96,6 +98,7 @@ class CityManageFragmentTest {
         waitFor(nextPage().get(), "上海市")
         AppRun.tap("上海市")
         val districts = nextPage().get()
+        waitFor(districts, "徐汇区")
         AppRun.tap("徐汇区")
         assertTrue(districts.isFinishing)
         assertEquals("310104", PcaCodeManager.selectedPcaCode?.code)
@@ -145,5 +148,18 @@ class CityManageFragmentTest {
         // the known city's row has its weather; the unknown one's shows none
         assertEquals(texts.toString(), 1, texts.count { it.startsWith("最高") })
         assertTrue(texts.contains("--"))
+    }
+
+    @Test
+    fun switchingToACityTheWeatherServerDoesNotKnowIsReportedOnTheWeatherPage() {
+        AppRun.prepare()
+        val manage = openManage(PcaCode("990101", "无名区")).get()
+        AppRun.tap(texts(manage).first { "无名区" in it })
+        // the weather page the city management returns to
+        IntentBuilder.start(IntentBuilder(app), WeatherActivity::class.java)
+        val weather = nextPage().get()
+        waitFor { ShadowToast.showedToast("获取24小时天气出错") }
+        assertTrue(ShadowToast.showedToast("获取24小时天气出错"))
+        assertTrue(texts(weather).toString(), texts(weather).contains("无名区"))
     }
 }
