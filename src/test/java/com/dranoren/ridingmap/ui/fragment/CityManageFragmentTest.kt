@@ -95,18 +95,20 @@ class CityManageFragmentTest {
         AppRun.prepare()
         val manage = openManage(PcaCode("310101", "黄浦区"))
         AppRun.tap("添加城市")
-        waitFor(nextPage().get(), "上海市")
-        AppRun.tap("上海市")
+        waitFor(nextPage().get(), "四川省")
+        AppRun.tap("四川省")
+        waitFor(nextPage().get(), "成都市")
+        AppRun.tap("成都市")
         val districts = nextPage().get()
-        waitFor(districts, "徐汇区")
-        AppRun.tap("徐汇区")
+        waitFor(districts, "武侯区")
+        AppRun.tap("武侯区")
         assertTrue(districts.isFinishing)
-        assertEquals("310104", PcaCodeManager.selectedPcaCode?.code)
-        assertEquals(listOf("310101", "310104"), PcaCodeManager.cities.map { it.code })
+        assertEquals("510107", PcaCodeManager.selectedPcaCode?.code)
+        assertEquals(listOf("310101", "510107"), PcaCodeManager.cities.map { it.code })
         // back on city management, the new city has its row
         manage.pause().resume()
-        waitFor(manage.get(), "徐汇区")
-        assertTrue(texts(manage.get()).any { "徐汇区" in it })
+        waitFor(manage.get(), "武侯区")
+        assertTrue(texts(manage.get()).any { "武侯区" in it })
     }
 
     @Test
@@ -136,6 +138,35 @@ class CityManageFragmentTest {
         assertEquals("110101" to true, local.code to local.isLocal)
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
         assertTrue(regions.isFinishing)
+    }
+
+    @Test
+    fun aTapOnMyCalibratedCityAddsIt() {
+        AppRun.prepare()
+        AppRun.start()
+        openManage(PcaCode("310101", "黄浦区"))
+        AppRun.tap("添加城市")
+        val regions = nextPage().get()
+        AppRun.tap("校准")
+        waitFor { MapLocationManager.locationLiveData.value != null }
+        AppRun.tap("北京市") // the located city's label, above the region list
+        assertEquals("110101", PcaCodeManager.selectedPcaCode?.code)
+        assertEquals(listOf("310101", "110101"), PcaCodeManager.cities.map { it.code })
+        assertTrue(regions.isFinishing)
+    }
+
+    @Test
+    fun aFailedLocateSavesNoCityAndSaysSo() {
+        AppRun.prepare(grantLocation = false)
+        AppRun.start()
+        openManage(PcaCode("310101", "黄浦区"))
+        AppRun.tap("添加城市")
+        val regions = nextPage().get()
+        AppRun.tap("定位")
+        waitFor { ShadowToast.showedToast("定位失败") }
+        assertTrue(ShadowToast.showedToast("定位失败"))
+        assertEquals(listOf("310101"), PcaCodeManager.cities.map { it.code })
+        assertFalse(regions.isFinishing)
     }
 
     @Test
