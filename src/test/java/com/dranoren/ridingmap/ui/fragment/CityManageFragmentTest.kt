@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 /** Job 18: city management lists, switches, deletes, adds (region picker, search, my located city). */
@@ -83,6 +84,7 @@ class CityManageFragmentTest {
         AppRun.prepare()
         val page = openManage(PcaCode("110101", "东城区"), PcaCode("310101", "黄浦区")).get()
         AppRun.tap("删除") // the first row's
+        waitFor { texts(page).none { "东城区" in it } } // the list diffs off the main thread
         assertFalse(texts(page).toString(), texts(page).any { "东城区" in it })
         assertTrue(texts(page).any { "黄浦区" in it })
         assertEquals(listOf("310101"), PcaCodeManager.cities.map { it.code })
@@ -93,17 +95,20 @@ class CityManageFragmentTest {
         AppRun.prepare()
         val manage = openManage(PcaCode("310101", "黄浦区"))
         AppRun.tap("添加城市")
-        waitFor(nextPage().get(), "上海市")
-        AppRun.tap("上海市")
+        waitFor(nextPage().get(), "四川省")
+        AppRun.tap("四川省")
+        waitFor(nextPage().get(), "成都市")
+        AppRun.tap("成都市")
         val districts = nextPage().get()
-        AppRun.tap("徐汇区")
+        waitFor(districts, "武侯区")
+        AppRun.tap("武侯区")
         assertTrue(districts.isFinishing)
-        assertEquals("310104", PcaCodeManager.selectedPcaCode?.code)
-        assertEquals(listOf("310101", "310104"), PcaCodeManager.cities.map { it.code })
+        assertEquals("510107", PcaCodeManager.selectedPcaCode?.code)
+        assertEquals(listOf("310101", "510107"), PcaCodeManager.cities.map { it.code })
         // back on city management, the new city has its row
         manage.pause().resume()
-        waitFor(manage.get(), "徐汇区")
-        assertTrue(texts(manage.get()).any { "徐汇区" in it })
+        waitFor(manage.get(), "武侯区")
+        assertTrue(texts(manage.get()).any { "武侯区" in it })
     }
 
     @Test
@@ -136,6 +141,35 @@ class CityManageFragmentTest {
     }
 
     @Test
+    fun aTapOnMyCalibratedCityAddsIt() {
+        AppRun.prepare()
+        AppRun.start()
+        openManage(PcaCode("310101", "黄浦区"))
+        AppRun.tap("添加城市")
+        val regions = nextPage().get()
+        AppRun.tap("校准")
+        waitFor { MapLocationManager.locationLiveData.value != null }
+        AppRun.tap("北京市") // the located city's label, above the region list
+        assertEquals("110101", PcaCodeManager.selectedPcaCode?.code)
+        assertEquals(listOf("310101", "110101"), PcaCodeManager.cities.map { it.code })
+        assertTrue(regions.isFinishing)
+    }
+
+    @Test
+    fun aFailedLocateSavesNoCityAndSaysSo() {
+        AppRun.prepare(grantLocation = false)
+        AppRun.start()
+        openManage(PcaCode("310101", "黄浦区"))
+        AppRun.tap("添加城市")
+        val regions = nextPage().get()
+        AppRun.tap("定位")
+        waitFor { ShadowToast.showedToast("定位失败") }
+        assertTrue(ShadowToast.showedToast("定位失败"))
+        assertEquals(listOf("310101"), PcaCodeManager.cities.map { it.code })
+        assertFalse(regions.isFinishing)
+    }
+
+    @Test
     fun aCityTheWeatherServerDoesNotKnowKeepsItsRowWithoutWeather() {
         AppRun.prepare()
         val page = openManage(PcaCode("110101", "东城区"), PcaCode("990101", "无名区")).get()
@@ -145,5 +179,18 @@ class CityManageFragmentTest {
         // the known city's row has its weather; the unknown one's shows none
         assertEquals(texts.toString(), 1, texts.count { it.startsWith("最高") })
         assertTrue(texts.contains("--"))
+    }
+
+    @Test
+    fun switchingToACityTheWeatherServerDoesNotKnowIsReportedOnTheWeatherPage() {
+        AppRun.prepare()
+        val manage = openManage(PcaCode("990101", "无名区")).get()
+        AppRun.tap(texts(manage).first { "无名区" in it })
+        // the weather page the city management returns to
+        IntentBuilder.start(IntentBuilder(app), WeatherActivity::class.java)
+        val weather = nextPage().get()
+        waitFor { ShadowToast.showedToast("获取24小时天气出错") }
+        assertTrue(ShadowToast.showedToast("获取24小时天气出错"))
+        assertTrue(texts(weather).toString(), texts(weather).contains("无名区"))
     }
 }
