@@ -14,7 +14,7 @@ import com.welsalia.base.util.IntentBuilder
 import com.wt.module_map.bean.UserLocation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,18 +22,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import weatherserver.WeatherServer
 
 /** Job 17: the weather overview of the current city, its 3-day cards and the 15-day list behind the VIP gate. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherActivityTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            WeatherServer.start()
-        }
+    @Before
+    fun setUp() = AppRun.prepare()
 
+    companion object {
         fun texts(v: View): List<String> = when (v) {
             is TextView -> listOfNotNull(v.text?.toString()?.takeIf { it.isNotBlank() })
             is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }

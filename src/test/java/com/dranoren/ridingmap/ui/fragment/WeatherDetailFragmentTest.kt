@@ -2,6 +2,7 @@ package com.dranoren.ridingmap.ui.fragment
 
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.dranoren.ridingmap.AppRun
 import com.calsavex.highdimensionalsatellitemap.R
 import com.dranoren.ridingmap.util.weather.WeatherRepository
 import com.welsalia.base.util.FragmentContainerActivity
@@ -9,7 +10,7 @@ import com.welsalia.base.util.IntentBuilder
 import com.wt.module_map.bean.UserLocation
 import com.wt.module_map.util.LocationMapUtil
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,19 +18,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import weatherserver.WeatherServer
 
 /** The weather details page shows the located city's hours, days, air, wind and life indices. */
 @RunWith(RobolectricTestRunner::class)
 class WeatherDetailFragmentTest {
 
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            WeatherServer.start()
-        }
-    }
+    @Before
+    fun setUp() = AppRun.prepare()
 
     @Test
     fun detailsShowTheLocatedCitysWeather() {

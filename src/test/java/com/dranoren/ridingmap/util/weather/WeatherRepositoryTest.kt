@@ -1,31 +1,26 @@
 package com.dranoren.ridingmap.util.weather
 
+import com.dranoren.ridingmap.AppRun
 import com.wt.module_map.bean.UserLocation
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import retrofit2.HttpException
-import weatherserver.WeatherServer
 
 /** The weather of a located city comes from the weather server through WeatherRepository. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WeatherRepositoryTest {
 
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            WeatherServer.start()
-        }
-    }
+    @Before
+    fun setUp() = AppRun.prepare()
 
     @Test
     fun locatedCityGetsItsForecasts() {
