@@ -1,6 +1,7 @@
 package com.dranoren.ridingmap.ui.fragment
 
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.dranoren.ridingmap.AppRun
 import com.calsavex.highdimensionalsatellitemap.R
@@ -10,6 +11,7 @@ import com.welsalia.base.util.IntentBuilder
 import com.wt.module_map.bean.UserLocation
 import com.wt.module_map.util.LocationMapUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +54,12 @@ class WeatherDetailFragmentTest {
         assertEquals(24, binding.rvHour24.adapter!!.itemCount)
         assertEquals(15, binding.rvDay15.adapter!!.itemCount)
         assertEquals(7, binding.rvLive.adapter!!.itemCount)
+        // scrolled down the page, each list shows its rows: an hour, a life index, a day
+        val scroll = binding.rvDay15.parent.parent as NestedScrollView
+        for ((list, row) in listOf(binding.rvHour24 to "16°C", binding.rvLive to "运动指数", binding.rvDay15 to "15~25°C")) {
+            scroll.scrollTo(0, list.top)
+            assertTrue(AppRun.texts(root).toString(), AppRun.texts(root).contains(row))
+        }
         assertEquals(true, binding.tvWind.text.endsWith("3级"))
         assertEquals(true, binding.tvMingtian.text.startsWith("今天"))
     }
