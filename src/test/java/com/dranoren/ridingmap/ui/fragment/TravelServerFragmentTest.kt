@@ -48,6 +48,10 @@ class TravelServerFragmentTest {
         val texts = AppRun.texts(main.window.decorView)
         // city, today's header, this hour, air quality; no location banner with a fix and the permission
         assertTrue(texts.toString(), texts.containsAll(listOf("北京市", "晴", "13~21°C", "15°", "空气质量 优")))
+        // scrolled down to the coming days: all six show, side by side
+        val days = main.findViewById<View>(R.id.rv_weather)
+        (days.parent.parent as View).scrollTo(0, days.top)
+        assertTrue(AppRun.texts(days).containsAll(listOf("明天", "23°C", "11°C")))
     }
 
     private val home = Location(39.92, 116.40, "故宫博物院", "东城区")

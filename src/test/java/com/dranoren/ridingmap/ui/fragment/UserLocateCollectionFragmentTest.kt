@@ -9,6 +9,7 @@ import com.dranoren.ridingmap.ui.activity.UserLocationPickerActivity
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.IntentBuilder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,12 +45,13 @@ class UserLocateCollectionFragmentTest {
             val asked = shadowOf(page).nextStartedActivityForResult
             shadowOf(page).receiveResult(asked.intent, Activity.RESULT_OK, result)
             val deadline = System.currentTimeMillis() + 5_000
-            while ((fragment.provideViewModel().locateCollections.value?.size ?: 0) == 0 && System.currentTimeMillis() < deadline) {
+            while (fragment.collectAdapter.itemCount == 0 && System.currentTimeMillis() < deadline) {
                 Thread.sleep(50)
                 AppRun.idle()
             }
         }
         assertEquals(1, fragment.provideViewModel().locateCollections.value!!.size)
+        assertTrue(AppRun.texts(page.window.decorView).contains("北京市东城区景山前街4号故宫博物院"))
         assertEquals("当前地址已存在!", ShadowToast.getTextOfLatestToast())
     }
 }
