@@ -83,9 +83,10 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
                     pcaCode.suffix = "·" + it.city + "·" + it.province
                     pcaCode.name = it.district
                     // A new list instance is submitted after the in-place edit, and then the whole
-                    // list is persisted.
+                    // list is persisted. The diff sees the same items, so the rows are redrawn.
                     val newList = viewModel.cityList.value?.toList()
                     adapter.submitList(newList)
+                    adapter.notifyDataSetChanged()
                     PcaCodeManager.saveCities(list)
                 }
             }
