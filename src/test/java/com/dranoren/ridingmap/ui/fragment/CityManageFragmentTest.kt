@@ -126,6 +126,18 @@ class CityManageFragmentTest {
     }
 
     @Test
+    fun aKeywordNamingNoCityShowsThatNothingWasFound() {
+        AppRun.prepare()
+        openManage(PcaCode("310101", "黄浦区"))
+        AppRun.tap("搜索城市")
+        val search = nextPage().get()
+        waitFor(search, "蜀山区") // the first search, 合肥
+        search.findViewById<ViewGroup>(android.R.id.content).editText()!!.setText("无此地")
+        waitFor(search, "没有搜索到")
+        assertEquals(listOf("无此地", "没有搜索到"), texts(search))
+    }
+
+    @Test
     fun myLocatedCityBecomesTheLocalCity() {
         AppRun.prepare()
         AppRun.start()
@@ -153,6 +165,20 @@ class CityManageFragmentTest {
         assertEquals("110101", PcaCodeManager.selectedPcaCode?.code)
         assertEquals(listOf("310101", "110101"), PcaCodeManager.cities.map { it.code })
         assertTrue(regions.isFinishing)
+    }
+
+    @Test
+    fun aNewFixMovesTheLocalCityInTheList() {
+        AppRun.prepare()
+        AppRun.start()
+        val manage = openManage(PcaCode("310101", "黄浦区", isLocal = true), PcaCode("440106", "天河区")).get()
+        AppRun.tap("添加城市")
+        nextPage()
+        AppRun.tap("校准")
+        waitFor(manage, "东城区")
+        assertTrue(texts(manage).any { "东城区" in it })
+        assertEquals(listOf("440106", "110101"), PcaCodeManager.cities.map { it.code })
+        assertTrue(PcaCodeManager.cities.last().isLocal)
     }
 
     @Test
