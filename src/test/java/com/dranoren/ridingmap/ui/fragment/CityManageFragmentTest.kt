@@ -138,6 +138,36 @@ class CityManageFragmentTest {
     }
 
     @Test
+    fun aKeywordOfTwentyCharactersIsRefused() {
+        AppRun.prepare()
+        openManage(PcaCode("310101", "黄浦区"))
+        AppRun.tap("搜索城市")
+        val search = nextPage().get()
+        waitFor(search, "蜀山区")
+        search.findViewById<ViewGroup>(android.R.id.content).editText()!!.setText("西湖".repeat(10))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(ShadowToast.showedToast("内容超出限定长度"))
+        // no search runs (one would answer on the main looper, with nothing found): the first results stay
+        assertTrue(texts(search).toString(), texts(search).any { "蜀山区" in it } && "没有搜索到" !in texts(search))
+    }
+
+    @Test
+    fun aCityFoundFromTheRegionPickerOpensTheMainScreen() {
+        AppRun.prepare()
+        openManage(PcaCode("310101", "黄浦区"))
+        AppRun.tap("添加城市")
+        val regions = nextPage().get()
+        AppRun.tap("搜索城市")
+        val search = nextPage().get()
+        search.findViewById<ViewGroup>(android.R.id.content).editText()!!.setText("西湖")
+        waitFor(search, "西湖区")
+        AppRun.tap("西湖区")
+        assertEquals(listOf("310101", "330106"), PcaCodeManager.cities.map { it.code })
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        assertTrue(regions.isFinishing && search.isFinishing)
+    }
+
+    @Test
     fun myLocatedCityBecomesTheLocalCity() {
         AppRun.prepare()
         AppRun.start()
