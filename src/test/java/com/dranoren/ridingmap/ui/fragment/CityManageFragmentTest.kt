@@ -9,6 +9,7 @@ import com.dranoren.ridingmap.data.bean.PcaCode
 import com.dranoren.ridingmap.ui.activity.MainActivity
 import com.dranoren.ridingmap.util.MapLocationManager
 import com.dranoren.ridingmap.util.weather.PcaCodeManager
+import com.dranoren.ridingmap.util.weather.WeatherCache
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.IntentBuilder
 import org.junit.After
@@ -36,6 +37,7 @@ class CityManageFragmentTest {
         PcaCodeManager.saveCities(emptyList())
         app.getSharedPreferences("pca_code", 0).edit().clear().commit()
         PcaCodeManager.pcaCode = null
+        WeatherCache.currentPcaCode = PcaCode()
         MapLocationManager.locationLiveData.value = null
     }
 
