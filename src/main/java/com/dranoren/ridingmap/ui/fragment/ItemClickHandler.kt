@@ -11,7 +11,7 @@ import adapter.ItemClickListener
 
 /**
  * A row of the region list: a region with sub-regions opens the next level; a last-level region
- * becomes the current city and the list hands back an empty result (as CityItemClickListener2).
+ * becomes the current city, and the picker closes with an empty result (as CityItemClickListener2).
  */
 class ItemClickHandler(private val fragment: AllCityFragment) : ItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
@@ -25,6 +25,8 @@ class ItemClickHandler(private val fragment: AllCityFragment) : ItemClickListene
             PcaCodeManager.selectedPcaCode = pcaCode
             WeatherCache.refresh()
             PcaCodeManager.savePcaCode(pcaCode)
+            // The region levels above close too, so the user is back where the picker was opened.
+            ActivityStackHelper.finish(AllCityFragment::class.java)
             ActivityStackHelper.finishWithResult(Bundle())
         }
     }
