@@ -9,6 +9,7 @@ import com.dranoren.ridingmap.data.bean.PcaCode
 import com.dranoren.ridingmap.ui.activity.MainActivity
 import com.dranoren.ridingmap.util.MapLocationManager
 import com.dranoren.ridingmap.util.weather.PcaCodeManager
+import com.dranoren.ridingmap.util.weather.WeatherCache
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.IntentBuilder
 import org.junit.After
@@ -36,6 +37,7 @@ class CityManageFragmentTest {
         PcaCodeManager.saveCities(emptyList())
         app.getSharedPreferences("pca_code", 0).edit().clear().commit()
         PcaCodeManager.pcaCode = null
+        WeatherCache.currentPcaCode = PcaCode()
         MapLocationManager.locationLiveData.value = null
     }
 
@@ -95,14 +97,17 @@ class CityManageFragmentTest {
         AppRun.prepare()
         val manage = openManage(PcaCode("310101", "黄浦区"))
         AppRun.tap("添加城市")
-        waitFor(nextPage().get(), "四川省")
+        val provinces = nextPage().get()
+        waitFor(provinces, "四川省")
         AppRun.tap("四川省")
-        waitFor(nextPage().get(), "成都市")
+        val cities = nextPage().get()
+        waitFor(cities, "成都市")
         AppRun.tap("成都市")
         val districts = nextPage().get()
         waitFor(districts, "武侯区")
         AppRun.tap("武侯区")
-        assertTrue(districts.isFinishing)
+        // the whole picker closes
+        assertTrue(listOf(provinces, cities, districts).all { it.isFinishing })
         assertEquals("510107", PcaCodeManager.selectedPcaCode?.code)
         assertEquals(listOf("310101", "510107"), PcaCodeManager.cities.map { it.code })
         // back on city management, the new city has its row
@@ -123,6 +128,48 @@ class CityManageFragmentTest {
         assertEquals("330106", PcaCodeManager.selectedPcaCode?.code)
         assertEquals("西湖区·杭州市·浙江省", PcaCodeManager.cities.last().nameEx)
         assertTrue(search.isFinishing)
+    }
+
+    @Test
+    fun aKeywordNamingNoCityShowsThatNothingWasFound() {
+        AppRun.prepare()
+        openManage(PcaCode("310101", "黄浦区"))
+        AppRun.tap("搜索城市")
+        val search = nextPage().get()
+        waitFor(search, "蜀山区") // the first search, 合肥
+        search.findViewById<ViewGroup>(android.R.id.content).editText()!!.setText("无此地")
+        waitFor(search, "没有搜索到")
+        assertEquals(listOf("无此地", "没有搜索到"), texts(search))
+    }
+
+    @Test
+    fun aKeywordOfTwentyCharactersIsRefused() {
+        AppRun.prepare()
+        openManage(PcaCode("310101", "黄浦区"))
+        AppRun.tap("搜索城市")
+        val search = nextPage().get()
+        waitFor(search, "蜀山区")
+        search.findViewById<ViewGroup>(android.R.id.content).editText()!!.setText("西湖".repeat(10))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(ShadowToast.showedToast("内容超出限定长度"))
+        // no search runs (one would answer on the main looper, with nothing found): the first results stay
+        assertTrue(texts(search).toString(), texts(search).any { "蜀山区" in it } && "没有搜索到" !in texts(search))
+    }
+
+    @Test
+    fun aCityFoundFromTheRegionPickerOpensTheMainScreen() {
+        AppRun.prepare()
+        openManage(PcaCode("310101", "黄浦区"))
+        AppRun.tap("添加城市")
+        val regions = nextPage().get()
+        AppRun.tap("搜索城市")
+        val search = nextPage().get()
+        search.findViewById<ViewGroup>(android.R.id.content).editText()!!.setText("西湖")
+        waitFor(search, "西湖区")
+        AppRun.tap("西湖区")
+        assertEquals(listOf("310101", "330106"), PcaCodeManager.cities.map { it.code })
+        assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        assertTrue(regions.isFinishing && search.isFinishing)
     }
 
     @Test
@@ -153,6 +200,20 @@ class CityManageFragmentTest {
         assertEquals("110101", PcaCodeManager.selectedPcaCode?.code)
         assertEquals(listOf("310101", "110101"), PcaCodeManager.cities.map { it.code })
         assertTrue(regions.isFinishing)
+    }
+
+    @Test
+    fun aNewFixMovesTheLocalCityInTheList() {
+        AppRun.prepare()
+        AppRun.start()
+        val manage = openManage(PcaCode("310101", "黄浦区", isLocal = true), PcaCode("440106", "天河区")).get()
+        AppRun.tap("添加城市")
+        nextPage()
+        AppRun.tap("校准")
+        waitFor(manage, "东城区")
+        assertTrue(texts(manage).any { "东城区" in it })
+        assertEquals(listOf("440106", "110101"), PcaCodeManager.cities.map { it.code })
+        assertTrue(PcaCodeManager.cities.last().isLocal)
     }
 
     @Test
