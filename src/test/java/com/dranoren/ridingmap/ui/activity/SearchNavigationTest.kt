@@ -74,6 +74,12 @@ class SearchNavigationTest {
         return controller.setup().also { navScreens += it }.get()
     }
 
+    /** Opens the navigation screen for [place] and waits for its planned routes. */
+    private fun planRoutes(place: Location) = openNavigation(place).also { nav ->
+        RoutePlanAction(nav).invoke()
+        waitFor("routes") { !nav.viewModel.paths.value.isNullOrEmpty() }
+    }
+
     @Test
     fun searchPickPlanAndNavigate() {
         AppRun.prepare()
@@ -117,9 +123,7 @@ class SearchNavigationTest {
     @Test
     fun backStepsFromRoutesToDestinationThenLeaves() {
         AppRun.prepare()
-        val nav = openNavigation(Location(39.9087, 116.3975, "天安门广场", "东城区"))
-        RoutePlanAction(nav).invoke()
-        waitFor("routes") { !nav.viewModel.paths.value.isNullOrEmpty() }
+        val nav = planRoutes(Location(39.9087, 116.3975, "天安门广场", "东城区"))
         nav.handleBack()
         assertEquals(0, nav.viewModel.showPage.value)
         assertTrue(nav.viewModel.paths.value!!.isEmpty())
@@ -188,9 +192,7 @@ class SearchNavigationTest {
     @Test
     fun routeFailureDropsTheRoutesAndSaysWhy() {
         AppRun.prepare()
-        val nav = openNavigation(Location(23.10647, 113.32446, "广州塔", "天河区"))
-        RoutePlanAction(nav).invoke()
-        waitFor("routes") { !nav.viewModel.paths.value.isNullOrEmpty() }
+        val nav = planRoutes(Location(23.10647, 113.32446, "广州塔", "天河区"))
         // 骑车: riding is planned up to 500 km, so Beijing to Guangzhou fails with error 20
         val modes = nav.binding.rvTab.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
         modes.getOnItemClickListener()!!.onItemClick(modes, nav.binding.rvTab, 1)

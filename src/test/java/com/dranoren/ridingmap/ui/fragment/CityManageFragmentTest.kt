@@ -67,6 +67,17 @@ class CityManageFragmentTest {
 
     private fun texts(page: Activity) = AppRun.texts(page.window.decorView)
 
+    /** Opens city management with 黄浦区 saved, taps [button] there and returns the page it opens. */
+    private fun openFromManage(button: String): Activity {
+        openManage(PcaCode("310101", "黄浦区"))
+        AppRun.tap(button)
+        return nextPage().get()
+    }
+
+    /** Types [text] into the page's search box. */
+    private fun type(page: Activity, text: String) =
+        page.findViewById<ViewGroup>(android.R.id.content).editText()!!.setText(text)
+
     private fun View.editText(): EditText? = this as? EditText
         ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).editText() } }
 
@@ -119,10 +130,8 @@ class CityManageFragmentTest {
     @Test
     fun aCityFoundByTypingIsSaved() {
         AppRun.prepare()
-        openManage(PcaCode("310101", "黄浦区"))
-        AppRun.tap("搜索城市")
-        val search = nextPage().get()
-        search.findViewById<ViewGroup>(android.R.id.content).editText()!!.setText("西湖")
+        val search = openFromManage("搜索城市")
+        type(search, "西湖")
         waitFor(search, "西湖区")
         AppRun.tap("西湖区")
         assertEquals("330106", PcaCodeManager.selectedPcaCode?.code)
@@ -133,11 +142,9 @@ class CityManageFragmentTest {
     @Test
     fun aKeywordNamingNoCityShowsThatNothingWasFound() {
         AppRun.prepare()
-        openManage(PcaCode("310101", "黄浦区"))
-        AppRun.tap("搜索城市")
-        val search = nextPage().get()
+        val search = openFromManage("搜索城市")
         waitFor(search, "蜀山区") // the first search, 合肥
-        search.findViewById<ViewGroup>(android.R.id.content).editText()!!.setText("无此地")
+        type(search, "无此地")
         waitFor(search, "没有搜索到")
         assertEquals(listOf("无此地", "没有搜索到"), texts(search))
     }
@@ -145,11 +152,9 @@ class CityManageFragmentTest {
     @Test
     fun aKeywordOfTwentyCharactersIsRefused() {
         AppRun.prepare()
-        openManage(PcaCode("310101", "黄浦区"))
-        AppRun.tap("搜索城市")
-        val search = nextPage().get()
+        val search = openFromManage("搜索城市")
         waitFor(search, "蜀山区")
-        search.findViewById<ViewGroup>(android.R.id.content).editText()!!.setText("西湖".repeat(10))
+        type(search, "西湖".repeat(10))
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertTrue(ShadowToast.showedToast("内容超出限定长度"))
         // no search runs (one would answer on the main looper, with nothing found): the first results stay
@@ -159,12 +164,10 @@ class CityManageFragmentTest {
     @Test
     fun aCityFoundFromTheRegionPickerOpensTheMainScreen() {
         AppRun.prepare()
-        openManage(PcaCode("310101", "黄浦区"))
-        AppRun.tap("添加城市")
-        val regions = nextPage().get()
+        val regions = openFromManage("添加城市")
         AppRun.tap("搜索城市")
         val search = nextPage().get()
-        search.findViewById<ViewGroup>(android.R.id.content).editText()!!.setText("西湖")
+        type(search, "西湖")
         waitFor(search, "西湖区")
         AppRun.tap("西湖区")
         assertEquals(listOf("310101", "330106"), PcaCodeManager.cities.map { it.code })
@@ -176,9 +179,7 @@ class CityManageFragmentTest {
     fun myLocatedCityBecomesTheLocalCity() {
         AppRun.prepare()
         AppRun.start()
-        openManage(PcaCode("310101", "黄浦区"))
-        AppRun.tap("添加城市")
-        val regions = nextPage().get()
+        val regions = openFromManage("添加城市")
         AppRun.tap("定位")
         waitFor { regions.isFinishing }
         val local = PcaCodeManager.cities.first()
@@ -191,9 +192,7 @@ class CityManageFragmentTest {
     fun aTapOnMyCalibratedCityAddsIt() {
         AppRun.prepare()
         AppRun.start()
-        openManage(PcaCode("310101", "黄浦区"))
-        AppRun.tap("添加城市")
-        val regions = nextPage().get()
+        val regions = openFromManage("添加城市")
         AppRun.tap("校准")
         waitFor { MapLocationManager.locationLiveData.value != null }
         AppRun.tap("北京市") // the located city's label, above the region list
@@ -220,9 +219,7 @@ class CityManageFragmentTest {
     fun aFailedLocateSavesNoCityAndSaysSo() {
         AppRun.prepare(grantLocation = false)
         AppRun.start()
-        openManage(PcaCode("310101", "黄浦区"))
-        AppRun.tap("添加城市")
-        val regions = nextPage().get()
+        val regions = openFromManage("添加城市")
         AppRun.tap("定位")
         waitFor { ShadowToast.showedToast("定位失败") }
         assertTrue(ShadowToast.showedToast("定位失败"))
