@@ -3,8 +3,11 @@ package com.dranoren.ridingmap
 import android.Manifest
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -19,6 +22,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 import weatherserver.WeatherServer
+import java.io.File
 
 /**
  * The host's part of a start, shared by the start command and the job tests: the weather server,
@@ -47,8 +51,7 @@ object AppRun {
         extras?.let { launch.putExtras(it) }
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup()
         (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
-            ?.getButton(AlertDialog.BUTTON_POSITIVE)?.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+            ?.getButton(AlertDialog.BUTTON_POSITIVE)?.let { tap(it) }
         val next = shadowOf(splash.get()).nextStartedActivity
             ?: error("the splash opened no screen")
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().also {
@@ -71,15 +74,77 @@ object AppRun {
         else -> emptyList()
     }
 
-    /** Taps the view that shows [text] in the newest window holding it, as a user's finger would. */
-    fun tap(text: String) {
-        fun find(v: View): View? = when {
-            v is TextView && v.text?.toString() == text && v.isShown && v.getGlobalVisibleRect(Rect()) -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        val view = windows().asReversed().firstNotNullOfOrNull { find(it) } ?: error("no \"$text\" on screen")
-        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    /** Taps the newest shown view that shows [text] (one on screen before one that a scroll reaches). */
+    fun tap(text: String) = tap(find("\"$text\"") { it is TextView && it.text?.toString() == text })
+
+    /** Taps the newest shown view with the id [id]. */
+    fun tap(id: Int) = tap(find("id ${RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)}") { it.id == id })
+
+    private fun find(what: String, match: (View) -> Boolean): View {
+        fun all(v: View): List<View> = if (!v.isShown) emptyList() else
+            listOfNotNull(v.takeIf(match)) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        val found = windows().asReversed().flatMap { all(it) }
+        return found.firstOrNull { it.getGlobalVisibleRect(Rect()) } ?: found.firstOrNull() ?: error("no $what on screen")
+    }
+
+    /**
+     * Taps [view] as a finger does: where its page scrolls, a scroll brings it on screen first; then a
+     * touch goes down and up at the middle of its visible part. Fails when the view, or the clickable
+     * view that takes the touch, is not shown, has no width or height, or lies outside the window on the
+     * screen, or when another view covers it there.
+     */
+    fun tap(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         idle()
+        val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable || it.hasOnClickListeners() }
+            ?: error("nothing takes a tap on ${name(view)}")
+        val root = view.rootView
+        val origin = IntArray(2).also { root.getLocationOnScreen(it) }
+        val metrics = root.resources.displayMetrics
+        val screen = Rect(-origin[0], -origin[1], metrics.widthPixels - origin[0], metrics.heightPixels - origin[1])
+        val seen = Rect()
+        for (v in listOf(view, target)) {
+            check(v.isShown) { "${name(v)} is not shown" }
+            check(v.width > 0 && v.height > 0) { "${name(v)} has no size (${v.width}x${v.height})" }
+            check(v.getGlobalVisibleRect(seen) && seen.intersect(screen)) { "${name(v)} lies outside the window on the screen" }
+        }
+        view.getGlobalVisibleRect(seen)
+        seen.intersect(screen)
+        val x = seen.exactCenterX()
+        val y = seen.exactCenterY()
+        val taker = taker(root, x, y)
+        check(taker === target) { "${name(view)} is covered by ${taker?.let { name(it) }} at ($x, $y)" }
+        val time = android.os.SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idle()
+    }
+
+    /** The view that a touch at x, y (in [v]'s coordinates) reaches, as Android hands touches down: the topmost clickable one. */
+    private fun taker(v: View, x: Float, y: Float): View? {
+        if (v is ViewGroup) {
+            val children = (0 until v.childCount).map { v.getChildAt(it) }.sortedBy { it.z }
+            for (child in children.asReversed()) {
+                if (child.visibility != View.VISIBLE && child.animation == null) continue
+                val cx = x + v.scrollX - child.left
+                val cy = y + v.scrollY - child.top
+                if (cx < 0 || cy < 0 || cx >= child.width || cy >= child.height) continue
+                taker(child, cx - child.translationX, cy - child.translationY)?.let { return it }
+            }
+        }
+        return v.takeIf { it.isClickable || it.isLongClickable }
+    }
+
+    private fun name(v: View): String {
+        val id = if (v.id > 0) runCatching { v.resources.getResourceEntryName(v.id) }.getOrNull() else null
+        val text = (v as? TextView)?.text?.takeIf { it.isNotBlank() }
+        return v.javaClass.simpleName + (id?.let { " @id/$it" } ?: "") + (text?.let { " \"$it\"" } ?: "")
+    }
+
+    /** Writes a PNG of [root] (by default the newest window) to target/[name].png; the test class needs native graphics. */
+    fun shot(name: String, root: View = windows().last()) {
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
