@@ -34,8 +34,9 @@ open class CommonAdapter<T>(
         itemCallback: DiffUtil.ItemCallback<T>,
         variableId: Int,
         clickListener: (T) -> Unit,
-        clickListenerVariableId: Int
-    ) : this(variableId, itemCallback, clickListenerVariableId, clickListener as Any, null)
+        clickListenerVariableId: Int,
+        onItem: ((View, T, Int) -> Unit)? = null
+    ) : this(variableId, itemCallback, clickListenerVariableId, clickListener as Any, onItem)
 
     /** The positional form the app's compiled callers use; [defaultsMask] was their default-argument mask. */
     constructor(

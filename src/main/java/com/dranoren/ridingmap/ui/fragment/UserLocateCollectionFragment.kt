@@ -2,6 +2,7 @@ package com.dranoren.ridingmap.ui.fragment
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.viewModelScope
@@ -11,7 +12,9 @@ import com.dranoren.ridingmap.database.table.LocateCollection
 import com.dranoren.ridingmap.database.table.Location
 import com.dranoren.ridingmap.ui.activity.UserLocationPickerActivity
 import com.dranoren.ridingmap.ui.base.BaseFragment
+import com.dranoren.ridingmap.ui.dialog.MessageDialog
 import com.dranoren.ridingmap.util.PermissionUtils
+import com.dranoren.ridingmap.viewmodel.DeleteLocateCollectJob
 import com.dranoren.ridingmap.viewmodel.UserLocateCollectViewModel
 import com.calsavex.highdimensionalsatellitemap.R
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentUserLocateCollectionBinding
@@ -39,7 +42,12 @@ class UserLocateCollectionFragment :
                }
                 viewModel.currentSelectIndex.value = index
             },
-            clickListenerVariableId = 21
+            clickListenerVariableId = 21,
+            // the row opens navigation to its place; its delete icon deletes it
+            onItem = { view, item, position ->
+                if (view.id == R.id.iv_delete) viewModel.viewModelScope.launch(Dispatchers.IO) { DeleteLocateCollectJob(viewModel, item).execute() }
+                else UserLocateCollectionItemClickAction(item, this, position).invoke()
+            }
         ) {
             override fun getItemLayoutId(): Int = R.layout.item_user_locate_collection
         }
@@ -89,6 +97,14 @@ class UserLocateCollectionFragment :
         // Right-side button that opens the location picker
         topBar?.addRightImageButton(2131231302, View.generateViewId())?.setOnClickListener {
             locationPickerLauncher.launch(Intent(requireContext(), UserLocationPickerActivity::class.java))
+        }
+        // Clear all: asks first, then empties the list
+        topBar?.addRightTextButton("清空", View.generateViewId())?.setOnClickListener {
+            MessageDialog(requireActivity()).apply {
+                contentStyler = ClearFavoritesPromptFunction
+                confirmAction = LaunchLoadAction(this@UserLocateCollectionFragment)
+                PopupOffsetSetter(this@UserLocateCollectionFragment).invoke(this)
+            }.showWithGravity(Gravity.CENTER)
         }
     }
 
