@@ -6,7 +6,7 @@ import android.appwidget.AppWidgetProviderInfo
 import android.content.ClipboardManager
 import android.content.ComponentName
 import android.os.Looper
-import com.calsavex.highdimensionalsatellitemap.databinding.FragmentMineBinding
+import com.calsavex.highdimensionalsatellitemap.R
 import com.dranoren.ridingmap.AppRun
 import com.dranoren.ridingmap.widget.NavigationWidgetProvider
 import com.welsalia.base.util.FragmentContainerActivity
@@ -45,18 +45,16 @@ class MineFragmentTest {
     private fun openedPage(): Class<*>? =
         shadowOf(app).nextStartedActivity.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT)?.let(Class<*>::forName)
 
-    private fun tapAddWidget() {
-        (mine.f() as FragmentMineBinding).root.let { (it as android.view.ViewGroup).getChildAt(0) }.performClick()
-        AppRun.idle()
-    }
+    /** Taps the add-widget card (its word lies on the image that takes the touch). */
+    private fun tapAddWidget() = AppRun.tap(R.id.iv_add_widget)
 
     @Test
     fun rowsCopyTheAddressOpenTheirPagesAndCheckForUpdates() {
-        AppRun.tap("意见反馈")
+        AppRun.tap("联系客服")
         val clip = (app.getSystemService(ClipboardManager::class.java)).primaryClip!!.getItemAt(0).text
         assertEquals("feedback@example.com", clip)
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
-        AppRun.tap("联系客服")
+        AppRun.tap("意见反馈")
         assertEquals(FeedbackFragment::class.java, openedPage())
         AppRun.tap("隐私政策")
         assertEquals(PrivacyListFragment::class.java, openedPage())
