@@ -59,6 +59,13 @@ object AppRun {
         }
     }
 
+    /** Shows [view] in a window of its own, as the home screen shows a widget or the shade a notification. */
+    fun show(view: View): View {
+        Robolectric.buildActivity(android.app.Activity::class.java).setup().get().setContentView(view)
+        idle()
+        return view
+    }
+
     /** Runs what the main looper has queued, as the device would between frames. */
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
