@@ -8,13 +8,8 @@ import android.app.Activity
 /** Receives the WeChat login and pay callbacks. */
 class WeChatCallbackHandler {
     companion object {
-        /** Activity of the last callback handed over, for the caller to inspect. */
-        var lastHandled: Class<out Activity>? = null
-            private set
-
         /** Takes the callback from [activity] and closes it. */
         fun handle(activity: Activity) {
-            lastHandled = activity.javaClass
             activity.finish()
         }
     }

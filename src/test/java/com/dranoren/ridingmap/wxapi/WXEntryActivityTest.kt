@@ -1,23 +1,27 @@
 package com.dranoren.ridingmap.wxapi
 
-import com.welsalia.wechatloginpay.WeChatCallbackHandler
-import org.junit.Assert.assertEquals
+import android.content.ComponentName
+import android.content.Intent
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
-/** WeChat's login and pay callbacks are handed to the sign-in / billing handler, which closes them. */
+/** Job 25: WeChat's login and pay callbacks, sent to the names WeChat uses, reach the app's entry screens, which hand them on and close. */
 @RunWith(RobolectricTestRunner::class)
 class WXEntryActivityTest {
     @Test
-    fun loginAndPayCallbacksReachTheHandler() {
-        val login = Robolectric.buildActivity(WXEntryActivity::class.java).create().get()
-        assertEquals(WXEntryActivity::class.java, WeChatCallbackHandler.lastHandled)
-        assertTrue(login.isFinishing)
-        val pay = Robolectric.buildActivity(WXPayEntryActivity::class.java).create().get()
-        assertEquals(WXPayEntryActivity::class.java, WeChatCallbackHandler.lastHandled)
-        assertTrue(pay.isFinishing)
+    fun weChatsIntentsReachTheEntryScreensWhichClose() {
+        val app = RuntimeEnvironment.getApplication()
+        for ((name, screen) in listOf("WXEntryActivity" to WXEntryActivity::class.java, "WXPayEntryActivity" to WXPayEntryActivity::class.java)) {
+            // WeChat starts <package>.wxapi.<name> of the app that called it.
+            val intent = Intent().setComponent(ComponentName(app.packageName, "${app.packageName}.wxapi.$name"))
+            val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
+            assertTrue(name, info != null && info.exported && info.targetActivity == screen.name)
+            val entry = Robolectric.buildActivity(screen, intent).create().get()
+            assertTrue(name, entry.isFinishing)
+        }
     }
 }
