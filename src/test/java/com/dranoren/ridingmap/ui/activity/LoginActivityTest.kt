@@ -14,10 +14,10 @@ class LoginActivityTest {
     @Test
     fun loginAsksForTheAgreementThenReportsNoSignIn() {
         AppRun.prepare()
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        Robolectric.buildActivity(LoginActivity::class.java).setup()
         AppRun.tap("微信登录")
         assertEquals("请先阅读并同意用户协议", ShadowToast.getTextOfLatestToast())
-        login.findViewById<android.view.View>(com.calsavex.highdimensionalsatellitemap.R.id.iv_checkbox).performClick()
+        AppRun.tap(com.calsavex.highdimensionalsatellitemap.R.id.iv_checkbox)
         AppRun.tap("微信登录")
         assertEquals("微信登录不可用", ShadowToast.getTextOfLatestToast())
     }
