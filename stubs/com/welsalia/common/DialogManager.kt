@@ -1,6 +1,6 @@
 // Stands in for the maker's base library (not served anywhere): holds the ad and pay plugins,
 // loads the app config (from the shipped settings file, see VipUtil) and answers the paid-feature
-// unlock checks, which stay shut unless a stored value says otherwise.
+// unlock checks, which stay shut.
 package com.welsalia.common
 
 import alipay.AliPayPlugin
@@ -29,7 +29,7 @@ object DialogManager {
         permissionRequesting = true
     }
 
-    /** Whether the paid features are unlocked (the three names are one check). */
+    /** Whether the paid features are unlocked (the three names are one check): never here. */
     fun isCompassEnabled(context: Context): Boolean = VipUtil.isFeatureUnlocked(context)
 
     /** Same check as [isCompassEnabled]. */

@@ -1,6 +1,6 @@
 // Stands in for the maker's base library (not served anywhere): the remote config and the VIP
 // entitlement. The config comes from the settings file shipped in stubs/ (app_config.properties)
-// instead of the maker's server; entitlement is a stored flag that nothing in the app grants.
+// instead of the maker's server; with no billing here nobody holds VIP or a free unlock.
 package com.welsalia.common.util
 
 import android.content.Context
@@ -10,7 +10,6 @@ import java.util.Properties
 /** Config values and the VIP state. */
 object VipUtil {
     private const val CONFIG_PREFS = "app_config"
-    private const val VIP_PREFS = "vip_state"
     private var context: Context? = null
 
     /** Remembers the application context; the base Application calls this first. */
@@ -48,11 +47,9 @@ object VipUtil {
     /** The percentage (0-100) stored under the ad option [adOption], or null when none is set. */
     fun parseProbability(adOption: String): Int? = getValue(adOption)?.trim()?.toIntOrNull()?.coerceIn(0, 100)
 
-    /** Whether the user holds VIP; false unless a purchase was stored (none is in this build). */
-    fun isVip(): Boolean =
-        context?.getSharedPreferences(VIP_PREFS, Context.MODE_PRIVATE)?.getBoolean("is_vip", false) ?: false
+    /** Whether the user holds VIP: never, as nothing here can sell it. */
+    fun isVip(): Boolean = false
 
-    /** Whether the paid features are unlocked for free; false unless stored so. */
-    fun isFeatureUnlocked(context: Context): Boolean =
-        context.getSharedPreferences(VIP_PREFS, Context.MODE_PRIVATE).getBoolean("free_access", false)
+    /** Whether the paid features are unlocked for free: never, as no config grants it. */
+    fun isFeatureUnlocked(context: Context): Boolean = false
 }
