@@ -32,6 +32,8 @@ find "$AARS" -name '*.aar' -print0 | while IFS= read -r -d '' aar; do
         s{(<attr\b[^>]*?)\s+format="[^"]*"([^>]*?\bname="android:)}{$1$2}g;
         s{(<attr\b[^>]*?\bname="android:[^"]*"[^>]*?)\s+format="[^"]*"}{$1}g;
       '
+      #  "@id/x" in a layout, before the view that declares x -> "@+id/x"  (aapt: 'No resource found')
+      find "$d/res" -path '*/layout*' -name '*.xml' -print0 | xargs -0 -r perl -pi -e 's{"\@id/}{"\@+id/}g'
     fi
   fi
 done

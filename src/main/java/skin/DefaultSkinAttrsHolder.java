@@ -2,7 +2,9 @@ package skin;
 
 import androidx.collection.SimpleArrayMap;
 
-public final class DefaultSkinAttrsHolder implements SkinDefaultAttrProvider {
+import com.qmuiteam.qmui.skin.defaultAttr.IQMUISkinDefaultAttrProvider;
+
+public final class DefaultSkinAttrsHolder implements IQMUISkinDefaultAttrProvider {
     public final SimpleArrayMap<String, Integer> defaultSkinAttrs = new SimpleArrayMap<>();
 
     @Override
