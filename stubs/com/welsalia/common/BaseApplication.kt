@@ -1,12 +1,15 @@
 // Stands in for the maker's base library (not served anywhere): the base Application. It starts
 // Koin with the Application and a Moshi, then runs the app's hooks; loadAdOption runs the app's
-// block in a coroutine once the config is loaded.
+// block in a coroutine once the config is loaded. When consent was stored on an earlier run, the
+// process start runs the app's loadAdOption set-up too, so a start that skips the splash (a widget
+// or notification) finds it done.
 package com.welsalia.common
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.base.util.ActivityStackHelper
 import com.welsalia.common.data.bean.StoreType
+import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.module.mine.shortcut.ShortcutConfig
 import com.welsalia.common.util.VipUtil
 import kotlinx.coroutines.CoroutineScope
@@ -31,6 +34,9 @@ abstract class BaseApplication : AhzyApplication(), IParamsProvider, IAhzyParams
         initApp()
         initPlugins()
         addTestDevices()
+        if (getSharedPreferences(packageName, MODE_PRIVATE).getBoolean(AhzySplashActivity.KEY_AGREEMENT, false)) {
+            loadAdOption {}
+        }
     }
 
     /** Starts Koin; the app loads its own modules after this. */

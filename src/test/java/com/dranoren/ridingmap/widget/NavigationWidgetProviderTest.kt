@@ -1,15 +1,20 @@
 package com.dranoren.ridingmap.widget
 
 import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.content.Intent
 import android.view.View
 import com.calsavex.highdimensionalsatellitemap.R
 import com.calsavex.highdimensionalsatellitemap.databinding.ActivityMainBinding
 import com.dranoren.ridingmap.AppRun
 import com.dranoren.ridingmap.ui.activity.SearchLocationActivity
+import com.wt.module_map.bean.UserLocation
+import com.wt.module_map.util.LocationMapUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -19,17 +24,23 @@ import org.robolectric.Shadows.shadowOf
 class NavigationWidgetProviderTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun tap(widget: View, id: Int) = shadowOf(app).run {
+    /** The widget as the home screen shows it. */
+    private fun placeWidget(): View {
+        val host = shadowOf(AppWidgetManager.getInstance(app))
+        return AppRun.show(host.getViewFor(host.createWidget(NavigationWidgetProvider::class.java, R.layout.widget_navigation)))
+    }
+
+    /** Taps the widget's view [id] and returns the screen it starts. */
+    private fun tap(widget: View, id: Int): Intent = shadowOf(app).run {
         clearNextStartedActivities()
-        widget.findViewById<View>(id).performClick()
+        AppRun.tap(widget.findViewById<View>(id))
         nextStartedActivity
     }
 
     @Test
     fun searchBoxOpensSearchAndModeButtonsOpenTheMapTabInTheirMode() {
         AppRun.prepare()
-        val host = shadowOf(AppWidgetManager.getInstance(app))
-        val widget = host.getViewFor(host.createWidget(NavigationWidgetProvider::class.java, R.layout.widget_navigation))
+        val widget = placeWidget()
 
         val search = tap(widget, R.id.address_input_layout)
         assertEquals(SearchLocationActivity::class.java.name, search.component!!.className)
@@ -41,5 +52,24 @@ class NavigationWidgetProviderTest {
             assertEquals(mode, 0, (main.binding as ActivityMainBinding).vpMain.currentItem)
             assertEquals(mode, main.getMainViewModel().navType.value)
         }
+    }
+
+    @Test
+    fun aColdStartFromTheSearchBoxCanLocateOnceConsentWasGiven() {
+        AppRun.prepare()
+        // An earlier run stored consent; this process starts with no fix and no location client. Robolectric
+        // made the Application before the test could store consent, so the process start runs again here.
+        app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).commit()
+        LocationMapUtil.locationClient = null
+        LocationMapUtil.locationLiveData.value = UserLocation.BeiJin
+        app.onCreate()
+
+        Robolectric.buildActivity(SearchLocationActivity::class.java, tap(placeWidget(), R.id.address_input_layout)).setup()
+        // The search and navigation screens ask for a fix this way (their locate and permission paths).
+        LocationMapUtil.refreshLocation()
+        AppRun.idle()
+        val here = LocationMapUtil.locationLiveData.value!!
+        assertTrue(here.isSucceed)
+        assertEquals(AppRun.FIX, "${here.latitude},${here.longitude}")
     }
 }
