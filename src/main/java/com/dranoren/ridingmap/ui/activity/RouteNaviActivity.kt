@@ -5,6 +5,7 @@ import android.widget.ArrayAdapter
 import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.doOnLayout
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.MapView
@@ -43,7 +44,8 @@ class RouteNaviActivity : AppCompatActivity() {
             return
         }
         RouteOverLay(mapView.map, path, this).addToMap()
-        mapView.map.moveCamera(CameraUpdateFactory.newLatLngBounds(path.boundsForPath, 100))
+        // The fit needs the map's size, which it has once laid out.
+        mapView.doOnLayout { mapView.map.moveCamera(CameraUpdateFactory.newLatLngBounds(path.boundsForPath, 100)) }
         findViewById<TextView>(R.id.tv_navi_summary).text =
             "全程${lengthText(path.allLength.toDouble())}，约${(path.allTime + 59) / 60}分钟"
         findViewById<ListView>(R.id.lv_navi_steps).adapter =
