@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResultCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dranoren.ridingmap.database.table.Location
 import com.wt.module_map.bean.UserLocation
+import com.wt.module_map.util.LocationMapUtil
 import listener.ItemClickCallback
 
 class ClickAndResultHandler(private val target: Any)
@@ -44,6 +45,7 @@ class ClickAndResultHandler(private val target: Any)
                 )
                 activity.routeViewModel.endLocation.value = userLoc
                 activity.showLocationMarker(userLoc)
+                LocationMapUtil.locationLiveDataAlias.value?.let { activity.calculateDistance(it, userLoc) }
                 // Without a start location, only the marker is shown and no route is calculated.
                 if (activity.routeViewModel.startLocation.value != null) {
                     activity.calculateRoute()
