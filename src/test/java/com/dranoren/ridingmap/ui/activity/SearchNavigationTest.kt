@@ -2,8 +2,14 @@ package com.dranoren.ridingmap.ui.activity
 
 import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.lifecycle.viewModelScope
+import com.amap.api.maps.AMap
+import com.amap.api.maps.AMapUtils
+import com.amap.api.maps.model.LatLng
+import com.calsavex.highdimensionalsatellitemap.R
 import com.dranoren.ridingmap.AppRun
 import com.dranoren.ridingmap.database.RoomManager
 import com.dranoren.ridingmap.database.table.Location
@@ -13,9 +19,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,7 +32,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Search a place from the map tab, pick it, plan and follow a route to it. */
+/** Search a place, pick it, plan and follow a route to it (jobs 10 to 13, and 5 on the navigation screen). */
 @RunWith(RobolectricTestRunner::class)
 class SearchNavigationTest {
 
@@ -42,15 +48,15 @@ class SearchNavigationTest {
     /** Room refuses the main thread, as on a device. */
     private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 
-    private val navScreens = ArrayList<ActivityController<NavigationActivity>>()
+    private val screens = ArrayList<ActivityController<*>>()
 
     /**
      * The database outlives a test (RoomManager keeps it), so the rows made here go; so do the
-     * navigation screens, whose listeners the app-wide navi instance would keep.
+     * screens, whose listeners the app-wide navi instance would keep.
      */
     @After
     fun tearDown() {
-        navScreens.forEach { it.pause().stop().destroy() }
+        screens.forEach { it.pause().stop().destroy() }
         io {
             RoomManager.getInstance().carDao().deleteAll()
             RoomManager.getInstance().naviHistoryDao().deleteAll()
@@ -58,77 +64,97 @@ class SearchNavigationTest {
         }
     }
 
-    /** Opens the search screen the way the map tab's search does. */
+    /** Opens the search screen the way the map tab's search box (and its recent searches) do. */
     private fun openSearch(text: String, main: MainActivity = AppRun.start().get()): SearchLocationActivity {
         shadowOf(main).clearNextStartedActivities()
         SearchLocationActivity.openSearch(main, text, false)
         val intent = shadowOf(main).nextStartedActivity
-        return Robolectric.buildActivity(SearchLocationActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(SearchLocationActivity::class.java, intent).setup().also { screens += it }.get()
     }
 
-    /** Opens the navigation screen to [place] from the main screen. */
+    /** Types [keyword] into the search box and taps 搜索, then waits for the results. */
+    private fun search(screen: SearchLocationActivity, keyword: String) {
+        screen.binding.edSearch.setText(keyword)
+        AppRun.tap("搜索")
+        waitFor("results") { screen.viewModel.searchResults.value != null }
+    }
+
+    /** Searches [keyword] from the map tab and picks the first result: the navigation screen opens on it. */
+    private fun navigateTo(keyword: String): Pair<Location, NavigationActivity> {
+        val search = openSearch("")
+        search(search, keyword)
+        val first = search.viewModel.searchResults.value!!.first()
+        AppRun.tap(first.name)
+        return first to open(shadowOf(search).nextStartedActivity.also {
+            assertEquals(NavigationActivity::class.java.name, it.component!!.className)
+        })
+    }
+
+    private fun open(intent: android.content.Intent) =
+        Robolectric.buildActivity(NavigationActivity::class.java, intent).setup().also { screens += it }.get()
+
+    /** Opens the navigation screen to [place] as the pickers do (NavigationActivity.start). */
     private fun openNavigation(place: Location): NavigationActivity {
         val main = AppRun.start().get()
         NavigationActivity.start(main, place)
-        val controller = Robolectric.buildActivity(NavigationActivity::class.java, shadowOf(main).nextStartedActivity)
-        return controller.setup().also { navScreens += it }.get()
+        return open(shadowOf(main).nextStartedActivity)
     }
 
-    /** Opens the navigation screen for [place] and waits for its planned routes. */
-    private fun planRoutes(place: Location) = openNavigation(place).also { nav ->
-        RoutePlanAction(nav).invoke()
+    /** Taps the shown image control that says [word] (its content description). */
+    private fun tapIcon(word: String) {
+        val found = ArrayList<View>()
+        AppRun.windows().asReversed().forEach { it.findViewsWithText(found, word, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+        AppRun.tap(found.first { it.isShown })
+    }
+
+    /** Taps 路线 and waits for the planned routes. */
+    private fun planRoutes(nav: NavigationActivity) {
+        AppRun.tap("路线")
         waitFor("routes") { !nav.viewModel.paths.value.isNullOrEmpty() }
     }
 
-    @Test
-    fun searchPickPlanAndNavigate() {
-        AppRun.prepare()
-        val search = openSearch("天安门")
-        waitFor("results") { !search.viewModel.searchResults.value.isNullOrEmpty() }
-        val first = search.viewModel.searchResults.value!!.first()
-
-        AppRun.tap(first.name)
-        waitFor("history row") { io { RoomManager.getInstance().naviHistoryDao().existsAt(first.latitude, first.longitude) } }
-        val open = shadowOf(search).nextStartedActivity
-        assertEquals(NavigationActivity::class.java.name, open.component!!.className)
-        assertEquals(first.name, (open.getSerializableExtra("location") as Location).name)
-
-        val nav = Robolectric.buildActivity(NavigationActivity::class.java, open).setup().get()
-        waitFor("distance") { !nav.viewModel.distance.value.isNullOrEmpty() }
-        assertEquals(first.name, nav.viewModel.targetLocation.value!!.aoiname)
-
-        // 路线: drive, two alternatives; choosing the second card selects its route
-        RoutePlanAction(nav).invoke()
-        waitFor("routes") { !nav.viewModel.paths.value.isNullOrEmpty() }
-        val paths = nav.viewModel.paths.value!!
-        assertEquals(3, paths.size)
-        val cards = nav.binding.rvRoute.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
-        cards.getOnItemClickListener()!!.onItemClick(cards, nav.binding.rvRoute, 1)
-        assertEquals(paths[1].routeId.toInt(), nav.viewModel.selectedIndex.value)
-        assertEquals(paths[1].routeId.toInt(), nav.naviInstance.selectedRouteId)
-
-        // 收藏 then go: the route page opens turn-by-turn on the chosen route
-        CollectAction(nav).invoke()
-        waitFor("favourite") { io { RoomManager.getInstance().carDao().queryByLocation(first.latitude, first.longitude).isNotEmpty() } }
-        nav.binding.sbtGoNav.performClick()
+    /** Swipes [row] to the left with a finger's touch events, as a user opens its menu. */
+    private fun swipeLeft(row: View) {
+        val at = IntArray(2).also { row.getLocationInWindow(it) }
+        val y = at[1] + row.height / 2f
+        val root = row.rootView
+        val time = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 300f, y, 0))
+        for (x in listOf(280f, 240f, 200f, 150f, 100f))
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time + 20, MotionEvent.ACTION_MOVE, x, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 200, MotionEvent.ACTION_UP, 100f, y, 0))
         AppRun.idle()
-        val go = shadowOf(nav).nextStartedActivity
-        assertEquals(RouteNaviActivity::class.java.name, go.component!!.className)
-        assertTrue(nav.isFinishing)
-        val route = Robolectric.buildActivity(RouteNaviActivity::class.java, go).setup().get()
-        val steps = route.findViewById<android.widget.ListView>(com.calsavex.highdimensionalsatellitemap.R.id.lv_navi_steps).adapter
-        assertEquals("到达目的地", steps.getItem(steps.count - 1))
+    }
+
+    /**
+     * Taps the field [id] on the navigation screen, which opens the place search for a result; picks
+     * the first place found for [keyword] there and hands the result back as the system does.
+     */
+    private fun pickInto(nav: NavigationActivity, id: Int, keyword: String): Location {
+        AppRun.tap(id)
+        val request = shadowOf(nav).nextStartedActivityForResult
+        val controller = Robolectric.buildActivity(SearchLocationActivity::class.java, request.intent)
+        shadowOf(controller.get()).setCallingActivity(nav.componentName)
+        val search = controller.setup().get()
+        search(search, keyword)
+        val place = search.viewModel.searchResults.value!!.first()
+        AppRun.tap(place.name)
+        assertTrue(search.isFinishing)
+        controller.pause().stop().destroy()
+        shadowOf(nav).receiveResult(request.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        AppRun.idle()
+        return place
     }
 
     @Test
-    fun backStepsFromRoutesToDestinationThenLeaves() {
+    fun searchPicksAPlaceIntoHistoryAndNavigation() {
         AppRun.prepare()
-        val nav = planRoutes(Location(39.9087, 116.3975, "天安门广场", "东城区"))
-        nav.handleBack()
-        assertEquals(0, nav.viewModel.showPage.value)
-        assertTrue(nav.viewModel.paths.value!!.isEmpty())
-        nav.handleBack()
-        assertTrue(nav.isFinishing)
+        val (place, nav) = navigateTo("天安门")
+        assertTrue(io { RoomManager.getInstance().naviHistoryDao().existsAt(place.latitude, place.longitude) })
+        waitFor("distance") { nav.viewModel.distance.value!!.isNotEmpty() }
+        nav.binding.executePendingBindings()
+        val shown = AppRun.texts(nav.binding.root)
+        assertTrue(shown.toString(), place.name in shown && "距您当前位置" + nav.viewModel.distance.value in shown)
     }
 
     @Test
@@ -138,12 +164,95 @@ class SearchNavigationTest {
         io { dao.insert(Location(39.9, 116.4, "国家博物馆", "东城区")); dao.insert(Location(39.91, 116.41, "王府井", "东城区")) }
         val search = openSearch("")
         waitFor("history") { search.viewModel.locations.value?.size == 2 }
-        assertEquals(true, search.viewModel.searching.value)
-        SearchLocationSelectAction(search).invoke(search.viewModel.locations.value!!.first())
+        val first = search.viewModel.locations.value!!.first().name!!
+        swipeLeft(search.binding.rvHistoryList.getChildAt(0))
+        AppRun.tap("删除")
         waitFor("one left") { search.viewModel.locations.value?.size == 1 }
-        StartSearchAction(search).invoke()
+        assertTrue(search.viewModel.locations.value!!.none { it.name == first })
+        AppRun.tap("清空")
+        AppRun.tap("立即清空")
         waitFor("cleared") { search.viewModel.locations.value?.isEmpty() == true }
         assertEquals(false, search.viewModel.searching.value)
+    }
+
+    @Test
+    fun routesByModeChooseOneThenStepBack() {
+        AppRun.prepare()
+        val (_, nav) = navigateTo("天安门")
+        planRoutes(nav)
+        // drive: three routes; the second card, then the list's third row, chooses its route
+        val paths = nav.viewModel.paths.value!!
+        assertEquals(3, paths.size)
+        AppRun.tap("路线2")
+        assertEquals(paths[1].routeId.toInt(), nav.naviInstance.selectedRouteId)
+        AppRun.tap(nav.binding.recyclerView.getChildAt(2))
+        assertEquals(paths[2].routeId.toInt(), nav.naviInstance.selectedRouteId)
+        // the fitted routes show as lines, not a dot
+        assertTrue("zoom ${nav.map.cameraPosition.zoom}", nav.map.cameraPosition.zoom > 12)
+        // walk: one route
+        AppRun.tap("步行")
+        waitFor("walk") { nav.viewModel.paths.value!!.size == 1 }
+        tapIcon("返回")
+        assertEquals(0, nav.viewModel.showPage.value)
+        assertTrue(nav.viewModel.paths.value!!.isEmpty())
+        tapIcon("返回")
+        assertTrue(nav.isFinishing)
+    }
+
+    @Test
+    fun changeStartAndEnd() {
+        AppRun.prepare()
+        val (_, nav) = navigateTo("天安门")
+        planRoutes(nav)
+        val end = pickInto(nav, R.id.et_end_location, "三里屯")
+        assertEquals(end.name, nav.binding.etEndLocation.text.toString())
+        // 距您当前位置 gives the distance from here to the new end
+        val fix = LocationMapUtil.locationLiveDataAlias.value!!
+        val metres = AMapUtils.calculateLineDistance(LatLng(fix.latitude, fix.longitude), LatLng(end.latitude, end.longitude))
+        waitFor("distance") { nav.viewModel.distance.value == String.format("%.2f 公里", metres / 1000) }
+        val start = pickInto(nav, R.id.et_start_location, "王府井百货")
+        assertEquals(start.name, nav.binding.etStartLocation.text.toString())
+        waitFor("route") { nav.naviInstance.naviPaths.values.any { it.coordList.first().latitude == start.latitude } }
+        val route = nav.naviInstance.naviPaths.values.first()
+        assertEquals(end.longitude, route.coordList.last().longitude, 1e-6)
+    }
+
+    @Test
+    fun collectThenStartTurnByTurn() {
+        AppRun.prepare()
+        val (place, nav) = navigateTo("天安门")
+        AppRun.tap("收藏地址")
+        waitFor("favourite") { io { RoomManager.getInstance().carDao().queryByLocation(place.latitude, place.longitude).isNotEmpty() } }
+        assertTrue(AppRun.texts(nav.binding.root).contains("已收藏"))
+        planRoutes(nav)
+        AppRun.tap("开始导航")
+        val go = shadowOf(nav).nextStartedActivity
+        assertEquals(RouteNaviActivity::class.java.name, go.component!!.className)
+        assertTrue(nav.isFinishing)
+        val route = Robolectric.buildActivity(RouteNaviActivity::class.java, go).setup().also { screens += it }.get()
+        val steps = route.findViewById<android.widget.ListView>(R.id.lv_navi_steps).adapter
+        assertEquals("到达目的地", steps.getItem(steps.count - 1))
+        // fitted once the map has its size, the route shows as a line
+        val map = route.findViewById<com.amap.api.maps.MapView>(R.id.navi_map).map
+        assertTrue("zoom ${map.cameraPosition.zoom}", map.cameraPosition.zoom > 12)
+    }
+
+    @Test
+    fun mapControlsOnTheNavigationScreen() {
+        AppRun.prepare()
+        val (_, nav) = navigateTo("天安门")
+        val zoom = nav.map.cameraPosition.zoom
+        tapIcon("缩小")
+        assertEquals(zoom - 1, nav.map.cameraPosition.zoom)
+        tapIcon("放大")
+        assertEquals(zoom, nav.map.cameraPosition.zoom)
+        AppRun.tap("定位")
+        val fix = LocationMapUtil.locationLiveDataAlias.value!!
+        assertEquals(fix.latitude, nav.map.cameraPosition.target.latitude, 1e-6)
+        // 图层 opens the layer dialog (the map tab's); 卫星地图 switches the map
+        AppRun.tap("图层")
+        AppRun.tap("卫星地图")
+        assertEquals(AMap.MAP_TYPE_SATELLITE, nav.map.mapType)
     }
 
     @Test
@@ -164,7 +273,7 @@ class SearchNavigationTest {
         val search = openSearch("天安门")
         waitFor("results") { !search.viewModel.searchResults.value.isNullOrEmpty() }
         search.binding.edSearch.setText("火星基地")
-        search.checkLocationPermission() // 搜索
+        AppRun.tap("搜索")
         waitFor("no results") { search.viewModel.searchResults.value!!.isEmpty() }
         search.binding.executePendingBindings()
         assertEquals(View.GONE, search.binding.rvList.visibility)
@@ -192,10 +301,10 @@ class SearchNavigationTest {
     @Test
     fun routeFailureDropsTheRoutesAndSaysWhy() {
         AppRun.prepare()
-        val nav = planRoutes(Location(23.10647, 113.32446, "广州塔", "天河区"))
+        val nav = openNavigation(Location(23.10647, 113.32446, "广州塔", "天河区"))
+        planRoutes(nav)
         // 骑车: riding is planned up to 500 km, so Beijing to Guangzhou fails with error 20
-        val modes = nav.binding.rvTab.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
-        modes.getOnItemClickListener()!!.onItemClick(modes, nav.binding.rvTab, 1)
+        AppRun.tap("骑车")
         waitFor("failure") { nav.viewModel.paths.value!!.isEmpty() }
         assertEquals("路线计算失败，错误码: 20，请检查起点终点位置是否正确", ShadowToast.getTextOfLatestToast())
         assertEquals(View.GONE, nav.binding.sbtGoNav.visibility)
@@ -207,8 +316,7 @@ class SearchNavigationTest {
         val nav = openNavigation(Location(39.9087, 116.3975, "天安门广场", "东城区"))
         // a waypoint abroad fails the drive with error 21; the retry a second later drops it
         nav.viewModel.waypoints.value = listOf(Location(35.6586, 139.7454, "东京塔", "港区"))
-        RoutePlanAction(nav).invoke()
-        AppRun.idle()
+        AppRun.tap("路线")
         assertTrue(nav.viewModel.paths.value.isNullOrEmpty())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         waitFor("routes") { !nav.viewModel.paths.value.isNullOrEmpty() }
