@@ -21,7 +21,9 @@ class AMapLocationClient(context: Context) {
         override fun run() {
             if (!started) return
             if (option.isOnceLocation) started = false else handler.postDelayed(this, option.interval)
-            listener?.onLocationChanged(fix())
+            val fix = fix()
+            if (fix.errorCode == AMapLocation.LOCATION_SUCCESS) lastFix = fix
+            listener?.onLocationChanged(fix)
         }
     }
 
@@ -76,6 +78,11 @@ class AMapLocationClient(context: Context) {
         private var privacyShown = false
         private var privacyAgreed = false
         private var apiKey: String? = null
+
+        /** The last good fix any client reported (the map's my-location layer shows it). */
+        @JvmStatic
+        var lastFix: AMapLocation? = null
+            private set
 
         @JvmStatic
         fun setApiKey(key: String) { apiKey = key }

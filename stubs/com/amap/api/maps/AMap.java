@@ -153,6 +153,7 @@ public class AMap {
 
     public void setMyLocationStyle(MyLocationStyle style) {
         myLocationStyle = style;
+        view.invalidate();
     }
 
     public MyLocationStyle getMyLocationStyle() {
@@ -161,10 +162,16 @@ public class AMap {
 
     public void setMyLocationEnabled(boolean enabled) {
         myLocationEnabled = enabled;
+        view.invalidate();
     }
 
     public boolean isMyLocationEnabled() {
         return myLocationEnabled;
+    }
+
+    /** The last fix of the location stand-in while my-location is on, else null. */
+    public android.location.Location getMyLocation() {
+        return myLocationEnabled ? com.amap.api.location.AMapLocationClient.getLastFix() : null;
     }
 
     public void setMinZoomLevel(float zoom) {

@@ -1,6 +1,7 @@
 // Stands in for AMap's MapView (com.amap.api.maps): the served AMap jars carry Android-only native
 // libraries and call AMap's servers, so this plain view draws no map data. It paints the map type's
-// ground colour, the lines and markers the app adds, and turns taps and drags into AMap events.
+// ground colour, the lines and markers the app adds, the my-location style's icon at the last fix
+// while my-location is on, and turns taps and drags into AMap events.
 package com.amap.api.maps;
 
 import android.content.Context;
@@ -102,6 +103,17 @@ public class MapView extends View {
         }
         paint.setAlpha(255);
         paint.setStyle(Paint.Style.FILL);
+        android.location.Location here = map.getMyLocation();
+        if (here != null) {
+            float[] s = map.toScreen(new LatLng(here.getLatitude(), here.getLongitude()));
+            Bitmap icon = icon(map.getMyLocationStyle().getMyLocationIcon());
+            if (icon != null) {
+                canvas.drawBitmap(icon, s[0] - icon.getWidth() / 2f, s[1] - icon.getHeight() / 2f, null);
+            } else {
+                paint.setColor(Color.rgb(30, 136, 229));
+                canvas.drawCircle(s[0], s[1], 8 * density, paint);
+            }
+        }
         paint.setTextSize(14 * density);
         for (Marker m : map.markers()) {
             float[] s = map.toScreen(m.getPosition());
