@@ -1,45 +1,53 @@
 package com.dranoren.ridingmap.ui.fragment
 
-import android.Manifest
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.MapView
 import com.amap.api.maps.model.LatLng
-import com.dranoren.ridingmap.AppRun
 import com.calsavex.highdimensionalsatellitemap.R
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentMapBinding
-import com.calsavex.highdimensionalsatellitemap.databinding.DialogLevelBinding
-import androidx.databinding.DataBindingUtil
+import com.dranoren.ridingmap.AppRun
 import com.dranoren.ridingmap.data.bean.PlacesToGo
 import com.dranoren.ridingmap.database.RoomManager
 import com.dranoren.ridingmap.database.table.HomeSearch
 import com.dranoren.ridingmap.ui.activity.MainActivity
 import com.dranoren.ridingmap.ui.activity.SearchLocationActivity
-import com.dranoren.ridingmap.ui.adapter.SearchHistoryTipAdapter
+import com.dranoren.ridingmap.util.weather.WeatherRepository
 import com.welsalia.base.util.FragmentContainerActivity
 import com.wt.module_map.bean.UserLocation
 import com.wt.module_map.util.LocationMapUtil
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import kotlin.concurrent.thread
 
-/** The map tab's jobs, from the app's start (splash with consent, then the main screen on tab 0). */
+/** The map tab's jobs (4-9, 28), from the app's start, tapped as a finger does; native graphics, so the map paints. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MapTabTest {
 
     private lateinit var main: MainActivity
-    private val started = ArrayList<org.robolectric.android.controller.ActivityController<*>>()
+    private val started = ArrayList<ActivityController<*>>()
 
     /** Closes the screens, so their fragments leave the app-wide event bus. */
     @After
@@ -47,8 +55,13 @@ class MapTabTest {
     private lateinit var fragment: MapFragment
     private val binding get() = fragment.binding as FragmentMapBinding
     private val map: AMap get() = fragment.map
+    private val here = AppRun.FIX.split(",").let { LatLng(it[0].toDouble(), it[1].toDouble()) }
 
-    private fun idle() = repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+    /** Runs queued work, giving the app's IO jobs a moment. */
+    private fun idle() = repeat(20) { AppRun.idle(); Thread.sleep(10) }
+
+    /** A finger's pause: taps on one control closer than its throttle (500 ms) count once. */
+    private fun pause() = ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
 
     /** Starts the app as a user does, with the location permission [granted] or not. */
     private fun start(granted: Boolean = true) {
@@ -62,136 +75,17 @@ class MapTabTest {
         fragment = main.supportFragmentManager.fragments.filterIsInstance<MapFragment>().single()
     }
 
-    /** A tap on the map view at x, y. */
-    private fun tap(x: Float, y: Float) {
-        binding.mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
-        binding.mapView.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0))
+    /** A finger's tap at x, y of [mapView], sent through its window (so whatever covers the map there takes it). */
+    private fun tapMap(activity: Activity, mapView: MapView, x: Float, y: Float) {
+        val at = IntArray(2).also { mapView.getLocationInWindow(it) }
+        val root = activity.window.decorView
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + x, at[1] + y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, at[0] + x, at[1] + y, 0))
         idle()
-    }
-
-    private fun click(v: View) {
-        v.performClick()
-        idle()
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
     }
 
     private fun near(expected: LatLng, actual: LatLng) =
         assertTrue("$actual != $expected", Math.abs(expected.latitude - actual.latitude) < 1e-4 && Math.abs(expected.longitude - actual.longitude) < 1e-4)
-
-    private fun zoomView(index: Int) = binding.javaClass.getDeclaredField("mboundView$index").apply { isAccessible = true }.get(binding) as View
-
-    @Test
-    fun mapShowsMyPositionLocatesAndZooms() {
-        start()
-        val here = AppRun.FIX.split(",").let { LatLng(it[0].toDouble(), it[1].toDouble()) }
-        assertTrue(map.isMyLocationEnabled)
-        near(here, map.cameraPosition.target)
-        map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(31.0, 117.0), 10f))
-        click(binding.cvLocate)
-        near(here, map.cameraPosition.target)
-        assertEquals(16f, map.cameraPosition.zoom)
-        click(zoomView(10))
-        assertEquals(17f, map.cameraPosition.zoom)
-        click(zoomView(11))
-        assertEquals(16f, map.cameraPosition.zoom)
-    }
-
-    @Test
-    fun locateWithoutPermissionAsksForItInstead() {
-        start(granted = false)
-        val before = map.cameraPosition
-        click(binding.cvLocate)
-        assertEquals(before, map.cameraPosition)
-        // the denied path asks again: the location explanation shows and the system is asked
-        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        assertTrue(dialog.findViewById<TextView>(android.R.id.message).text.startsWith("定位权限使用说明"))
-
-    }
-
-    @Test
-    fun layerDialogSwitchesSatelliteAndNormal() {
-        start()
-        assertEquals(AMap.MAP_TYPE_NORMAL, map.mapType)
-        click(binding.level)
-        click(levelDialog().llMoon)
-        assertEquals(AMap.MAP_TYPE_SATELLITE, map.mapType)
-        assertEquals("高德软件有限公司 审图号：${map.satelliteImageApprovalNumber}", binding.tv.text.toString())
-        click(binding.level)
-        click(levelDialog().llCommon)
-        assertEquals(AMap.MAP_TYPE_NORMAL, map.mapType)
-    }
-
-    private fun levelDialog(): DialogLevelBinding {
-        val dialog = fragment.childFragmentManager.fragments.plus(main.supportFragmentManager.fragments)
-            .last { it is androidx.fragment.app.DialogFragment }
-        return DataBindingUtil.getBinding(dialog.requireView())!!
-    }
-
-    /** The markers on the map, zoomed out so that all nearby ones are inside the view. */
-    private fun allMarkers() = map.run {
-        moveCamera(CameraUpdateFactory.newLatLngZoom(cameraPosition.target, 11f))
-        mapScreenMarkers
-    }
-
-    @Test
-    fun nearbyMallsAreMarkedAndTheirInfoOpensSearch() {
-        start()
-        click(binding.llGotoShopping)
-        val markers = allMarkers()
-        assertTrue(markers.isNotEmpty())
-        assertEquals("王府井百货大楼", markers.first().title)
-        // tap the marker: its info window shows; tap the info window: search opens for its title
-        val marker = markers.first()
-        map.moveCamera(CameraUpdateFactory.changeLatLng(marker.position))
-        val r = 24 * main.resources.displayMetrics.density
-        val cx = binding.mapView.width / 2f
-        val cy = binding.mapView.height / 2f
-        tap(cx, cy - r / 2)
-        assertTrue(marker.isInfoWindowShown)
-        tap(cx, cy - 2 * r)
-        val started = shadowOf(main).nextStartedActivity
-        assertEquals(SearchLocationActivity::class.java.name, started.component!!.className)
-        assertTrue(started.extras.toString().contains("王府井百货大楼"))
-    }
-
-    @Test
-    fun allCategoriesSearchMarksEveryKindNearby() {
-        start()
-        click(binding.llSearch)
-        val titles = allMarkers().map { it.title }
-        assertTrue(titles.contains("全聚德(王府井店)"))
-        assertTrue(titles.contains("中国银行(王府井支行)"))
-    }
-
-    @Test
-    fun recentSearchesOpenDeleteOneAndClearAll() {
-        val dao = { RoomManager.getInstance().homeSearchDao() }
-        start()
-        Thread { dao().insert(HomeSearch(39.9, 116.4, "故宫博物院", "东城区")); dao().insert(HomeSearch(39.91, 116.41, "王府井", "东城区")) }
-            .apply { start(); join() }
-        fragment.onPause(); fragment.onResume()
-        idle()
-        val list = binding.rvSearched
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1000, 2000)
-        assertEquals(listOf("王府井", "故宫博物院"), rows())
-        click(list.getChildAt(0))
-        val opened = shadowOf(main).nextStartedActivity
-        assertEquals(SearchLocationActivity::class.java.name, opened.component!!.className)
-        // delete mode shows the delete icons; deleting one leaves the other
-        click(binding.ivDeleteStart)
-        assertEquals(View.VISIBLE, binding.llAllDelete.visibility)
-        list.layout(0, 0, 1000, 2000)
-        val del = list.getChildAt(0).findViewById<View>(R.id.iv_del)
-        assertEquals(View.VISIBLE, del.visibility)
-        click(del)
-        waitFor { rows() == listOf("故宫博物院") }
-        click(binding.llAllDelete)
-        waitFor { rows().isEmpty() }
-    }
-
-    /** The rows the recent-search list shows. */
-    private fun rows() = (binding.rvSearched.adapter as SearchHistoryTipAdapter).data.map { (it as history.SearchHistory).keyword }
 
     private fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5000
@@ -200,41 +94,155 @@ class MapTabTest {
     }
 
     @Test
+    fun mapShowsMyPositionLocatesAndZooms() {
+        start()
+        near(here, map.cameraPosition.target)
+        // my position is marked: the my-location icon shows at the fix, the middle of the map
+        val view = binding.mapView
+        val painted = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        val icon = BitmapFactory.decodeResource(main.resources, R.mipmap.gps_point)
+        assertEquals(icon.getPixel(icon.width / 2, icon.height / 2), painted.getPixel(view.width / 2, view.height / 2))
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(31.0, 117.0), 10f))
+        AppRun.tap("定位")
+        near(here, map.cameraPosition.target)
+        assertEquals(16f, map.cameraPosition.zoom)
+        AppRun.tap(R.id.iv_zoom_in)
+        assertEquals(17f, map.cameraPosition.zoom)
+        AppRun.tap(R.id.iv_zoom_out)
+        assertEquals(16f, map.cameraPosition.zoom)
+    }
+
+    @Test
+    fun locateWithoutPermissionAsksForItInstead() {
+        start(granted = false)
+        val before = map.cameraPosition
+        AppRun.tap("定位")
+        assertEquals(before, map.cameraPosition)
+        // the denied path asks again: the location explanation shows and the system is asked
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.findViewById<TextView>(android.R.id.message).text.startsWith("定位权限使用说明"))
+    }
+
+    @Test
+    fun layerDialogSwitchesSatelliteAndNormal() {
+        start()
+        assertEquals(AMap.MAP_TYPE_NORMAL, map.mapType)
+        AppRun.tap("图层")
+        assertTrue(AppRun.texts(AppRun.windows().last()).containsAll(listOf("标准地图", "卫星地图")))
+        AppRun.tap("卫星地图")
+        assertEquals(AMap.MAP_TYPE_SATELLITE, map.mapType)
+        assertEquals("高德软件有限公司 审图号：${map.satelliteImageApprovalNumber}", binding.tv.text.toString())
+        pause()
+        AppRun.tap("图层")
+        AppRun.tap("标准地图")
+        assertEquals(AMap.MAP_TYPE_NORMAL, map.mapType)
+    }
+
+    /** Zooms out with the zoom-out button until the nearby places fit on the map. */
+    private fun zoomOutTo(zoom: Float) {
+        while (map.cameraPosition.zoom > zoom) {
+            AppRun.tap(R.id.iv_zoom_out)
+            pause()
+        }
+    }
+
+    @Test
+    fun nearbyMallsAreMarkedAndTheirInfoOpensSearch() {
+        start()
+        AppRun.tap("商场")
+        zoomOutTo(13f)
+        val marker = map.mapScreenMarkers.first()
+        assertEquals("王府井百货大楼", marker.title)
+        // the user moves the map to the marker and taps it: its info window shows; a tap on it opens search for its title
+        map.moveCamera(CameraUpdateFactory.changeLatLng(marker.position))
+        val r = 24 * main.resources.displayMetrics.density
+        val cx = binding.mapView.width / 2f
+        val cy = binding.mapView.height / 2f
+        tapMap(main, binding.mapView, cx, cy - r / 2)
+        assertTrue(marker.isInfoWindowShown)
+        tapMap(main, binding.mapView, cx, cy - 2 * r)
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(SearchLocationActivity::class.java.name, opened.component!!.className)
+        assertTrue(opened.extras.toString().contains("王府井百货大楼"))
+    }
+
+    @Test
+    fun searchBoxMarksEveryKindNearby() {
+        start()
+        AppRun.tap("搜索周边")
+        zoomOutTo(13f)
+        val titles = map.mapScreenMarkers.map { it.title }
+        assertTrue(titles.toString(), titles.containsAll(listOf("王府井百货大楼", "全聚德(王府井店)", "中国银行(王府井支行)")))
+    }
+
+    /** The texts of the recent-search rows. */
+    private fun rows() = AppRun.texts(binding.rvSearched).filter { it != "暂无搜索记录" }
+
+    /** Jobs 7 and 28: open a recent search, delete one, leave delete mode with 完成, clear all with 全部删除. */
+    @Test
+    fun recentSearchesOpenDeleteOneAndClearAll() {
+        val history = RoomManager.getInstance().homeSearchDao()
+        thread { history.insert(HomeSearch(39.9, 116.4, "故宫博物院", "东城区")); history.insert(HomeSearch(39.91, 116.41, "王府井", "东城区")) }.join()
+        start()
+        waitFor { rows() == listOf("王府井", "故宫博物院") }
+        AppRun.tap("王府井")
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(SearchLocationActivity::class.java.name, opened.component!!.className)
+        // delete mode shows the rows' delete icons; deleting one leaves the other
+        AppRun.tap(R.id.iv_delete_start)
+        val row = (0 until binding.rvSearched.childCount).map { binding.rvSearched.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.tv_name).text == "王府井" }
+        AppRun.tap(row.findViewById<View>(R.id.iv_del))
+        waitFor { rows() == listOf("故宫博物院") }
+        // 完成 only ends delete mode
+        AppRun.tap("完成")
+        assertEquals(View.GONE, binding.llAllDelete.visibility)
+        idle()
+        assertEquals(listOf("故宫博物院"), rows())
+        pause()
+        AppRun.tap(R.id.iv_delete_start)
+        AppRun.tap("全部删除")
+        waitFor { rows().isEmpty() }
+        var stored = true
+        thread { stored = history.existsAt(39.9, 116.4) }.join()
+        assertFalse(stored)
+    }
+
+    /** Jobs 8 and 9: 添加 opens the point picker; a tap on its map shows the address and 确定, which saves a place to go. */
+    @Test
     fun pickedPointBecomesAPlaceToGo() {
         start()
-        click(binding.tvAdd)
+        AppRun.tap("添加")
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(FragmentContainerActivity::class.java.name, intent.component!!.className)
         val picker = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().also { started += it }.get()
         idle()
+        // nothing picked yet: no address panel, no 确定
+        assertFalse(AppRun.texts(picker.window.decorView).contains("确定"))
         val check = picker.supportFragmentManager.fragments.filterIsInstance<MapCheckFragment>().single()
         val mapView = check.getBinding().myMap
-        val point = LatLng(39.91635, 116.39715)
-        check.map.moveCamera(CameraUpdateFactory.changeLatLng(point))
-        mapView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, mapView.width / 2f, mapView.height / 2f, 0))
-        mapView.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, mapView.width / 2f, mapView.height / 2f, 0))
-        waitFor { check.requireViewModel().locationData.value != null }
-        click(confirmView(check))
+        val point = check.map.cameraPosition.target
+        tapMap(picker, mapView, mapView.width / 2f, mapView.height / 2f)
+        waitFor { AppRun.texts(picker.window.decorView).contains("确定") }
+        AppRun.tap("确定")
         waitFor { LitePal.findAll(PlacesToGo::class.java).any { Math.abs(it.latitude - point.latitude) < 1e-4 && Math.abs(it.longitude - point.longitude) < 1e-4 } }
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(picker.isFinishing)
     }
-
-    private fun confirmView(check: MapCheckFragment): View =
-        check.getBinding().javaClass.getDeclaredField("mboundView4").apply { isAccessible = true }.get(check.getBinding()) as View
 
     @Test
-    fun homeFromThePickerIsSavedForBothTabs() {
+    fun weatherCardShowsOnceTheWeatherArrivesAndOpensTheDetails() {
         start()
-        val home = com.dranoren.ridingmap.database.table.Location(39.9, 116.4, "家", "东城区")
-        org.greenrobot.eventbus.EventBus.getDefault().post(com.dranoren.ridingmap.data.event.BackEvent(5, home))
+        // the travel tab fetches my city's weather; the map tab's card shows its first hour
+        AppRun.tap("出行服务")
+        waitFor { WeatherRepository.hourForecasts.value != null }
+        AppRun.tap("地图导航")
         idle()
-        assertEquals("家", fragment.getViewModel().frequentLocationData.value!!.home!!.name)
-        // the travel tab reads the same stored home/company
-        val travel = main.supportFragmentManager.fragments.filterIsInstance<TravelServerFragment>().single()
-        travel.getViewModel().refresh()
-        assertEquals("家", travel.getViewModel().frequentLocationLive.value!!.home!!.name)
-        assertEquals(null, travel.getViewModel().frequentLocationLive.value!!.company)
+        assertEquals(View.VISIBLE, binding.cvWeather.visibility)
+        assertTrue(binding.tvTemperature.text.endsWith("℃") || binding.tvTemperature.text.endsWith("°C"))
+        AppRun.tap(R.id.tv_temperature)
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(FragmentContainerActivity::class.java.name, opened.component!!.className)
+        assertEquals(WeatherDetailFragment::class.java.name, opened.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
     }
 }
-
-
