@@ -224,9 +224,12 @@ class MapTabTest {
         val point = check.map.cameraPosition.target
         tapMap(picker, mapView, mapView.width / 2f, mapView.height / 2f)
         waitFor { AppRun.texts(picker.window.decorView).contains("确定") }
+        val before = LitePal.findAll(PlacesToGo::class.java).size
         AppRun.tap("确定")
-        waitFor { LitePal.findAll(PlacesToGo::class.java).any { Math.abs(it.latitude - point.latitude) < 1e-4 && Math.abs(it.longitude - point.longitude) < 1e-4 } }
-        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+        waitFor { ShadowToast.showedToast("添加成功") }
+        val places = LitePal.findAll(PlacesToGo::class.java)
+        assertEquals(before + 1, places.size)
+        near(point, places.last().let { LatLng(it.latitude, it.longitude) })
         assertTrue(picker.isFinishing)
     }
 
