@@ -69,7 +69,8 @@ fun registerSensorListener(context: Context, sensorType: Int, onEvent: (SensorEv
 }
 
 private fun registerFor(context: Context, sensorType: Int, listener: SensorEventListener): SensorManager {
-    val manager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+    // The application's manager, so a page can unregister from it whichever page registered last.
+    val manager = context.applicationContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager
     manager.getDefaultSensor(sensorType)?.let {
         manager.registerListener(listener, it, SensorManager.SENSOR_DELAY_UI)
     }

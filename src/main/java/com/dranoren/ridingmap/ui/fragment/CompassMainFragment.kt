@@ -2,6 +2,7 @@ package com.dranoren.ridingmap.ui.fragment
 
 import android.Manifest
 import android.hardware.Sensor
+import android.hardware.SensorEventListener
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
@@ -29,6 +30,9 @@ class CompassMainFragment : BaseFragment<FragmentCompassMainBinding, CompassMain
     internal val accelerometerValues = FloatArray(3)
     internal val magneticValues = FloatArray(3)
 
+    /** The listener this page registered; the compass screen registers its own after it. */
+    private var registeredListener: SensorEventListener? = null
+
     override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated2(view, savedInstanceState)
 
@@ -42,6 +46,7 @@ class CompassMainFragment : BaseFragment<FragmentCompassMainBinding, CompassMain
         val sl = CompassSensorListener(this)
         registerSensorListener(requireContext(), Sensor.TYPE_ACCELEROMETER, sl)
         registerSensorListener(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, sl)
+        registeredListener = sensorEventListener
 
         // Tied to viewLifecycleOwner, so updates stop once the view is destroyed.
         LocationMapUtil.fetchLocationLiveData().observe(viewLifecycleOwner, Observer {
@@ -63,7 +68,7 @@ class CompassMainFragment : BaseFragment<FragmentCompassMainBinding, CompassMain
 
     override fun onDestroyView() {
         super.onDestroyView()
-        sensorManager?.unregisterListener(sensorEventListener)
+        sensorManager?.unregisterListener(registeredListener)
     }
 
     override fun createViewModel(): CompassMainViewModel {
