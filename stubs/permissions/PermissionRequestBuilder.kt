@@ -20,7 +20,8 @@ class PermissionRequestBuilder(private val activity: FragmentActivity) {
         }
         val fm = activity.supportFragmentManager
         val fragment = RequestFragment().also { it.pending = permissions.toTypedArray() to callback }
-        fm.beginTransaction().add(fragment, "permission_request").commitNowAllowingStateLoss()
+        // Committed, not run now: a page may ask from its own onResume, while the manager is busy.
+        fm.beginTransaction().add(fragment, "permission_request").commitAllowingStateLoss()
     }
 
     /** Asks the system once it is attached, reports the answer and removes itself. */
