@@ -3,6 +3,7 @@
 // arguments; a title bar sits above the fragment.
 package com.welsalia.base.util
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -21,7 +22,10 @@ class FragmentContainerActivity : AppCompatActivity() {
         runCatching {
             PageTopBar(this).apply {
                 visibility = View.GONE
-                addLeftBackImageButton().setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+                addLeftBackImageButton().apply {
+                    setColorFilter(Color.DKGRAY) // QMUI's arrow is white, the bar here is white
+                    setOnClickListener { onBackPressedDispatcher.onBackPressed() }
+                }
             }
         }.getOrNull()?.also {
             root.addView(it, 0, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
