@@ -1,14 +1,15 @@
 package com.bririvik.aicjy
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.media.MediaRecorder
+import android.content.pm.PackageManager
 import android.os.Looper
-import android.view.View
+import androidx.fragment.app.FragmentActivity
 import com.bririvik.aicjy.module.measure.decibel.DecibelMeasureFragment
 import com.bririvik.aicjy.module.measure.ruler.RulerMeasureFragment
 import com.dranoren.ridingmap.AppRun
-import com.dranoren.ridingmap.ui.fragment.CompassMainFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,10 +18,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaRecorder
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The measuring tools the tools page opens: the ruler and the decibel meter. */
@@ -40,30 +44,66 @@ class MeasuringToolsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private val looper get() = shadowOf(Looper.getMainLooper())
+    private lateinit var page: ActivityController<FragmentContainerActivity>
 
     /** Starts the app on the compass tab and opens the tool named [text] from its tools page. */
-    private fun openTool(text: String): FragmentContainerActivity {
+    private fun openTool(text: String, microphone: Boolean = true): FragmentContainerActivity {
         AppRun.prepare()
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val main = AppRun.start(Intent().putExtra("tab_index", 2)).get()
-        val tab = main.supportFragmentManager.fragments.filterIsInstance<CompassMainFragment>().single()
-        ArrayList<View>().also { tab.requireView().findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
-        return Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        if (microphone) shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        AppRun.start(Intent().putExtra("tab_index", 2))
+        AppRun.tap(text)
+        page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        return page.get()
     }
 
     private fun meterAfter(vararg amplitudes: Int): DecibelMeasureFragment {
-        val page = openTool("分贝仪").supportFragmentManager.fragments.single() as DecibelMeasureFragment
+        val meter = openTool("分贝仪").supportFragmentManager.fragments.single() as DecibelMeasureFragment
         amplitudes.forEach { Microphone.amplitude = it; looper.idleFor(Duration.ofSeconds(1)) }
-        return page
+        return meter
+    }
+
+    private var answered: Any? = null
+
+    /** The user answers the system's new microphone question on [activity]; false when none was asked. */
+    private fun answer(activity: FragmentActivity, allow: Boolean): Boolean {
+        val asked = shadowOf(activity).lastRequestedPermission
+            ?.takeIf { it !== answered && Manifest.permission.RECORD_AUDIO in it.requestedPermissions } ?: return false
+        answered = asked
+        if (allow) shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val result = if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        // As the system hands the answer back (which also lets the activity ask again later).
+        val answer = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(result))
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", asked.requestCode, Activity.RESULT_OK, answer)
+        looper.idle()
+        return true
     }
 
     @Test
     fun toolsPageOpensTheRulerAndTheDecibelMeter() {
         val ruler = openTool("尺子")
         assertEquals(RulerMeasureFragment::class.java, ruler.supportFragmentManager.fragments.single().javaClass)
-        assertEquals(View.VISIBLE, ruler.topBar!!.visibility)
+        AppRun.tap(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back)
+        assertEquals(true, ruler.isFinishing)
 
         val meter = meterAfter(1000)
+        assertEquals("60 dB", meter.binding.tvCurrentDecibel.text.toString())
+    }
+
+    @Test
+    fun decibelMeterAsksForTheMicrophoneOnEachVisit() {
+        val host = openTool("分贝仪", microphone = false)
+        val meter = host.supportFragmentManager.fragments.filterIsInstance<DecibelMeasureFragment>().single()
+        assertEquals(true, ShadowDialog.getLatestDialog()?.isShowing) // the explanation
+        assertEquals(true, answer(host, allow = false))
+        assertEquals("获取权限失败" to false, ShadowToast.getTextOfLatestToast() to ShadowDialog.getLatestDialog().isShowing)
+        Microphone.amplitude = 1000; looper.idleFor(Duration.ofSeconds(2))
+        assertEquals(emptyList<Int>(), meter.viewModel.decibelValues)
+
+        page.pause().stop().restart().start().resume() // back later: asked again, and allowed
+        looper.idle()
+        assertEquals(true, answer(host, allow = true))
+        looper.idleFor(Duration.ofSeconds(1))
         assertEquals("60 dB", meter.binding.tvCurrentDecibel.text.toString())
     }
 
@@ -74,7 +114,7 @@ class MeasuringToolsTest {
         assertEquals(listOf(60, 20), vm.decibelValues)
         assertEquals(listOf(20, 60, 40), listOf(vm.currentDecibel.value, vm.maxDecibel.value, vm.averageDecibel.value))
         assertEquals(1.2857143f * 20 - 130f, meter.binding.decibelPointer.rotation)
-        meter.onPause()
+        page.pause() // leaving the page
         Microphone.amplitude = 1000; looper.idleFor(Duration.ofSeconds(2))
         assertEquals(listOf(60, 20), vm.decibelValues)
     }

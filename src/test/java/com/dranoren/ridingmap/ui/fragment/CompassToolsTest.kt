@@ -8,9 +8,11 @@ import android.hardware.camera2.CameraManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import com.calsavex.highdimensionalsatellitemap.R
 import com.dranoren.ridingmap.AppRun
 import com.dranoren.ridingmap.ui.activity.CompassActivity
 import com.dranoren.ridingmap.ui.activity.FlashlightActivity
+import com.dranoren.ridingmap.ui.activity.MainActivity
 import com.dranoren.ridingmap.ui.activity.SearchLocationActivity
 import com.dranoren.ridingmap.ui.activity.SosActivity
 import com.dranoren.ridingmap.viewmodel.CompassViewModel
@@ -22,10 +24,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowCameraCharacteristics
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSensor
 import java.time.Duration
 
@@ -47,24 +49,25 @@ class CompassToolsTest {
             shadowOf(it).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
             shadowOf(it).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, flash)
         })
-        val main = AppRun.start(Intent().putExtra("tab_index", 2)).get()
-        return main.supportFragmentManager.fragments.filterIsInstance<CompassMainFragment>().single()
+        main = AppRun.start(Intent().putExtra("tab_index", 2))
+        return main.get().supportFragmentManager.fragments.filterIsInstance<CompassMainFragment>().single()
     }
 
-    private var opened: org.robolectric.android.controller.ActivityController<*>? = null
+    private lateinit var main: ActivityController<MainActivity>
+    private var opened: ActivityController<*>? = null
 
-    /** Taps the view showing [text] on the tab and opens the screen the tap started. */
+    /** Taps the tools page's entry [text] (the bottom bar has a 指南针 too) and opens the screen the tap started. */
     private fun <T : android.app.Activity> open(tab: CompassMainFragment, text: String, cls: Class<T>): T {
-        tap(tab.requireView(), text)
+        AppRun.tap(ArrayList<View>().also { tab.requireView().findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first())
         val next = shadowOf(app).nextStartedActivity
         assertEquals(cls.name, next.component!!.className)
         return Robolectric.buildActivity(cls, next).setup().also { opened = it }.get()
     }
 
-    private fun tap(root: View, text: String) {
-        ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first().performClick()
-        looper.idle()
-    }
+    /** The control that the word [text] is drawn over on [screen] (the word itself takes no tap). */
+    private fun control(screen: android.app.Activity, text: String): View =
+        ArrayList<View>().also { screen.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+            .single().let { (it.parent as ViewGroup).getChildAt(0) }
 
     private fun feed(accValues: FloatArray, magValues: FloatArray) {
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(acc).setValues(accValues).build())
@@ -88,9 +91,22 @@ class CompassToolsTest {
         val vm = screen.viewModel() as CompassViewModel
         assertEquals(270 to "西南", vm.degrees.value to vm.directionLabel.value)
         assertEquals(90f, screen.getDataBinding().image.rotation)
-        opened!!.pause() // leaving the compass screen
+        AppRun.tap(control(screen, "返回"))
+        assertEquals(true, screen.isFinishing)
+        opened!!.pause().stop().destroy()
         feed(flat, floatArrayOf(0f, 20f, -40f)) // back on the tab, facing north
         assertEquals("0° 西北", tab.viewModel3.directionText.value)
+    }
+
+    @Test
+    fun tabStopsListeningWhenTheMainScreenCloses() {
+        val tab = compassTab()
+        open(tab, "指南针", CompassActivity::class.java)
+        opened!!.pause().stop().destroy()
+        main.pause().stop().destroy() // leaving the app
+        val before = tab.viewModel3.directionText.value
+        feed(flat, floatArrayOf(-20f, 0f, -40f)) // would reach the destroyed tab if it still listened
+        assertEquals(before, tab.viewModel3.directionText.value)
     }
 
     @Test
@@ -107,24 +123,24 @@ class CompassToolsTest {
     fun flashlightSwitchesAndBlinksAndSosScreenStrobes() {
         val tab = compassTab()
         val light = open(tab, "手电筒", FlashlightActivity::class.java)
-        val switcher = (light.getDataBinding().root as ViewGroup).getChildAt(1)
-        switcher.performClick(); looper.idle()
+        val switcher = control(light, "开关")
+        AppRun.tap(switcher)
         assertEquals(true to true, torch.getTorchMode("0") to (light.viewModel() as FlashlightViewModel).flashState.value)
-        looper.idleFor(Duration.ofMillis(600)); switcher.performClick(); looper.idle()
+        looper.idleFor(Duration.ofMillis(600)); AppRun.tap(switcher)
         assertEquals(false, torch.getTorchMode("0"))
-        tap(light.getDataBinding().root, "SOS") // blink: on at once, then every 600 ms
+        AppRun.tap("SOS") // blink: on at once, then every 600 ms
         val blink = (0..2).map { looper.idleFor(Duration.ofMillis(if (it == 0) 0 else 600)); torch.getTorchMode("0") }
         assertEquals(listOf(true, false, true), blink)
-        tap(light.getDataBinding().root, "SOS")
+        AppRun.tap("SOS")
         assertEquals(false, torch.getTorchMode("0"))
 
         val sos = open(tab, "SOS", SosActivity::class.java)
-        val strobe = (sos.getDataBinding().root as ViewGroup).getChildAt(1)
-        strobe.performClick(); looper.idle()
+        val strobe = control(sos, "开关")
+        AppRun.tap(strobe)
         assertEquals(true to true, torch.getTorchMode("0") to (sos.viewModel() as SosViewModel).sosAlerting.value)
         looper.idleFor(Duration.ofMillis(600))
         assertEquals(false, torch.getTorchMode("0"))
-        looper.idleFor(Duration.ofMillis(600)); strobe.performClick(); looper.idle()
+        looper.idleFor(Duration.ofMillis(600)); AppRun.tap(strobe)
         assertEquals(false to false, torch.getTorchMode("0") to sos.viewModel.sosAlerting.value)
         looper.idleFor(Duration.ofMillis(1200))
         assertEquals(false, torch.getTorchMode("0"))
@@ -132,18 +148,17 @@ class CompassToolsTest {
 
     @Test
     fun sideMenuSearchesACategory() {
-        val tab = compassTab()
-        tap(tab.requireView(), "美食")
+        compassTab()
+        AppRun.tap("停车场") // the last of the ten, reached by scrolling the tab
         val next = shadowOf(app).nextStartedActivity
         assertEquals(SearchLocationActivity::class.java.name, next.component!!.className)
-        assertEquals("美食", next.getStringExtra("searchText"))
+        assertEquals("停车场", next.getStringExtra("searchText"))
     }
 
     @Test
     fun noFlashUnitLeavesTheTorchOff() {
-        val tab = compassTab(flash = false)
-        val light = open(tab, "手电筒", FlashlightActivity::class.java)
-        (light.getDataBinding().root as ViewGroup).getChildAt(1).performClick(); looper.idle()
+        val light = open(compassTab(flash = false), "手电筒", FlashlightActivity::class.java)
+        AppRun.tap(control(light, "开关"))
         assertEquals(false, (light.viewModel() as FlashlightViewModel).flashState.value)
     }
 
@@ -154,7 +169,7 @@ class CompassToolsTest {
         val asked = { shadowOf(tab.requireActivity()).lastRequestedPermission?.requestedPermissions
             ?.contains(android.Manifest.permission.ACCESS_FINE_LOCATION) == true }
         val before = asked()
-        tab.binding.cvOpenPermission.performClick(); looper.idle()
+        AppRun.tap(R.id.cv_open_permission)
         assertEquals(false to true, before to asked())
     }
 }
