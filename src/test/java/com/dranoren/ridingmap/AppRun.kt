@@ -96,30 +96,33 @@ object AppRun {
 
     /**
      * Taps [view] as a finger does: where its page scrolls, a scroll brings it on screen first; then a
-     * touch goes down and up at the middle of its visible part. Fails when the view, or the clickable
-     * view that takes the touch, is not shown, has no width or height, or lies outside the window on the
-     * screen, or when another view covers it there.
+     * touch goes down and up at the middle of its visible part. The touch goes to the view's clickable
+     * ancestor, or, for a plain label laid over a control, to the control beneath it. Fails when the
+     * view, or the clickable view that takes the touch, is not shown, has no width or height, or lies
+     * outside the window on the screen, or when another view covers it there.
      */
     fun tap(view: View) {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         idle()
-        val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable || it.hasOnClickListeners() }
-            ?: error("nothing takes a tap on ${name(view)}")
         val root = view.rootView
         val origin = IntArray(2).also { root.getLocationOnScreen(it) }
         val metrics = root.resources.displayMetrics
         val screen = Rect(-origin[0], -origin[1], metrics.widthPixels - origin[0], metrics.heightPixels - origin[1])
         val seen = Rect()
-        for (v in listOf(view, target)) {
+        fun reachable(v: View) {
             check(v.isShown) { "${name(v)} is not shown" }
             check(v.width > 0 && v.height > 0) { "${name(v)} has no size (${v.width}x${v.height})" }
             check(v.getGlobalVisibleRect(seen) && seen.intersect(screen)) { "${name(v)} lies outside the window on the screen" }
         }
+        reachable(view)
         view.getGlobalVisibleRect(seen)
         seen.intersect(screen)
         val x = seen.exactCenterX()
         val y = seen.exactCenterY()
         val taker = taker(root, x, y)
+        val target = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable || it.hasOnClickListeners() }
+            ?: taker ?: error("nothing takes a tap on ${name(view)}")
+        reachable(target)
         check(taker === target) { "${name(view)} is covered by ${taker?.let { name(it) }} at ($x, $y)" }
         val time = android.os.SystemClock.uptimeMillis()
         root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))

@@ -12,6 +12,7 @@ import com.amap.api.maps.model.LatLng
 import com.calsavex.highdimensionalsatellitemap.R
 import com.dranoren.ridingmap.AppRun
 import com.dranoren.ridingmap.database.RoomManager
+import com.dranoren.ridingmap.database.table.HomeSearch
 import com.dranoren.ridingmap.database.table.Location
 import com.wt.module_map.bean.UserLocation
 import com.wt.module_map.util.LocationMapUtil
@@ -64,24 +65,32 @@ class SearchNavigationTest {
         }
     }
 
-    /** Opens the search screen the way the map tab's search box (and its recent searches) do. */
-    private fun openSearch(text: String, main: MainActivity = AppRun.start().get()): SearchLocationActivity {
-        shadowOf(main).clearNextStartedActivities()
-        SearchLocationActivity.openSearch(main, text, false)
+    /**
+     * Opens the search screen from the map tab as a user does: [text] was searched before, so it
+     * stands under 最近搜索, and its row opens the search for it.
+     */
+    private fun openSearch(text: String): SearchLocationActivity {
+        io { RoomManager.getInstance().homeSearchDao().insert(HomeSearch(39.9, 116.4, text, "东城区")) }
+        val main = AppRun.start().get()
+        waitFor("recent search") { text in AppRun.texts(main.window.decorView) }
+        AppRun.tap(text)
         val intent = shadowOf(main).nextStartedActivity
-        return Robolectric.buildActivity(SearchLocationActivity::class.java, intent).setup().also { screens += it }.get()
+        return Robolectric.buildActivity(SearchLocationActivity::class.java, intent).setup().also { screens += it }.get().also {
+            waitFor("results for the row") { it.viewModel.searchResults.value != null }
+        }
     }
 
     /** Types [keyword] into the search box and taps 搜索, then waits for the results. */
     private fun search(screen: SearchLocationActivity, keyword: String) {
+        val before = screen.viewModel.searchResults.value
         screen.binding.edSearch.setText(keyword)
         AppRun.tap("搜索")
-        waitFor("results") { screen.viewModel.searchResults.value != null }
+        waitFor("results") { screen.viewModel.searchResults.value !== before }
     }
 
     /** Searches [keyword] from the map tab and picks the first result: the navigation screen opens on it. */
     private fun navigateTo(keyword: String): Pair<Location, NavigationActivity> {
-        val search = openSearch("")
+        val search = openSearch("故宫")
         search(search, keyword)
         val first = search.viewModel.searchResults.value!!.first()
         AppRun.tap(first.name)
@@ -162,7 +171,12 @@ class SearchNavigationTest {
         AppRun.prepare()
         val dao = RoomManager.getInstance().naviHistoryDao()
         io { dao.insert(Location(39.9, 116.4, "国家博物馆", "东城区")); dao.insert(Location(39.91, 116.41, "王府井", "东城区")) }
-        val search = openSearch("")
+        // an empty search, as the travel tab's home row opens it, shows the history
+        val main = AppRun.start().get()
+        AppRun.tap("出行服务")
+        AppRun.tap("去设置")
+        val search = Robolectric.buildActivity(SearchLocationActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent)
+            .setup().also { screens += it }.get()
         waitFor("history") { search.viewModel.locations.value?.size == 2 }
         val first = search.viewModel.locations.value!!.first().name!!
         swipeLeft(search.binding.rvHistoryList.getChildAt(0))
@@ -262,7 +276,6 @@ class SearchNavigationTest {
         AppRun.prepare(grantLocation = false)
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).setLocationEnabled(false)
         val search = openSearch("东城区")
-        waitFor("tips") { search.viewModel.searchResults.value != null }
         // only input tips name a district; the nearby POI search finds no place of that name
         assertEquals(listOf("东城区"), search.viewModel.searchResults.value!!.map { it.name })
     }
@@ -271,10 +284,9 @@ class SearchNavigationTest {
     fun keywordWithNoPlaceEmptiesTheList() {
         AppRun.prepare()
         val search = openSearch("天安门")
-        waitFor("results") { !search.viewModel.searchResults.value.isNullOrEmpty() }
-        search.binding.edSearch.setText("火星基地")
-        AppRun.tap("搜索")
-        waitFor("no results") { search.viewModel.searchResults.value!!.isEmpty() }
+        assertTrue(search.viewModel.searchResults.value!!.isNotEmpty())
+        search(search, "火星基地")
+        assertTrue(search.viewModel.searchResults.value!!.isEmpty())
         search.binding.executePendingBindings()
         assertEquals(View.GONE, search.binding.rvList.visibility)
     }
@@ -282,11 +294,9 @@ class SearchNavigationTest {
     @Test
     fun pickingOnePlaceTwiceKeepsOneHistoryRow() {
         AppRun.prepare()
-        val main = AppRun.start().get()
         var name = ""
         repeat(2) {
-            val search = openSearch("天安门", main)
-            waitFor("results") { !search.viewModel.searchResults.value.isNullOrEmpty() }
+            val search = openSearch("天安门")
             name = search.viewModel.searchResults.value!!.first().name
             AppRun.tap(name)
             // the pick saves in the background: wait for it
