@@ -7,6 +7,7 @@ import android.view.View
 import com.calsavex.highdimensionalsatellitemap.R
 import com.calsavex.highdimensionalsatellitemap.databinding.ActivityMainBinding
 import com.dranoren.ridingmap.AppRun
+import com.dranoren.ridingmap.ui.activity.NavigationActivity
 import com.dranoren.ridingmap.ui.activity.SearchLocationActivity
 import com.wt.module_map.bean.UserLocation
 import com.wt.module_map.util.LocationMapUtil
@@ -64,12 +65,23 @@ class NavigationWidgetProviderTest {
         LocationMapUtil.locationLiveData.value = UserLocation.BeiJin
         app.onCreate()
 
-        Robolectric.buildActivity(SearchLocationActivity::class.java, tap(placeWidget(), R.id.address_input_layout)).setup()
-        // The search and navigation screens ask for a fix this way (their locate and permission paths).
-        LocationMapUtil.refreshLocation()
-        AppRun.idle()
+        // the search box, a keyword, a place; on the navigation screen 定位 asks for the fix
+        val search = Robolectric.buildActivity(SearchLocationActivity::class.java, tap(placeWidget(), R.id.address_input_layout)).setup().get()
+        search.binding.edSearch.setText("天安门")
+        AppRun.tap("搜索")
+        waitFor { search.viewModel.searchResults.value?.any { it.name == "天安门广场" } == true }
+        AppRun.tap("天安门广场")
+        Robolectric.buildActivity(NavigationActivity::class.java, shadowOf(search).nextStartedActivity).setup().get()
+        AppRun.tap("定位")
+        waitFor { LocationMapUtil.locationLiveData.value!!.isSucceed }
         val here = LocationMapUtil.locationLiveData.value!!
         assertTrue(here.isSucceed)
         assertEquals(AppRun.FIX, "${here.latitude},${here.longitude}")
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < deadline) { Thread.sleep(20); AppRun.idle() }
+        assertTrue(done())
     }
 }
