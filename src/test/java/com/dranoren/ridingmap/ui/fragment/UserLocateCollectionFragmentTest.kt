@@ -1,6 +1,7 @@
 package com.dranoren.ridingmap.ui.fragment
 
 import android.app.Activity
+import android.view.View
 import android.widget.TextView
 import com.amap.api.maps.model.LatLng
 import com.calsavex.highdimensionalsatellitemap.R
@@ -88,7 +89,9 @@ class UserLocateCollectionFragmentTest {
         assertEquals(NavigationActivity::class.java.name, nav.component!!.className)
         assertEquals("天安门", (nav.getSerializableExtra("location") as Location).name)
 
-        AppRun.tap(page.findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0).findViewById(R.id.iv_delete))
+        val rows = page.findViewById<RecyclerView>(R.id.recycler_view)
+        val palace = (0 until rows.childCount).map { rows.getChildAt(it) }.first { "故宫博物院" in AppRun.texts(it) }
+        AppRun.tap(palace.findViewById<View>(R.id.iv_delete))
         waitFor { AppRun.texts(page.window.decorView).let { "故宫博物院" !in it && "天安门" in it } }
 
         AppRun.tap("清空")
