@@ -344,6 +344,7 @@ class MapFragment :BaseFragment<FragmentMapBinding,MapViewModel>(){
         super.onResume()
         binding.mapView.onResume()
         mViewModel.loadFrequentLocation()
+        mViewModel.loadPlaces()
         RoomManager.getInstance().locationDao().queryAll().observe(viewLifecycleOwner){
             (binding.rvSearched.adapter as? SearchHistoryTipAdapter)?.apply {
                 var last=it

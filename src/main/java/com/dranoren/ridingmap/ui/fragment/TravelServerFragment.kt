@@ -182,6 +182,8 @@ class TravelServerFragment : BaseFragment<FragmentTravelServerBinding,TravelServ
         super.onResume()
         // Permission can change while the fragment is paused, so the banner is checked again here.
         checkLocationPermission()
+        // Places saved meanwhile (on the map tab) show when the tab shows again.
+        viewModel.loadPlacesToGo()
         // The Room query runs on IO. The view and LiveData are touched only on Main.
         lifecycleScope.launch(Dispatchers.IO) {
             val size = RoomManager.getInstance().carDao().getAll().size

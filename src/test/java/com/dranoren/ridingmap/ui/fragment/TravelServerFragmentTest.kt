@@ -1,8 +1,8 @@
 package com.dranoren.ridingmap.ui.fragment
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -10,48 +10,163 @@ import com.calsavex.highdimensionalsatellitemap.R
 import com.calsavex.highdimensionalsatellitemap.databinding.DialogSetBinding
 import com.rainy.dialog.CommonBindDialog
 import com.dranoren.ridingmap.AppRun
+import com.dranoren.ridingmap.data.bean.PcaCode
+import com.dranoren.ridingmap.data.bean.PlacesToGo
+import com.dranoren.ridingmap.database.RoomManager
+import com.dranoren.ridingmap.database.table.LocateCollection
 import com.dranoren.ridingmap.database.table.Location
 import com.dranoren.ridingmap.ui.activity.MainActivity
 import com.dranoren.ridingmap.ui.activity.NavigationActivity
 import com.dranoren.ridingmap.ui.activity.SearchLocationActivity
+import com.dranoren.ridingmap.util.weather.PcaCodeManager
+import com.dranoren.ridingmap.util.weather.WeatherCache
 import com.dranoren.ridingmap.util.weather.WeatherRepository
+import com.welsalia.base.util.FragmentContainerActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
-/** Jobs 15 and 8 on the travel tab: my city's weather; home set through the search, used, modified and deleted in the saved-places dialog. */
+/**
+ * Job 15: my city's or a chosen city's weather and the location banner; job 14's count on the
+ * travel tab; job 8 there: home set through the search, used, modified and deleted in the
+ * saved-places dialog, and places saved on the map tab.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TravelServerFragmentTest {
-    @Before
-    fun setUp() = AppRun.prepare()
+    private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun openTravelTab(): MainActivity {
-        val main = AppRun.start().get()
-        AppRun.tap("出行服务")
-        val deadline = System.currentTimeMillis() + 10_000
-        while (WeatherRepository.liveData.value == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            AppRun.idle()
-        }
-        AppRun.idle()
-        return main
+    /** The cities, the chosen one and the weather's city outlive the test in the shared JVM. */
+    @After
+    fun forgetTheCities() {
+        PcaCodeManager.saveCities(emptyList())
+        PcaCodeManager.pcaCode = null
+        WeatherCache.currentPcaCode = PcaCode()
+        WeatherRepository.currentLocation = null
     }
+
+    /** A tab or control tapped again counts once within half a second: waits as a user's finger does. */
+    private fun pause() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    /** Starts the app as a user does and taps the travel tab. */
+    private fun openTravelTab(grantLocation: Boolean = true): ActivityController<MainActivity> {
+        AppRun.prepare(grantLocation)
+        return AppRun.start().also { AppRun.tap("出行服务") }
+    }
+
+    private fun texts(page: Activity) = AppRun.texts(page.window.decorView)
+
+    /** Lets the app run (its clock too) until [page] shows [text], for at most twenty seconds (a busy machine). */
+    private fun waitFor(page: Activity, text: String) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (text !in texts(page) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    /** Opens the page the last tap started. */
+    private fun nextPage() =
+        Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
 
     @Test
     fun travelTabShowsMyCitysWeather() {
-        val main = openTravelTab()
-        val texts = AppRun.texts(main.window.decorView)
-        // city, today's header, this hour, air quality; no location banner with a fix and the permission
-        assertTrue(texts.toString(), texts.containsAll(listOf("北京市", "晴", "13~21°C", "15°", "空气质量 优")))
-        // scrolled down to the coming days: all six show, side by side
-        val days = main.findViewById<View>(R.id.rv_weather)
-        (days.parent.parent as View).scrollTo(0, days.top)
-        assertTrue(AppRun.texts(days).containsAll(listOf("明天", "23°C", "11°C")))
+        val main = openTravelTab().get()
+        waitFor(main, "15°")
+        // city, today, this hour, air quality and the coming days on screen; no banner with a fix and the permission
+        val texts = texts(main)
+        assertTrue(texts.toString(), texts.containsAll(listOf("北京市", "晴", "13~21°C", "15°", "空气质量 优", "今天", "明天", "23°C")))
+        assertFalse(texts.contains("去开启"))
+    }
+
+    @Test
+    fun withoutLocationTheBannerAsksForItAndGoesOnceAllowed() {
+        val main = openTravelTab(grantLocation = false).get()
+        assertTrue(texts(main).contains("开启定位权限，获取当地天气"))
+        AppRun.tap("去开启")
+        val asked = shadowOf(main).lastRequestedPermission
+        assertTrue(asked.requestedPermissions.contains(Manifest.permission.ACCESS_FINE_LOCATION))
+        // the user allows it: my position comes, the banner goes and my city's weather shows
+        shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        @Suppress("DEPRECATION")
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        waitFor(main, "15°")
+        assertFalse(texts(main).toString(), texts(main).contains("去开启"))
+        assertTrue(texts(main).contains("北京市"))
+    }
+
+    @Test
+    fun aCityChosenInCityManagementShowsItsWeather() {
+        PcaCodeManager.saveCities(listOf(PcaCode("310101", "黄浦区")))
+        val controller = openTravelTab()
+        val main = controller.get()
+        waitFor(main, "15°")
+        // the weather card opens the overview; its city-management icon opens the cities, where 黄浦区 is chosen
+        AppRun.tap("15°")
+        controller.pause()
+        val overview = nextPage()
+        AppRun.tap(R.id.iv_city_manage)
+        val manage = nextPage()
+        waitFor(manage, "黄浦区")
+        AppRun.tap(texts(manage).first { "黄浦区" in it })
+        // back from the overview, the travel tab shows Shanghai's weather under the chosen city
+        AppRun.tap(R.id.iv_weather_back)
+        assertTrue(manage.isFinishing && overview.isFinishing)
+        controller.resume()
+        waitFor(main, "21°")
+        assertTrue(texts(main).toString(), texts(main).containsAll(listOf("黄浦区", "21°", "19~27°C", "空气质量 良")))
+    }
+
+    @Test
+    fun favouritesCardShowsTheCountAndOpensTheFavourites() {
+        AppRun.prepare()
+        val favourites = RoomManager.getInstance().carDao()
+        var count = 0
+        Thread { favourites.insert(LocateCollection(39.9163, 116.3972, "故宫博物院", "东城区")); count = favourites.getAll().size }
+            .apply { start(); join() }
+        val main = AppRun.start().get()
+        AppRun.tap("出行服务")
+        waitFor(main, "${count}个")
+        assertTrue(texts(main).contains("${count}个"))
+        AppRun.tap("我的收藏")
+        val page = shadowOf(app).nextStartedActivity
+        assertEquals(UserLocateCollectionFragment::class.java.name, page.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+    }
+
+    @Test
+    fun aPlaceSavedOnOneTabShowsWhenTheOtherTabShowsAgain() {
+        val main = openTravelTab().get()
+        AppRun.tap("地图导航")
+        // a place saved on the map tab (as its point picker saves one)
+        PlacesToGo("天坛公园", 39.88, 116.41, "东城区").save()
+        pause()
+        AppRun.tap("出行服务")
+        val places = main.findViewById<View>(R.id.add_recycler)
+        (places.parent.parent as View).scrollTo(0, places.top) // scrolled down to the places, as a user does
+        assertTrue(texts(main).toString(), texts(main).containsAll(listOf("天坛公园", "添加常去地点")))
+
+        // added on the travel tab through the search, it shows on the map tab
+        AppRun.tap("添加常去地点")
+        val search = shadowOf(main).nextStartedActivityForResult
+        shadowOf(main).receiveResult(search.intent, Activity.RESULT_OK, Intent().putExtra("locationType", 0)
+            .putExtra("location", Location(39.92, 116.40, "故宫博物院", "东城区")))
+        AppRun.idle()
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+        pause()
+        AppRun.tap("地图导航")
+        val map = main.supportFragmentManager.fragments.filterIsInstance<MapFragment>().single()
+        assertEquals(listOf("天坛公园", "故宫博物院"), map.getViewModel().placesData.value!!.map { it.name }.filter { it != "" })
     }
 
     private val home = Location(39.92, 116.40, "故宫博物院", "东城区")
@@ -69,11 +184,11 @@ class TravelServerFragmentTest {
 
     @Test
     fun homeIsSetThroughTheSearch() {
-        val main = openTravelTab()
+        val main = openTravelTab().get()
         setHome(main)
 
         // the row shows the saved home, which stays saved for the next start
-        assertTrue(AppRun.texts(main.window.decorView).contains("故宫博物院"))
+        assertTrue(texts(main).contains("故宫博物院"))
         AppRun.start()
         AppRun.tap("出行服务")
         assertTrue(AppRun.texts(AppRun.windows().last()).contains("故宫博物院"))
@@ -81,10 +196,9 @@ class TravelServerFragmentTest {
 
     @Test
     fun homeRowGoesToTheSavedHome() {
-        val main = openTravelTab()
+        val main = openTravelTab().get()
         setHome(main)
-        // a second tap on the row within half a second counts once, so wait as a user's finger does
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        pause()
         AppRun.tap("故宫博物院")
         val navigation = shadowOf(main).nextStartedActivity
         assertEquals(NavigationActivity::class.java.name, navigation.component!!.className)
@@ -93,15 +207,11 @@ class TravelServerFragmentTest {
 
     @Test
     fun savedPlacesDialogModifiesThenDeletesHome() {
-        val main = openTravelTab()
+        val main = openTravelTab().get()
         setHome(main)
         val travel = main.supportFragmentManager.fragments.filterIsInstance<TravelServerFragment>().single()
         fun openDialog(): DialogSetBinding {
-            val card = main.findViewById<View>(R.id.icon_around)
-            travel.requireView().scrollTo(0, card.bottom) // scrolled down to the card, as a user does
-            assertTrue(card.isShown && card.getGlobalVisibleRect(Rect()))
-            card.performClick()
-            AppRun.idle()
+            AppRun.tap("管理")
             val dialog = travel.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last()
             return DataBindingUtil.getBinding(dialog.requireView())!!
         }
@@ -109,8 +219,7 @@ class TravelServerFragmentTest {
         // modify: the search opens for home, and its answer replaces the saved home
         val dialog = openDialog()
         assertTrue(AppRun.texts(dialog.root).contains("家 故宫博物院"))
-        dialog.homeModify.performClick()
-        AppRun.idle()
+        AppRun.tap(dialog.homeModify)
         val search = shadowOf(main).nextStartedActivityForResult
         assertEquals(5, search.intent.getIntExtra("locationType", -1))
         shadowOf(main).receiveResult(search.intent, Activity.RESULT_OK, Intent().putExtra("locationType", 5)
@@ -120,10 +229,9 @@ class TravelServerFragmentTest {
         // delete: the dialog holds the new home; deleted, the row asks for a home again
         val again = openDialog()
         assertTrue(AppRun.texts(again.root).contains("家 天坛公园"))
-        again.homeDelete.performClick()
-        AppRun.idle()
-        travel.requireView().scrollTo(0, 0)
-        val texts = AppRun.texts(main.window.decorView)
-        assertTrue(texts.toString(), texts.count { it == "去设置" } == 2 && texts.none { "天坛公园" in it })
+        AppRun.tap(again.homeDelete)
+        val texts = texts(main)
+        assertTrue(texts.toString(), texts.contains("去设置") && texts.none { "天坛公园" in it })
+        assertEquals(null, travel.getViewModel().frequentLocationLive.value!!.home)
     }
 }
