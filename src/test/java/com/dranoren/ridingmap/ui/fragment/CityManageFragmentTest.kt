@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import com.calsavex.highdimensionalsatellitemap.R
 import com.dranoren.ridingmap.AppRun
 import com.dranoren.ridingmap.data.bean.PcaCode
 import com.dranoren.ridingmap.ui.activity.MainActivity
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
-/** Job 18: city management lists, switches, deletes, adds (region picker, search, my located city). */
+/** Job 18: city management lists the cities with their weather, switches, deletes, adds (region picker, search, my located city). */
 @RunWith(RobolectricTestRunner::class)
 class CityManageFragmentTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -82,11 +83,21 @@ class CityManageFragmentTest {
         ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).editText() } }
 
     @Test
-    fun savedCitiesAreListedAndATapSwitchesToOne() {
+    fun savedCitiesAreListedWithTheirWeatherAndATapSwitchesToOne() {
         AppRun.prepare()
-        val page = openManage(PcaCode("110101", "东城区"), PcaCode("310101", "黄浦区")).get()
+        PcaCodeManager.saveCities(listOf(PcaCode("110101", "东城区"), PcaCode("310101", "黄浦区")))
+        val main = AppRun.start().get()
+        AppRun.tap("出行服务")
+        waitFor(main, "15°")
+        // the travel tab's weather card opens the overview, whose city-management icon opens the list
+        AppRun.tap("15°")
+        nextPage()
+        AppRun.tap(R.id.iv_city_manage)
+        val page = nextPage().get()
+        waitFor { texts(page).count { it.startsWith("最高") } == 2 }
+        // each row: its city's lowest and highest hourly temperature
         val texts = texts(page)
-        assertTrue(texts.toString(), texts.any { "东城区" in it })
+        assertTrue(texts.toString(), texts.containsAll(listOf("最高22  最低14", "最高28  最低20")))
         AppRun.tap(texts.first { "黄浦区" in it })
         assertEquals("310101", PcaCodeManager.selectedPcaCode?.code)
         assertTrue(page.isFinishing)
