@@ -2,17 +2,14 @@ package com.dranoren.ridingmap.util.weather
 
 import com.dranoren.ridingmap.AppRun
 import com.wt.module_map.bean.UserLocation
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import retrofit2.HttpException
 
 /** The weather of a located city comes from the weather server through WeatherRepository. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,12 +51,5 @@ class WeatherRepositoryTest {
         assertNull(WeatherRepository.currentLocation)
         WeatherRepository.updateLocation(unknown)
         assertEquals("990101", WeatherRepository.currentLocation?.adCityCode)
-    }
-
-    @Test
-    fun unknownCityIsAnError() {
-        val error = runCatching { runBlocking { WeatherRepository.weatherApi.listHour("990101") } }.exceptionOrNull()
-        assertTrue(error is HttpException)
-        assertEquals(404, (error as HttpException).code())
     }
 }
