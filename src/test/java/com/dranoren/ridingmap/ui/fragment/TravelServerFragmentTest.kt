@@ -47,9 +47,17 @@ import java.util.concurrent.TimeUnit
 class TravelServerFragmentTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** The cities, the chosen one and the weather's city outlive the test in the shared JVM. */
+    /** The life indices shown before this test's start: an earlier test's weather (WeatherRepository outlives tests). */
+    private var earlier: Any? = null
+
+    /**
+     * Lets this test's weather land first: posted after the test, it would be dropped with the main looper's queue
+     * and WeatherRepository's LiveData would post no more in this JVM. The cities, the chosen one and the
+     * weather's city outlive the test too.
+     */
     @After
     fun forgetTheCities() {
+        waitUntil { WeatherRepository.liveData.value !== earlier }
         PcaCodeManager.saveCities(emptyList())
         PcaCodeManager.pcaCode = null
         WeatherCache.currentPcaCode = PcaCode()
@@ -62,19 +70,24 @@ class TravelServerFragmentTest {
     /** Starts the app as a user does and taps the travel tab. */
     private fun openTravelTab(grantLocation: Boolean = true): ActivityController<MainActivity> {
         AppRun.prepare(grantLocation)
+        WeatherRepository.currentLocation = null // as in a new process: no city fetched yet
+        earlier = WeatherRepository.liveData.value
         return AppRun.start().also { AppRun.tap("出行服务") }
     }
 
     private fun texts(page: Activity) = AppRun.texts(page.window.decorView)
 
-    /** Lets the app run (its clock too) until [page] shows [text], for at most twenty seconds (a busy machine). */
-    private fun waitFor(page: Activity, text: String) {
+    /** Lets the app run (its clock too) until [done], for at most twenty seconds (a busy machine). */
+    private fun waitUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 20_000
-        while (text !in texts(page) && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
         }
     }
+
+    /** Waits until [page] shows [text] (spaces aside). */
+    private fun waitFor(page: Activity, text: String) = waitUntil { texts(page).any { it.trim() == text } }
 
     /** Opens the page the last tap started. */
     private fun nextPage() =
@@ -130,18 +143,22 @@ class TravelServerFragmentTest {
 
     @Test
     fun favouritesCardShowsTheCountAndOpensTheFavourites() {
-        AppRun.prepare()
+        // a favourite saved (as the navigation screen's star saves one); the database outlives the test, so it goes again after
         val favourites = RoomManager.getInstance().carDao()
+        val favourite = LocateCollection(39.9087, 116.3975, "天安门广场", "东城区")
+        fun onDisk(work: () -> Unit) = Thread(work).apply { start(); join() }
         var count = 0
-        Thread { favourites.insert(LocateCollection(39.9163, 116.3972, "故宫博物院", "东城区")); count = favourites.getAll().size }
-            .apply { start(); join() }
-        val main = AppRun.start().get()
-        AppRun.tap("出行服务")
-        waitFor(main, "${count}个")
-        assertTrue(texts(main).contains("${count}个"))
-        AppRun.tap("我的收藏")
-        val page = shadowOf(app).nextStartedActivity
-        assertEquals(UserLocateCollectionFragment::class.java.name, page.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        onDisk { favourites.insert(favourite); count = favourites.getAll().size }
+        try {
+            val main = openTravelTab().get()
+            waitFor(main, "${count}个")
+            assertTrue(texts(main).contains("${count}个"))
+            AppRun.tap("我的收藏")
+            val page = shadowOf(app).nextStartedActivity
+            assertEquals(UserLocateCollectionFragment::class.java.name, page.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        } finally {
+            onDisk { favourites.queryByLocation(favourite.latitude, favourite.longitude).forEach { favourites.delete(it) } }
+        }
     }
 
     @Test

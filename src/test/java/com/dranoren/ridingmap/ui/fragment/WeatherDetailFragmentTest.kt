@@ -39,15 +39,19 @@ class WeatherDetailFragmentTest {
     }
 
     /**
-     * Starts the app, lets the travel tab fetch the weather until it shows [temperature], and opens
-     * the details page from the map tab as its weather card does.
+     * Starts the app, lets the travel tab fetch the weather until it shows [temperature] (this start's
+     * weather, not an earlier test's: WeatherRepository outlives tests), and opens the details page from
+     * the map tab as its weather card does.
      */
     private fun openDetails(temperature: String): FragmentContainerActivity {
         AppRun.prepare()
+        WeatherRepository.currentLocation = null // as in a new process: no city fetched yet
+        val earlier = WeatherRepository.liveData.value
         val main = AppRun.start().get()
         AppRun.tap("出行服务")
-        val deadline = System.currentTimeMillis() + 10_000
-        while (temperature !in AppRun.texts(main.window.decorView) && System.currentTimeMillis() < deadline) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while ((WeatherRepository.liveData.value === earlier || temperature !in AppRun.texts(main.window.decorView)) &&
+            System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper()
         }
