@@ -136,9 +136,9 @@ class CityManageFragmentTest {
         assertTrue(listOf(provinces, cities, districts).all { it.isFinishing })
         assertEquals("510107", PcaCodeManager.selectedPcaCode?.code)
         assertEquals(listOf("310101", "510107"), PcaCodeManager.cities.map { it.code })
-        // back on city management, the new city has its row
+        // back on city management, the new city has its row, with Chengdu's own weather
         manage.pause().resume()
-        waitFor(manage.get(), "武侯区")
+        waitFor(manage.get(), "最高25  最低17")
         assertTrue(texts(manage.get()).any { "武侯区" in it })
     }
 

@@ -19,7 +19,6 @@ import com.dranoren.ridingmap.database.RoomManager
 import com.dranoren.ridingmap.database.table.HomeSearch
 import com.dranoren.ridingmap.ui.activity.MainActivity
 import com.dranoren.ridingmap.ui.activity.SearchLocationActivity
-import com.dranoren.ridingmap.util.weather.WeatherRepository
 import com.welsalia.base.util.FragmentContainerActivity
 import com.wt.module_map.bean.UserLocation
 import com.wt.module_map.util.LocationMapUtil
@@ -231,21 +230,5 @@ class MapTabTest {
         assertEquals(before + 1, places.size)
         near(point, places.last().let { LatLng(it.latitude, it.longitude) })
         assertTrue(picker.isFinishing)
-    }
-
-    @Test
-    fun weatherCardShowsOnceTheWeatherArrivesAndOpensTheDetails() {
-        start()
-        // the travel tab fetches my city's weather; the map tab's card shows its first hour
-        AppRun.tap("出行服务")
-        waitFor { WeatherRepository.hourForecasts.value != null }
-        AppRun.tap("地图导航")
-        idle()
-        assertEquals(View.VISIBLE, binding.cvWeather.visibility)
-        assertTrue(binding.tvTemperature.text.endsWith("℃") || binding.tvTemperature.text.endsWith("°C"))
-        AppRun.tap(R.id.tv_temperature)
-        val opened = shadowOf(main).nextStartedActivity
-        assertEquals(FragmentContainerActivity::class.java.name, opened.component!!.className)
-        assertEquals(WeatherDetailFragment::class.java.name, opened.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
     }
 }

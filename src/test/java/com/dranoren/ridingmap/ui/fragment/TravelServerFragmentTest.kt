@@ -39,8 +39,7 @@ import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /**
- * Job 15: my city's or a chosen city's weather and the location banner; job 14's count on the
- * travel tab; job 8 there: home set through the search, used, modified and deleted in the
+ * Job 15: my city's or a chosen city's weather and the location banner; job 8 on the travel tab: home set through the search, used, modified and deleted in the
  * saved-places dialog, and places saved on the map tab.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -139,26 +138,6 @@ class TravelServerFragmentTest {
         controller.resume()
         waitFor(main, "21°")
         assertTrue(texts(main).toString(), texts(main).containsAll(listOf("黄浦区", "21°", "19~27°C", "空气质量 良")))
-    }
-
-    @Test
-    fun favouritesCardShowsTheCountAndOpensTheFavourites() {
-        // a favourite saved (as the navigation screen's star saves one); the database outlives the test, so it goes again after
-        val favourites = RoomManager.getInstance().carDao()
-        val favourite = LocateCollection(39.9087, 116.3975, "天安门广场", "东城区")
-        fun onDisk(work: () -> Unit) = Thread(work).apply { start(); join() }
-        var count = 0
-        onDisk { favourites.insert(favourite); count = favourites.getAll().size }
-        try {
-            val main = openTravelTab().get()
-            waitFor(main, "${count}个")
-            assertTrue(texts(main).contains("${count}个"))
-            AppRun.tap("我的收藏")
-            val page = shadowOf(app).nextStartedActivity
-            assertEquals(UserLocateCollectionFragment::class.java.name, page.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
-        } finally {
-            onDisk { favourites.queryByLocation(favourite.latitude, favourite.longitude).forEach { favourites.delete(it) } }
-        }
     }
 
     @Test

@@ -11,7 +11,6 @@ import com.dranoren.ridingmap.util.weather.PcaCodeManager
 import com.dranoren.ridingmap.util.weather.WeatherCache
 import com.dranoren.ridingmap.util.weather.WeatherRepository
 import com.welsalia.base.util.FragmentContainerActivity
-import com.welsalia.base.util.IntentBuilder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,8 +39,8 @@ class WeatherDetailFragmentTest {
 
     /**
      * Starts the app, lets the travel tab fetch the weather until it shows [temperature] (this start's
-     * weather, not an earlier test's: WeatherRepository outlives tests), and opens the details page from
-     * the map tab as its weather card does.
+     * weather, not an earlier test's: WeatherRepository outlives tests), and opens the details page with
+     * a tap on the map tab's weather card.
      */
     private fun openDetails(temperature: String): FragmentContainerActivity {
         AppRun.prepare()
@@ -55,9 +54,9 @@ class WeatherDetailFragmentTest {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper()
         }
+        // the map tab's weather card, shown once the weather is in, opens the details
         AppRun.tap("地图导航")
-        val map = main.supportFragmentManager.fragments.filterIsInstance<MapFragment>().single()
-        IntentBuilder.startFragment(IntentBuilder(map), WeatherDetailFragment::class.java)
+        AppRun.tap(R.id.tv_temperature)
         return Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
             .also { ShadowLooper.idleMainLooper() }
     }
