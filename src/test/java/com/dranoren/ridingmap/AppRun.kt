@@ -33,8 +33,16 @@ object AppRun {
     /** The fix the location stand-in reports (a street in Beijing's Dongcheng district). */
     const val FIX = "39.9163,116.3972"
 
-    /** Starts the stand-in servers and grants location and notifications, as a device whose user allowed them. */
+    /** The main screens [start] opened, which a later test's [prepare] closes, as a new process would. */
+    private val mainScreens = ArrayList<ActivityController<MainActivity>>()
+
+    /**
+     * Closes an earlier test's main screens (their fragments would still hear the app-wide event bus),
+     * starts the stand-in servers and grants location and notifications, as a device whose user allowed them.
+     */
     fun prepare(grantLocation: Boolean = true) {
+        mainScreens.forEach { runCatching { it.pause().stop().destroy() } }
+        mainScreens.clear()
         WeatherServer.start()
         System.setProperty("amap.location", FIX)
         val app = RuntimeEnvironment.getApplication()
@@ -55,6 +63,7 @@ object AppRun {
         val next = shadowOf(splash.get()).nextStartedActivity
             ?: error("the splash opened no screen")
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().also {
+            mainScreens += it
             shadowOf(Looper.getMainLooper()).idle()
         }
     }
