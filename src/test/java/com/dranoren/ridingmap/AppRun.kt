@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
+import com.dranoren.ridingmap.util.weather.WeatherRepository
 import weatherserver.WeatherServer
 import java.io.File
 
@@ -73,6 +74,24 @@ object AppRun {
         Robolectric.buildActivity(android.app.Activity::class.java).setup().get().setContentView(view)
         idle()
         return view
+    }
+
+    /**
+     * Starts the app as [start] does and taps the travel tab, then waits until this start's weather shows
+     * [text] (not an earlier test's: WeatherRepository outlives tests).
+     */
+    fun startWithWeather(text: String): MainActivity {
+        WeatherRepository.currentLocation = null // as in a new process: no city fetched yet
+        val earlier = WeatherRepository.liveData.value
+        val main = start().get()
+        tap("出行服务")
+        val deadline = System.currentTimeMillis() + 20_000
+        while ((WeatherRepository.liveData.value === earlier || text !in texts(main.window.decorView)) &&
+            System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            idle()
+        }
+        return main
     }
 
     /** Runs what the main looper has queued, as the device would between frames. */

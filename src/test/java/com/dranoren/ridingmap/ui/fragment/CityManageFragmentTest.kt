@@ -11,7 +11,6 @@ import com.dranoren.ridingmap.ui.activity.MainActivity
 import com.dranoren.ridingmap.util.MapLocationManager
 import com.dranoren.ridingmap.util.weather.PcaCodeManager
 import com.dranoren.ridingmap.util.weather.WeatherCache
-import com.dranoren.ridingmap.util.weather.WeatherRepository
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.IntentBuilder
 import org.junit.After
@@ -87,12 +86,7 @@ class CityManageFragmentTest {
     fun savedCitiesAreListedWithTheirWeatherAndATapSwitchesToOne() {
         AppRun.prepare()
         PcaCodeManager.saveCities(listOf(PcaCode("110101", "东城区"), PcaCode("310101", "黄浦区")))
-        WeatherRepository.currentLocation = null // as in a new process: no city fetched yet
-        val earlier = WeatherRepository.liveData.value
-        val main = AppRun.start().get()
-        AppRun.tap("出行服务")
-        // this start's weather, not an earlier test's (WeatherRepository outlives tests)
-        waitFor { WeatherRepository.liveData.value !== earlier && "15°" in texts(main) }
+        AppRun.startWithWeather("15°")
         // the travel tab's weather card opens the overview, whose city-management icon opens the list
         AppRun.tap("15°")
         nextPage()

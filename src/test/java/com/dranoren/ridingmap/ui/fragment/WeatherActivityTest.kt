@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calsavex.highdimensionalsatellitemap.R
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentWeatherBinding
 import com.dranoren.ridingmap.AppRun
-import com.dranoren.ridingmap.util.weather.WeatherRepository
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,17 +44,8 @@ class WeatherActivityTest {
     @Test
     fun overviewShowsThreeDaysAndKeepsTheFifteenDaysLocked() {
         AppRun.prepare()
-        // this start's weather, not an earlier test's (WeatherRepository outlives tests)
-        WeatherRepository.currentLocation = null // as in a new process: no city fetched yet
-        val earlier = WeatherRepository.liveData.value
-        val main = AppRun.start().get()
-        AppRun.tap("出行服务")
+        AppRun.startWithWeather("15°")
         val deadline = System.currentTimeMillis() + 20_000
-        while ((WeatherRepository.liveData.value === earlier || "15°" !in AppRun.texts(main.window.decorView)) &&
-            System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            ShadowLooper.idleMainLooper()
-        }
         // the weather card opens the overview
         AppRun.tap("15°")
         val page = nextPage()

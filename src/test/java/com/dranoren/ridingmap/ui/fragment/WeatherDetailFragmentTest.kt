@@ -44,16 +44,7 @@ class WeatherDetailFragmentTest {
      */
     private fun openDetails(temperature: String): FragmentContainerActivity {
         AppRun.prepare()
-        WeatherRepository.currentLocation = null // as in a new process: no city fetched yet
-        val earlier = WeatherRepository.liveData.value
-        val main = AppRun.start().get()
-        AppRun.tap("出行服务")
-        val deadline = System.currentTimeMillis() + 20_000
-        while ((WeatherRepository.liveData.value === earlier || temperature !in AppRun.texts(main.window.decorView)) &&
-            System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            ShadowLooper.idleMainLooper()
-        }
+        AppRun.startWithWeather(temperature)
         // the map tab's weather card, shown once the weather is in, opens the details
         AppRun.tap("地图导航")
         AppRun.tap(R.id.tv_temperature)
