@@ -10,7 +10,7 @@ class ToggleDeleteUi(private val fragment: MapFragment) : (Boolean) -> Unit {
         if (it) {
             val binding = fragment.getBinding() as FragmentMapBinding
             binding.llAllDelete.visibility = View.VISIBLE
-            binding.ivDeleteStart.visibility = View.GONE
+            (binding.ivDeleteStart.parent as View).visibility = View.GONE
             val adapter = binding.rvSearched.adapter
             // Visibility is switched even when this adapter check fails.
             if (adapter !is SearchHistoryTipAdapter) return
@@ -23,7 +23,7 @@ class ToggleDeleteUi(private val fragment: MapFragment) : (Boolean) -> Unit {
         } else {
             val binding = fragment.getBinding() as FragmentMapBinding
             binding.llAllDelete.visibility = View.GONE
-            binding.ivDeleteStart.visibility = View.VISIBLE
+            (binding.ivDeleteStart.parent as View).visibility = View.VISIBLE
             val adapter = binding.rvSearched.adapter
             if (adapter !is SearchHistoryTipAdapter) return
             if (adapter.showDelete == true) {

@@ -175,7 +175,7 @@ class MapTabTest {
     }
 
     /** The texts of the recent-search rows. */
-    private fun rows() = AppRun.texts(binding.rvSearched).filter { it != "暂无搜索记录" }
+    private fun rows() = AppRun.texts(binding.rvSearched).filter { it != "暂无搜索记录" && it != "删除" }
 
     /** Jobs 7 and 28: open a recent search, delete one, leave delete mode with 完成, clear all with 全部删除. */
     @Test
@@ -188,7 +188,7 @@ class MapTabTest {
         val opened = shadowOf(main).nextStartedActivity
         assertEquals(SearchLocationActivity::class.java.name, opened.component!!.className)
         // delete mode shows the rows' delete icons; deleting one leaves the other
-        AppRun.tap(R.id.iv_delete_start)
+        AppRun.tap("删除")
         val row = (0 until binding.rvSearched.childCount).map { binding.rvSearched.getChildAt(it) }
             .single { it.findViewById<TextView>(R.id.tv_name).text == "王府井" }
         AppRun.tap(row.findViewById<View>(R.id.iv_del))
