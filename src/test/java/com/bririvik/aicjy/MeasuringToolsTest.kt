@@ -5,10 +5,14 @@ import android.app.Activity
 import android.content.Intent
 import android.media.MediaRecorder
 import android.content.pm.PackageManager
+import android.graphics.Canvas
+import android.graphics.Paint
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.bririvik.aicjy.module.measure.decibel.DecibelMeasureFragment
 import com.bririvik.aicjy.module.measure.ruler.RulerMeasureFragment
+import com.bririvik.aicjy.module.measure.ruler.RulerView
+import com.calsavex.highdimensionalsatellitemap.R
 import com.dranoren.ridingmap.AppRun
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.assertEquals
@@ -81,8 +85,22 @@ class MeasuringToolsTest {
 
     @Test
     fun toolsPageOpensTheRulerAndTheDecibelMeter() {
+        RuntimeEnvironment.setQualifiers("+xxhdpi") // a 480 dpi screen
         val ruler = openTool("尺子")
         assertEquals(RulerMeasureFragment::class.java, ruler.supportFragmentManager.fragments.single().javaClass)
+        // the scale: a tick every millimetre at the screen's real size, a number every centimetre
+        val scale = ruler.findViewById<RulerView>(R.id.ruler)
+        val ticks = ArrayList<Float>()
+        val numbers = ArrayList<String>()
+        scale.draw(object : Canvas() {
+            override fun drawLine(startX: Float, startY: Float, stopX: Float, stopY: Float, paint: Paint) { ticks += startX }
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) { numbers += text }
+        })
+        val mm = 480 / 25.4f
+        assertEquals(480f, scale.resources.displayMetrics.xdpi)
+        assertEquals((scale.width / mm).toInt() + 1, ticks.size)
+        ticks.forEachIndexed { i, x -> assertEquals(i * mm, x, 0.01f) }
+        assertEquals((0..(ticks.size - 1) / 10).map { it.toString() }, numbers)
         AppRun.tap(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back)
         assertEquals(true, ruler.isFinishing)
 
