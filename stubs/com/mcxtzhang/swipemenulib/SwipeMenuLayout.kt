@@ -25,6 +25,9 @@ class SwipeMenuLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         if (!enable) scrollTo(0, 0)
     }
 
+    /** Closes an open menu at once. */
+    fun quickClose() = scrollTo(0, 0)
+
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         var width = 0
         var height = 0

@@ -63,6 +63,8 @@ class SearchLocationAdapter(private val onItemClickListener: (position: Int) -> 
                 db?.tvDistance?.text = distanceStr
             }
 
+            // A row left swiped open (its item deleted) binds closed.
+            db?.smlItem?.quickClose()
             // Swipe is set on both branches because recycled holders keep the setting from their
             // last item.
             if (swipeEnabled) {

@@ -167,22 +167,30 @@ class SearchNavigationTest {
     }
 
     @Test
-    fun historyDeleteOneAndClearAll() {
+    fun historyDeleteTwoInTurnAndClearAll() {
         AppRun.prepare()
         val dao = RoomManager.getInstance().naviHistoryDao()
-        io { dao.insert(Location(39.9, 116.4, "国家博物馆", "东城区")); dao.insert(Location(39.91, 116.41, "王府井", "东城区")) }
+        io {
+            dao.insert(Location(39.9, 116.4, "国家博物馆", "东城区")); dao.insert(Location(39.91, 116.41, "王府井", "东城区"))
+            dao.insert(Location(39.92, 116.42, "南锣鼓巷", "东城区"))
+        }
         // an empty search, as the travel tab's home row opens it, shows the history
         val main = AppRun.start().get()
         AppRun.tap("出行服务")
         AppRun.tap("去设置")
         val search = Robolectric.buildActivity(SearchLocationActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent)
             .setup().also { screens += it }.get()
-        waitFor("history") { search.viewModel.locations.value?.size == 2 }
-        val first = search.viewModel.locations.value!!.first().name!!
-        swipeLeft(search.binding.rvHistoryList.getChildAt(0))
-        AppRun.tap("删除")
-        waitFor("one left") { search.viewModel.locations.value?.size == 1 }
-        assertTrue(search.viewModel.locations.value!!.none { it.name == first })
+        waitFor("history") { search.viewModel.locations.value?.size == 3 }
+        // the top row twice: the row that takes a deleted one's place shows closed
+        for (left in listOf(2, 1)) {
+            val first = search.viewModel.locations.value!!.first().name!!
+            swipeLeft(search.binding.rvHistoryList.getChildAt(0))
+            AppRun.tap("删除")
+            waitFor("$left left") { search.viewModel.locations.value?.size == left }
+            assertTrue(search.viewModel.locations.value!!.none { it.name == first })
+            assertTrue(AppRun.texts(search.binding.rvHistoryList).toString(), "删除" !in AppRun.texts(search.binding.rvHistoryList))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a user's pause: 删除 takes one tap a half second
+        }
         AppRun.tap("清空")
         AppRun.tap("立即清空")
         waitFor("cleared") { search.viewModel.locations.value?.isEmpty() == true }
