@@ -21,7 +21,7 @@ class RulerView @JvmOverloads constructor(
         color = Color.BLACK
         strokeWidth = resources.displayMetrics.density
         textSize = 14 * resources.displayMetrics.scaledDensity
-            }
+    }
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
