@@ -25,7 +25,8 @@ abstract class BaseRecyclerViewAdapter<T, BD : ViewDataBinding>(@LayoutRes layou
      *
      * @param viewHolder ViewHolder实例
      */
-    final override fun onItemViewHolderCreated(viewHolder: BaseDataBindingHolder<BD>, viewType: Int) {
+    final override fun onViewAttachedToWindow(viewHolder: BaseDataBindingHolder<BD>) {
+        super.onViewAttachedToWindow(viewHolder)
         // If the item view has no lifecycle owner in its tree yet, the binding keeps whatever
         // lifecycle owner it had before.
         viewHolder.itemView.findViewTreeLifecycleOwner()?.also {

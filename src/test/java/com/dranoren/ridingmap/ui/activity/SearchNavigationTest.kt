@@ -5,7 +5,10 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.maps.AMap
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.LatLng
@@ -194,18 +197,27 @@ class SearchNavigationTest {
         AppRun.prepare()
         val (_, nav) = navigateTo("天安门")
         planRoutes(nav)
-        // drive: three routes; the second card, then the list's third row, chooses its route
+        /** The name of each row of [list] that shows in the chosen colour [colour]. */
+        fun chosen(list: RecyclerView, colour: Int): List<String> {
+            fun name(v: View): TextView? = v as? TextView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { name(g.getChildAt(it)) } }
+            return (0 until list.childCount).mapNotNull { name(list.getChildAt(it)) }
+                .filter { it.currentTextColor == nav.getColor(colour) }.map { it.text.toString() }
+        }
+        // drive: three routes; the second card, then the list's third row, chooses its route, whose card shows as chosen
         val paths = nav.viewModel.paths.value!!
         assertEquals(3, paths.size)
         AppRun.tap("路线2")
         assertEquals(paths[1].routeId.toInt(), nav.naviInstance.selectedRouteId)
+        assertEquals(listOf("路线2"), chosen(nav.binding.rvRoute, R.color.navi_path_text_selected))
         AppRun.tap(nav.binding.recyclerView.getChildAt(2))
         assertEquals(paths[2].routeId.toInt(), nav.naviInstance.selectedRouteId)
+        assertEquals(listOf("路线3"), chosen(nav.binding.rvRoute, R.color.navi_path_text_selected))
         // the fitted routes show as lines, not a dot
         assertTrue("zoom ${nav.map.cameraPosition.zoom}", nav.map.cameraPosition.zoom > 12)
-        // walk: one route
+        // walk: one route, and 步行 shows as the chosen mode
         AppRun.tap("步行")
         waitFor("walk") { nav.viewModel.paths.value!!.size == 1 }
+        assertEquals(listOf("步行"), chosen(nav.binding.rvTab, R.color.white))
         tapIcon("返回")
         assertEquals(0, nav.viewModel.showPage.value)
         assertTrue(nav.viewModel.paths.value!!.isEmpty())
