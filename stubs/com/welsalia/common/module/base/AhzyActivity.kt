@@ -1,10 +1,11 @@
 // Stands in for the maker's base library (not served anywhere): the data-binding activity base.
 // It inflates the page's binding from its generic type, sets it as content, resolves the view
 // model and is a coroutine scope that ends with the activity. It declares no `binding` or
-// `viewModel`: the app's BaseActivity does.
+// `viewModel`: the app's BaseActivity does. It routes the back key to `handleBack()`.
 package com.welsalia.common.module.base
 
 import android.os.Bundle
+import android.view.KeyEvent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
@@ -61,8 +62,15 @@ abstract class AhzyActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCompa
     /** Same as [createBinding]. */
     val viewBinding: VB get() = createBinding()
 
-    /** Back from the page's own back control. */
+    /** Back from the page's own back control and from the back key. */
     open fun handleBack() {
         onBackPressed()
+    }
+
+    /** The back key, where the platform would call onBackPressed, goes to [handleBack]. */
+    override fun onKeyUp(keyCode: Int, event: KeyEvent?): Boolean {
+        if (keyCode != KeyEvent.KEYCODE_BACK || event?.isTracking != true || event.isCanceled) return super.onKeyUp(keyCode, event)
+        handleBack()
+        return true
     }
 }

@@ -3,6 +3,7 @@ package com.dranoren.ridingmap.ui.activity
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -203,6 +204,11 @@ class SearchNavigationTest {
             return (0 until list.childCount).mapNotNull { name(list.getChildAt(it)) }
                 .filter { it.currentTextColor == nav.getColor(colour) }.map { it.text.toString() }
         }
+        /** The device's back key, down and up, as the window hands it on. */
+        fun pressBack() {
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) nav.window.decorView.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+            AppRun.idle()
+        }
         // drive: three routes; the second card, then the list's third row, chooses its route, whose card shows as chosen
         val paths = nav.viewModel.paths.value!!
         assertEquals(3, paths.size)
@@ -218,10 +224,11 @@ class SearchNavigationTest {
         AppRun.tap("步行")
         waitFor("walk") { nav.viewModel.paths.value!!.size == 1 }
         assertEquals(listOf("步行"), chosen(nav.binding.rvTab, R.color.white))
-        tapIcon("返回")
+        // the back key steps back to the first page, and there leaves the screen
+        pressBack()
         assertEquals(0, nav.viewModel.showPage.value)
         assertTrue(nav.viewModel.paths.value!!.isEmpty())
-        tapIcon("返回")
+        pressBack()
         assertTrue(nav.isFinishing)
     }
 
