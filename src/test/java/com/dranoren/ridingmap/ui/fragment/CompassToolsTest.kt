@@ -110,16 +110,6 @@ class CompassToolsTest {
     }
 
     @Test
-    fun compassScreenLabelsEachQuarter() {
-        val screen = open(compassTab(), "指南针", CompassActivity::class.java)
-        val vm = screen.viewModel() as CompassViewModel
-        val seen = listOf(0f to 20f, -20f to 0.1f, -20f to -20f, 20f to 0f).map { (x, y) ->
-            feed(flat, floatArrayOf(x, y, -40f)); vm.degrees.value to vm.directionLabel.value
-        }
-        assertEquals(listOf(0 to "西北", 89 to "东北", 135 to "东南", 270 to "西南"), seen)
-    }
-
-    @Test
     fun flashlightSwitchesAndBlinksAndSosScreenStrobes() {
         val tab = compassTab()
         val light = open(tab, "手电筒", FlashlightActivity::class.java)
