@@ -110,6 +110,8 @@ class CityManageFragmentTest {
         assertFalse(texts(page).toString(), texts(page).any { "东城区" in it })
         assertTrue(texts(page).any { "黄浦区" in it })
         assertEquals(listOf("310101"), PcaCodeManager.cities.map { it.code })
+        AppRun.tap("返回")
+        assertTrue(page.isFinishing)
     }
 
     @Test
@@ -155,7 +157,9 @@ class CityManageFragmentTest {
         waitFor(search, "蜀山区") // the first search, 合肥
         type(search, "无此地")
         waitFor(search, "没有搜索到")
-        assertEquals(listOf("无此地", "没有搜索到"), texts(search))
+        assertEquals(listOf("返回", "无此地", "没有搜索到"), texts(search))
+        AppRun.tap("返回")
+        assertTrue(search.isFinishing)
     }
 
     @Test
@@ -234,6 +238,8 @@ class CityManageFragmentTest {
         assertTrue(ShadowToast.showedToast("定位失败"))
         assertEquals(listOf("310101"), PcaCodeManager.cities.map { it.code })
         assertFalse(regions.isFinishing)
+        AppRun.tap("返回")
+        assertTrue(regions.isFinishing)
     }
 
     @Test
