@@ -50,7 +50,11 @@ object PcaCodeManager {
         saveCities(cities)
     }
     fun save(pcaCode: PcaCode) = savePcaCode(pcaCode)
-    fun applyCode(pcaCode: PcaCode) = savePcaCode(pcaCode)
+    /** Saves [pcaCode] as the current city and has the weather pages take it, as a region row does. */
+    fun applyCode(pcaCode: PcaCode) {
+        savePcaCode(pcaCode)
+        WeatherCache.refresh()
+    }
 
     /** Replaces the saved city list with [list]. */
     fun saveCities(list: List<PcaCode>) {

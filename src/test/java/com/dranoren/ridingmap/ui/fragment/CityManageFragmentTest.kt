@@ -141,13 +141,25 @@ class CityManageFragmentTest {
     @Test
     fun aCityFoundByTypingIsSaved() {
         AppRun.prepare()
-        val search = openFromManage("搜索城市")
+        PcaCodeManager.savePcaCode(PcaCode("310101", "黄浦区"))
+        // the weather overview of the chosen city; its city-management icon, then 搜索城市
+        IntentBuilder.start(IntentBuilder(app), WeatherActivity::class.java)
+        val overview = nextPage()
+        waitFor(overview.get(), "黄浦区")
+        AppRun.tap(R.id.iv_city_manage)
+        nextPage()
+        AppRun.tap("搜索城市")
+        val search = nextPage().get()
         type(search, "西湖")
         waitFor(search, "西湖区")
         AppRun.tap("西湖区")
         assertEquals("330106", PcaCodeManager.selectedPcaCode?.code)
         assertEquals("西湖区·杭州市·浙江省", PcaCodeManager.cities.last().nameEx)
         assertTrue(search.isFinishing)
+        // back on the overview, it names the found city
+        overview.pause().resume()
+        waitFor(overview.get(), "西湖区")
+        assertTrue(texts(overview.get()).toString(), "西湖区" in texts(overview.get()))
     }
 
     @Test
