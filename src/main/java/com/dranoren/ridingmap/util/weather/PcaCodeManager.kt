@@ -29,11 +29,12 @@ object PcaCodeManager {
 
     private var current: PcaCode? = null
 
-    /** 当前选中的城市 (null until one is chosen) */
+    /** 当前选中的城市 (null until one is chosen), kept for the next start */
     var pcaCode: PcaCode?
         get() = current ?: prefs.getString(KEY_SELECTED, null)?.let { codeAdapter.fromJson(it) }.also { current = it }
         set(value) {
             current = value
+            prefs.edit().putString(KEY_SELECTED, value?.let { codeAdapter.toJson(it) }).apply()
         }
     var selected: PcaCode? by ::pcaCode
     var selectedPcaCode: PcaCode? by ::pcaCode
@@ -46,7 +47,6 @@ object PcaCodeManager {
         this.pcaCode = pcaCode
         cities.removeAll { it.code == pcaCode.code || (pcaCode.isLocal && it.isLocal) }
         cities.add(if (pcaCode.isLocal) 0 else cities.size, pcaCode)
-        prefs.edit().putString(KEY_SELECTED, codeAdapter.toJson(pcaCode)).apply()
         saveCities(cities)
     }
     fun save(pcaCode: PcaCode) = savePcaCode(pcaCode)

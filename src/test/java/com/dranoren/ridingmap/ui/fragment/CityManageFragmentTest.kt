@@ -98,6 +98,8 @@ class CityManageFragmentTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("最高22  最低14", "最高28  最低20")))
         AppRun.tap(texts.first { "黄浦区" in it })
         assertEquals("310101", PcaCodeManager.selectedPcaCode?.code)
+        // kept for the next start
+        assertTrue(app.getSharedPreferences("pca_code", 0).getString("selected", null).orEmpty().contains("\"310101\""))
         assertTrue(page.isFinishing)
     }
 
