@@ -106,6 +106,8 @@ class MeasuringToolsTest {
 
         val meter = meterAfter(1000)
         assertEquals("60 dB", meter.binding.tvCurrentDecibel.text.toString())
+        AppRun.tap(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back)
+        assertEquals(true, page.get().isFinishing)
     }
 
     @Test
