@@ -1,5 +1,6 @@
 // Stands in for the maker's feedback page (its feedback server is not reachable here): a text box
-// and a submit button; submitted feedback is kept on the device in the "feedback" preferences.
+// and a submit button below the host's title bar (title and back arrow); submitted feedback is
+// kept on the device in the "feedback" preferences.
 package com.welsalia.common.module.mine.feedback
 
 import android.content.Context
@@ -12,12 +13,14 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import com.welsalia.base.util.FragmentContainerActivity
 
 /** Feedback page. */
 class FeedbackFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val ctx = requireContext()
+        (activity as? FragmentContainerActivity)?.topBar?.o("意见反馈")
         val input = EditText(ctx).apply { hint = "请输入您的意见或建议"; minLines = 5 }
         val submit = Button(ctx).apply { text = "提交" }
         submit.setOnClickListener {

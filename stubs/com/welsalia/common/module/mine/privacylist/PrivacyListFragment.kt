@@ -1,6 +1,6 @@
 // Stands in for the maker's privacy list page (not served anywhere): lists the personal data the
-// app uses and the personalised-recommendation switch, opened with its state as an argument and
-// kept in the preferences named after the package.
+// app uses and the personalised-recommendation switch below the host's title bar (title and back
+// arrow), opened with its state as an argument and kept in the preferences named after the package.
 package com.welsalia.common.module.mine.privacylist
 
 import android.content.Context
@@ -12,12 +12,14 @@ import android.widget.LinearLayout
 import android.widget.Switch
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.welsalia.base.util.FragmentContainerActivity
 
 /** Privacy list page. */
 class PrivacyListFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val ctx = requireContext()
+        (activity as? FragmentContainerActivity)?.topBar?.o("隐私清单")
         val prefs = ctx.getSharedPreferences(ctx.packageName, Context.MODE_PRIVATE)
         val root = LinearLayout(ctx).apply { orientation = LinearLayout.VERTICAL }
         listOf(

@@ -17,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,8 +43,13 @@ class MineFragmentTest {
         })
     }
 
-    private fun openedPage(): Class<*>? =
-        shadowOf(app).nextStartedActivity.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT)?.let(Class<*>::forName)
+    /** The page the last tap opened: its class, once its title bar's back arrow has closed it. */
+    private fun openedPage(): Class<*>? {
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        AppRun.tap(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back)
+        assertTrue(page.isFinishing)
+        return page.fragmentClass
+    }
 
     /** Taps the add-widget card (its word lies on the image that takes the touch). */
     private fun tapAddWidget() = AppRun.tap(R.id.iv_add_widget)
