@@ -14,10 +14,13 @@ class LoginActivityTest {
     @Test
     fun loginAsksForTheAgreementThenReportsNoSignIn() {
         AppRun.prepare()
-        Robolectric.buildActivity(LoginActivity::class.java).setup()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         AppRun.tap("微信登录")
         assertEquals("请先阅读并同意用户协议", ShadowToast.getTextOfLatestToast())
-        AppRun.tap(com.calsavex.highdimensionalsatellitemap.R.id.iv_checkbox)
+        // the agreement box is a finger's size (48dp)
+        val box = login.findViewById<android.view.View>(com.calsavex.highdimensionalsatellitemap.R.id.iv_checkbox)
+        assertEquals(48 * login.resources.displayMetrics.density, box.height.toFloat(), 1f)
+        AppRun.tap(box)
         AppRun.tap("微信登录")
         assertEquals("微信登录不可用", ShadowToast.getTextOfLatestToast())
     }
