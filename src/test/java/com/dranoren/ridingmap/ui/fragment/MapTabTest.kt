@@ -105,9 +105,10 @@ class MapTabTest {
         AppRun.tap("定位")
         near(here, map.cameraPosition.target)
         assertEquals(16f, map.cameraPosition.zoom)
-        AppRun.tap(R.id.iv_zoom_in)
+        // the +/- signs say 放大 and 缩小
+        AppRun.tap("放大")
         assertEquals(17f, map.cameraPosition.zoom)
-        AppRun.tap(R.id.iv_zoom_out)
+        AppRun.tap("缩小")
         assertEquals(16f, map.cameraPosition.zoom)
     }
 
