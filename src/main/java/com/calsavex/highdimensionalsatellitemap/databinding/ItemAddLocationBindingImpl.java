@@ -191,8 +191,8 @@ public class ItemAddLocationBindingImpl extends ItemAddLocationBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // The delete icon is shown only when the name is non-empty.
-            com.dranoren.ridingmap.databinding.BaseBindAdapterKt.isShow(this.deleteIc, isNotEmpty, null, null, null);
+            // The delete icon, with its word, is shown only when the name is non-empty.
+            com.dranoren.ridingmap.databinding.BaseBindAdapterKt.isShow((android.view.View) this.deleteIc.getParent(), isNotEmpty, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
             this.mboundView1.setTextColor(nameTextColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelDistrict);

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.calsavex.highdimensionalsatellitemap.R
 import com.calsavex.highdimensionalsatellitemap.databinding.DialogSetBinding
@@ -141,7 +142,7 @@ class TravelServerFragmentTest {
     }
 
     @Test
-    fun aPlaceSavedOnOneTabShowsWhenTheOtherTabShowsAgain() {
+    fun aPlaceSavedOrDeletedOnOneTabShowsWhenTheOtherTabShowsAgain() {
         val main = openTravelTab().get()
         AppRun.tap("地图导航")
         // a place saved on the map tab (as its point picker saves one)
@@ -159,10 +160,18 @@ class TravelServerFragmentTest {
             .putExtra("location", Location(39.92, 116.40, "故宫博物院", "东城区")))
         AppRun.idle()
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+
+        // deleted by its row's 删除 on the travel tab, a place goes from the map tab too
+        val rows = (places as ViewGroup).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+        assertEquals(listOf("添加常去地点"), AppRun.texts(rows.first())) // the empty row has nothing to delete
+        val row = rows.single { "天坛公园" in AppRun.texts(it) }
+        assertEquals(listOf("天坛公园", "东城区", "删除"), AppRun.texts(row))
+        AppRun.tap(row.findViewById<View>(R.id.iv_delete))
+        assertFalse(texts(main).contains("天坛公园"))
         pause()
         AppRun.tap("地图导航")
         val map = main.supportFragmentManager.fragments.filterIsInstance<MapFragment>().single()
-        assertEquals(listOf("天坛公园", "故宫博物院"), map.getViewModel().placesData.value!!.map { it.name }.filter { it != "" })
+        assertEquals(listOf("故宫博物院"), map.getViewModel().placesData.value!!.map { it.name }.filter { it != "" })
     }
 
     private val home = Location(39.92, 116.40, "故宫博物院", "东城区")
