@@ -1,6 +1,7 @@
 package com.dranoren.ridingmap.ui.activity
 
 import android.content.Intent
+import android.view.KeyEvent
 import androidx.appcompat.app.AlertDialog
 import com.calsavex.highdimensionalsatellitemap.databinding.ActivityMainBinding
 import com.dranoren.ridingmap.AppRun
@@ -58,12 +59,15 @@ class MainActivityTest {
     @Test
     fun backAsksBeforeClosingTheApp() {
         val main = AppRun.start().get()
-        main.onBackPressed()
-        AppRun.idle()
+        /** The device's back key, down and up, as the window hands it on. */
+        fun pressBack() {
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) main.window.decorView.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+            AppRun.idle()
+        }
+        pressBack()
         AppRun.tap("取消")
         assertFalse(main.isFinishing)
-        main.onBackPressed()
-        AppRun.idle()
+        pressBack()
         assertTrue(AppRun.windows().any { AppRun.texts(it).contains("确定退出应用吗？") })
         AppRun.tap("确定")
         assertTrue(main.isFinishing)
