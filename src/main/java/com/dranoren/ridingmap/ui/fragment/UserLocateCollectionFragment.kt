@@ -95,7 +95,7 @@ class UserLocateCollectionFragment :
         // Clearing first keeps a recreated view from stacking a second picker button.
         topBar?.removeAllRightViews()
         // Right-side button that opens the location picker
-        topBar?.addRightImageButton(2131231302, View.generateViewId())?.setOnClickListener {
+        topBar?.addRightImageButton(2131231302, "添加", View.generateViewId())?.setOnClickListener {
             locationPickerLauncher.launch(Intent(requireContext(), UserLocationPickerActivity::class.java))
         }
         // Clear all: asks first, then empties the list

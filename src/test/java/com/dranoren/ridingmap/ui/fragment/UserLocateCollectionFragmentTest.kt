@@ -1,9 +1,9 @@
 package com.dranoren.ridingmap.ui.fragment
 
 import android.app.Activity
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
-import com.amap.api.maps.model.LatLng
 import com.calsavex.highdimensionalsatellitemap.R
 import androidx.recyclerview.widget.RecyclerView
 import com.dranoren.ridingmap.AppRun
@@ -13,7 +13,6 @@ import com.dranoren.ridingmap.database.table.Location
 import com.dranoren.ridingmap.ui.activity.NavigationActivity
 import com.dranoren.ridingmap.ui.activity.UserLocationPickerActivity
 import com.welsalia.base.util.FragmentContainerActivity
-import com.welsalia.base.util.IntentBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -33,31 +31,31 @@ class UserLocateCollectionFragmentTest {
 
     @Test
     fun pickedPlaceIsSavedOnceOnly() {
-        val app = RuntimeEnvironment.getApplication()
-        IntentBuilder.start(IntentBuilder(app), UserLocateCollectionFragment::class.java)
-        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        Thread { RoomManager.getInstance().carDao().deleteAll() }.apply { start(); join() }
+        // the page as the travel tab's 我的收藏 opens it, once the app has my place
+        val main = AppRun.start().get()
+        AppRun.tap("出行服务")
+        AppRun.tap(R.id.tv_collect_count)
+        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val fragment = page.supportFragmentManager.fragments.single() as UserLocateCollectionFragment
 
-        // the picker: a tap on the map, its address, 确定
-        val picker = Robolectric.buildActivity(UserLocationPickerActivity::class.java).setup().get()
-        picker.pick(LatLng(39.9163, 116.3972))
-        AppRun.idle()
-        AppRun.tap(R.id.btn_picker_confirm)
-        val result = shadowOf(picker).resultIntent
-        assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
-
         repeat(2) {
-            fragment.locationPickerLauncher.launch(android.content.Intent(page, UserLocationPickerActivity::class.java))
+            // 添加 opens the picker on my place; a tap on its map marks it and finds its address; 确定 hands it back
+            AppRun.tap("添加")
             val asked = shadowOf(page).nextStartedActivityForResult
-            shadowOf(page).receiveResult(asked.intent, Activity.RESULT_OK, result)
-            val deadline = System.currentTimeMillis() + 5_000
-            while (fragment.collectAdapter.itemCount == 0 && System.currentTimeMillis() < deadline) {
-                Thread.sleep(50)
-                AppRun.idle()
-            }
+            val picker = Robolectric.buildActivity(UserLocationPickerActivity::class.java, asked.intent).setup().get()
+            val map = picker.findViewById<View>(R.id.picker_map)
+            val at = IntArray(2).also { map.getLocationInWindow(it) }
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+                picker.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + map.width / 2f, at[1] + map.height / 2f, 0))
+            waitFor { picker.pickedLocation != null }
+            AppRun.tap("确定")
+            assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
+            shadowOf(page).receiveResult(asked.intent, Activity.RESULT_OK, shadowOf(picker).resultIntent)
+            waitFor { fragment.collectAdapter.itemCount == 1 }
         }
         assertEquals(1, fragment.provideViewModel().locateCollections.value!!.size)
-        assertTrue(AppRun.texts(page.window.decorView).contains("北京市东城区景山前街4号故宫博物院"))
+        assertTrue(AppRun.texts(page.window.decorView).toString(), AppRun.texts(page.window.decorView).contains("北京市东城区景山前街4号故宫博物院"))
         assertEquals("当前地址已存在!", ShadowToast.getTextOfLatestToast())
     }
 
