@@ -266,6 +266,12 @@ class SearchNavigationTest {
         waitFor("favourite") { io { RoomManager.getInstance().carDao().queryByLocation(place.latitude, place.longitude).isNotEmpty() } }
         assertTrue(AppRun.texts(nav.binding.root).contains("已收藏"))
         planRoutes(nav)
+        // a new end, not among the favourites, shows 收藏地址 back on the first page
+        pickInto(nav, R.id.et_end_location, "三里屯")
+        AppRun.tap("返回")
+        waitFor("collected state") { "收藏地址" in AppRun.texts(nav.binding.root) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a user's pause: 路线 takes one tap a half second
+        planRoutes(nav)
         AppRun.tap("开始导航")
         val go = shadowOf(nav).nextStartedActivity
         assertEquals(RouteNaviActivity::class.java.name, go.component!!.className)
