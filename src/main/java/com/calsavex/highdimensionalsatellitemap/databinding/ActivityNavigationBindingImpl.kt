@@ -542,6 +542,7 @@ class ActivityNavigationBindingImpl private constructor(
             val targetLocation = (activity.requireViewModel() as NavigationViewModel).targetLocation.value
             (activity.requireViewModel() as NavigationViewModel).targetLocation.value = startLocation
             (activity.requireViewModel() as NavigationViewModel).startLocation.value = targetLocation
+            startLocation?.let { activity.followEnd(it) }
             // The route is recalculated only after both fields hold their swapped values. The
             // targetLocation change also triggers a rebind of the place labels through
             // registration 1.

@@ -4,15 +4,9 @@ import android.app.Activity
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import androidx.lifecycle.lifecycleScope
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.dranoren.ridingmap.database.RoomManager
 import com.dranoren.ridingmap.database.table.Location
 import com.wt.module_map.bean.UserLocation
-import com.wt.module_map.util.LocationMapUtil
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import listener.ItemClickCallback
 
 class ClickAndResultHandler(private val target: Any)
@@ -50,12 +44,7 @@ class ClickAndResultHandler(private val target: Any)
                 )
                 activity.routeViewModel.endLocation.value = userLoc
                 activity.showLocationMarker(userLoc)
-                LocationMapUtil.locationLiveDataAlias.value?.let { activity.calculateDistance(it, userLoc) }
-                // 收藏地址 or 已收藏 follows the new end, as for the first one
-                activity.lifecycleScope.launch(Dispatchers.IO) {
-                    val collected = RoomManager.getInstance().carDao().queryByLocation(it.latitude, it.longitude).isNotEmpty()
-                    withContext(Dispatchers.Main) { activity.routeViewModel.hasCarResult.value = collected }
-                }
+                activity.followEnd(userLoc)
                 // Without a start location, only the marker is shown and no route is calculated.
                 if (activity.routeViewModel.startLocation.value != null) {
                     activity.calculateRoute()

@@ -561,6 +561,15 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
         distanceSearch.calculateRouteDistanceAsyn(query)
     }
 
+    /** The end changed (end search, 交换): 距您当前位置 and 收藏地址/已收藏 follow it, as for the first one. */
+    fun followEnd(end: UserLocation) {
+        LocationMapUtil.locationLiveDataAlias.value?.let { calculateDistance(it, end) }
+        lifecycleScope.launch(Dispatchers.IO) {
+            val collected = RoomManager.getInstance().carDao().queryByLocation(end.latitude, end.longitude).isNotEmpty()
+            withContext(Dispatchers.Main) { viewModel.hasCarResult.value = collected }
+        }
+    }
+
     /**
      * clear() removes every marker and overlay on the map, including drawn routes, before the
      * single destination marker is added.

@@ -256,6 +256,10 @@ class SearchNavigationTest {
         waitFor("route") { nav.naviInstance.naviPaths.values.any { it.coordList.first().latitude == start.latitude } }
         val route = nav.naviInstance.naviPaths.values.first()
         assertEquals(end.longitude, route.coordList.last().longitude, 1e-6)
+        // 交换: the start becomes the end, and 距您当前位置 gives the distance to it
+        AppRun.tap("交换")
+        val toStart = AMapUtils.calculateLineDistance(LatLng(fix.latitude, fix.longitude), LatLng(start.latitude, start.longitude))
+        waitFor("distance to the swapped end") { nav.viewModel.distance.value == String.format("%.2f 公里", toStart / 1000) }
     }
 
     @Test
