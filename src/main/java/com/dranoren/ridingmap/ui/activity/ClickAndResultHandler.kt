@@ -7,7 +7,6 @@ import androidx.activity.result.ActivityResultCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dranoren.ridingmap.database.table.Location
 import com.wt.module_map.bean.UserLocation
-import com.wt.module_map.util.LocationMapUtil
 import listener.ItemClickCallback
 
 class ClickAndResultHandler(private val target: Any)
@@ -45,7 +44,7 @@ class ClickAndResultHandler(private val target: Any)
                 )
                 activity.routeViewModel.endLocation.value = userLoc
                 activity.showLocationMarker(userLoc)
-                LocationMapUtil.locationLiveDataAlias.value?.let { activity.calculateDistance(it, userLoc) }
+                activity.followEnd(userLoc)
                 // Without a start location, only the marker is shown and no route is calculated.
                 if (activity.routeViewModel.startLocation.value != null) {
                     activity.calculateRoute()

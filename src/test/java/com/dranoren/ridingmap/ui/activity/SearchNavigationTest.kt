@@ -256,6 +256,10 @@ class SearchNavigationTest {
         waitFor("route") { nav.naviInstance.naviPaths.values.any { it.coordList.first().latitude == start.latitude } }
         val route = nav.naviInstance.naviPaths.values.first()
         assertEquals(end.longitude, route.coordList.last().longitude, 1e-6)
+        // 交换: the start becomes the end, and 距您当前位置 gives the distance to it
+        AppRun.tap("交换")
+        val toStart = AMapUtils.calculateLineDistance(LatLng(fix.latitude, fix.longitude), LatLng(start.latitude, start.longitude))
+        waitFor("distance to the swapped end") { nav.viewModel.distance.value == String.format("%.2f 公里", toStart / 1000) }
     }
 
     @Test
@@ -265,6 +269,12 @@ class SearchNavigationTest {
         AppRun.tap("收藏地址")
         waitFor("favourite") { io { RoomManager.getInstance().carDao().queryByLocation(place.latitude, place.longitude).isNotEmpty() } }
         assertTrue(AppRun.texts(nav.binding.root).contains("已收藏"))
+        planRoutes(nav)
+        // a new end, not among the favourites, shows 收藏地址 back on the first page
+        pickInto(nav, R.id.et_end_location, "三里屯")
+        AppRun.tap("返回")
+        waitFor("collected state") { "收藏地址" in AppRun.texts(nav.binding.root) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a user's pause: 路线 takes one tap a half second
         planRoutes(nav)
         AppRun.tap("开始导航")
         val go = shadowOf(nav).nextStartedActivity
