@@ -113,13 +113,6 @@ class SearchNavigationTest {
         return open(shadowOf(main).nextStartedActivity)
     }
 
-    /** Taps the shown image control that says [word] (its content description). */
-    private fun tapIcon(word: String) {
-        val found = ArrayList<View>()
-        AppRun.windows().asReversed().forEach { it.findViewsWithText(found, word, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
-        AppRun.tap(found.first { it.isShown })
-    }
-
     /** Taps 路线 and waits for the planned routes. */
     private fun planRoutes(nav: NavigationActivity) {
         AppRun.tap("路线")
@@ -293,9 +286,9 @@ class SearchNavigationTest {
         AppRun.prepare()
         val (_, nav) = navigateTo("天安门")
         val zoom = nav.map.cameraPosition.zoom
-        tapIcon("缩小")
+        AppRun.tap("缩小")
         assertEquals(zoom - 1, nav.map.cameraPosition.zoom)
-        tapIcon("放大")
+        AppRun.tap("放大")
         assertEquals(zoom, nav.map.cameraPosition.zoom)
         AppRun.tap("定位")
         val fix = LocationMapUtil.locationLiveDataAlias.value!!
