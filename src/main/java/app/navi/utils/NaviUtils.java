@@ -472,7 +472,7 @@ public static void checkElementIndex(int index, int size) {
 	 * Packs bytes little-endian, four per int: 01 02 03 04 becomes 0x04030201.
 	 */
 	public static int[] bytesToInts(byte[] buffer) {
-		    int[] res = new int[buffer.length >>> 2];
+		    int[] res = new int[(buffer.length + 3) >>> 2];
 		    for (int i = 0, n = buffer.length; i < n; i++) {
 		      res[i >>> 2] |= (buffer[i] & 0x000000ff) << ((i & 3) << 3);
 		    }
