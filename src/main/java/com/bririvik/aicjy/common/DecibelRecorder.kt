@@ -45,12 +45,17 @@ class DecibelRecorder(fragment: DecibelMeasureFragment) {
     if (recorder != null) return
     startTime = System.currentTimeMillis()
     recorder = MediaRecorder().apply {
-      setAudioSource(MediaRecorder.AudioSource.MIC)
-      setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP)
-      setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB)
-      setOutputFile(outputPath)
-      prepare()
-      start()
+      try {
+        setAudioSource(MediaRecorder.AudioSource.MIC)
+        setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP)
+        setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB)
+        setOutputFile(outputPath)
+        prepare()
+        start()
+      } catch (e: Exception) {
+        release()
+        throw e
+      }
     }
     handler.postDelayed(sampleTask, intervalMs.toLong())
   }
