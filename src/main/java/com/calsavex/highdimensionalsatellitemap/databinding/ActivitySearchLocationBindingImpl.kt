@@ -140,11 +140,11 @@ class ActivitySearchLocationBindingImpl private constructor(
 
                 // history visibility follows the stored locations and the current keyword
                 val showHistory: Boolean
-                // History is shown only when keyWord holds null and locations holds at least one
+                // History is shown only when keyWord is empty and locations holds at least one
                 // entry. Every other case posts false.
-                if (locations.value != null && keyWord.value == null) {
+                if (locations.value != null && keyWord.value != null) {
                     val keyWordValue: String? = keyWord.value
-                    if (!(keyWordValue != null && keyWordValue.isEmpty())) {
+                    if (keyWordValue != null && keyWordValue.isEmpty()) {
                         val locationCount: Int? = locations.value?.size
                         showHistory = locationCount!! > 0 && (keyWord.value ?: "") == ""
                     } else {
