@@ -423,7 +423,7 @@ class FragmentMineBindingImpl private constructor(
         val longValue0x19ViewModelOEmail =
             dirtyFlags and 0x19L
         if ((longValue0x19ViewModelOEmail != 0L)) {
-            this.mboundView22
+            this.mboundView21
                 .setDesc(
                     stringMEmail2
                 )
@@ -511,15 +511,14 @@ class FragmentMineBindingImpl private constructor(
             } else {
                 val emailStr = f.createViewModel().email.getValue()
                 emailStr?.let {
-                    // The toast below is shown even when no address was copied because the value
-                    // was null.
+                    // The toast below is shown only after the address has been copied.
                     val cm = f.requireContext().getSystemService(
                         "clipboard"
                     ) as ClipboardManager
                     val cd = ClipData.newPlainText("code", it)
                     cm.setPrimaryClip(cd)
+                    ToastUtil.show(f, "已复制邮箱地址")
                 }
-                ToastUtil.show(f, "已复制邮箱地址")
             }
             ThinkingDataAutoTrackHelper.trackViewOnClick(arg0, "")
         }
