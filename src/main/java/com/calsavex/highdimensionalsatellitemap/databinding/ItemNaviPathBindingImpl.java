@@ -68,7 +68,7 @@ public class ItemNaviPathBindingImpl extends ItemNaviPathBinding {
     public void invalidateAll() {
         synchronized(this) {
                 // This assigns rather than ORs. Bit 0x8 is the catch-all: every mask in
-                // executeBindings (0xa, 0xc, 0xd) contains it, so this one bit refreshes every
+                // executeBindings (0xa, 0xc, 0xf) contains it, so this one bit refreshes every
                 // view.
                 mDirtyFlags = 0x8L;
         }
@@ -196,9 +196,9 @@ public class ItemNaviPathBindingImpl extends ItemNaviPathBinding {
                     lengthItemLength = item.getLength();
                 }
         }
-        // Mask 0xd covers selectIndex, position or a full rebind, because the highlight depends on
-        // both values.
-        if ((dirtyFlags & 0xdL) != 0) {
+        // Mask 0xf covers selectIndex, item, position or a full rebind, because the highlight
+        // depends on selectIndex and item, and the title on position.
+        if ((dirtyFlags & 0xfL) != 0) {
 
                     if ((dirtyFlags & 0xcL) != 0) {
                         // The fixed prefix is followed by position + 1, so position 2 shows 3.
@@ -262,7 +262,7 @@ public class ItemNaviPathBindingImpl extends ItemNaviPathBinding {
                 cameraTextColor = ((selectIndexGetValuePosition) ? (getColorFromResource(cameraView, 2131099753)) : (getColorFromResource(cameraView, 2131099754)));
                 lengthTextColor = ((selectIndexGetValuePosition) ? (getColorFromResource(lengthView, 2131099753)) : (getColorFromResource(lengthView, 2131099754)));
         }
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
 
                 com.dranoren.ridingmap.databinding.AppBindingAdapterKt.setShapeSolidColor(this.rootLayout, rootColor);
                 this.titleView.setTextColor(titleTextColor);
