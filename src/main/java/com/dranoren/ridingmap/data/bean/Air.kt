@@ -25,7 +25,7 @@ data class Air(
      * Negative or above-500 aqi falls through to the else text.
      */
     val visibilityKm
-        get() = if (aqi.isEmpty()) "--" else {
+        get() = if (aqi.toIntOrNull() == null) "--" else {
             when (aqi.toInt()) {
                 in 0..50 -> "20.1km"
                 in 51..100 -> "10.1km"
