@@ -152,7 +152,7 @@ fun setShapeSolidColor(view: View, color: Int) {
 @BindingAdapter("bindSetImageName")
 fun bindSetImageName(imageView: ImageView, imageName: String) {
     val resourceId = imageView.resources.getIdentifier(imageName, "drawable", imageView.context.packageName)
-    val drawable = ContextCompat.getDrawable(imageView.context, resourceId)
+    val drawable = if (resourceId != 0) ContextCompat.getDrawable(imageView.context, resourceId) else null
     // If the drawable is null, the current image is kept.
     if (drawable != null) {
         imageView.setImageDrawable(drawable)
@@ -299,14 +299,14 @@ fun bindTodayMax(view: LinearLayout, todayMax: String?, todayMin: String?, max: 
     // 获取全剧长度
     val iMax = (max - min)
     // 所有长度份额
-    val base = 100 / iMax
+    val base = if (iMax == 0) 0 else 100 / iMax
     // 图标右侧间距份高
     val right = if (max == todayMax.toInt()) {
         0
     } else {
         // 格式： 2 2 (负负相加为正) // 。 -4 -5 （正负相加为负）
         if (max < 0) {
-            (todayMax.toInt() - max) * base
+            (max - todayMax.toInt()) * base
         } else {
             (max - todayMax.toInt()) * base
         }
@@ -320,7 +320,7 @@ fun bindTodayMax(view: LinearLayout, todayMax: String?, todayMin: String?, max: 
             (todayMin.toInt() - min) * base
         } else {
             // 正正，得正
-            (min - todayMin.toInt()) * base
+            (todayMin.toInt() - min) * base
         }
     }
 
