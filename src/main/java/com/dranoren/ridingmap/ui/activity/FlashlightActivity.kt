@@ -43,6 +43,9 @@ class FlashlightActivity : MYBaseActivity<ActivityFlashlightBinding, FlashlightV
     }
 
     override fun onDestroy() {
+        viewModel.flashToggle.setValue(false)
+        sosJob?.cancel()
+        sosJob = null
         // Setting flashState to true makes toggleTorch call setTorchMode(id, false), which turns
         // the torch off on exit.
         viewModel.flashState.setValue(true)
