@@ -535,6 +535,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
     override fun onDestroy() {
         super.onDestroy()
         naviInstance.removeAMapNaviListener(naviListener)
+        mainHandler.removeCallbacksAndMessages(null)
         // 销毁地图
         binding.mapView.onDestroy()
 
@@ -666,6 +667,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
             // The dialog closes on success and on the final failure. It stays open while a retry
             // is pending.
             loadingDialog.close(true)
+            retriedWithSimpleParams = false
             // A null result leaves the previous path list and overlays as they were.
             if (result == null) return
             val latLngBounds = LatLngBounds.builder()
@@ -794,7 +796,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
             ToastUtil.show(this@NavigationActivity, "路线计算失败，错误码: $errorCode，请检查起点终点位置是否正确")
             loadingDialog.close(true)
             viewModel.paths.value = emptyList()
-            // The flag is only reset on this final failure path, after the user has been told.
+            // The flag is also reset on this final failure path, after the user has been told.
             retriedWithSimpleParams = false // 重置重试标志
 
 
