@@ -52,6 +52,16 @@ class RouteNaviActivity : AppCompatActivity() {
             ArrayAdapter(this, android.R.layout.simple_list_item_1, steps(path))
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (::mapView.isInitialized) mapView.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        if (::mapView.isInitialized) mapView.onPause()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         if (::mapView.isInitialized) mapView.onDestroy()
