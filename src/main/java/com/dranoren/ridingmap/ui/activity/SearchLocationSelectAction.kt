@@ -10,10 +10,10 @@ class SearchLocationSelectAction(private val searchActivity: SearchLocationActiv
     Function1<Location, Unit> {
     override fun invoke(location: Location) {
         val model = searchActivity.viewModel
-        // Deletion runs on the IO dispatcher and is not awaited, so the flag below reflects the
-        // list before deletion.
+        // Deletion runs on the IO dispatcher and is not awaited, so the flag below leaves the
+        // deleted location out of the current list.
         model.viewModelScope.launch(Dispatchers.IO) { DeleteLocationJob(model, location).execute() }
         // True unless the list is known to be empty
-        searchActivity.viewModel.searching.postValue(searchActivity.viewModel.locations.value?.isEmpty() != true)
+        searchActivity.viewModel.searching.postValue(searchActivity.viewModel.locations.value?.none { it != location } != true)
     }
 }
