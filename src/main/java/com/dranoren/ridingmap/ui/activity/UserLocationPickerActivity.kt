@@ -59,12 +59,14 @@ class UserLocationPickerActivity : AppCompatActivity(), GeocodeSearch.OnGeocodeS
 
     override fun onRegeocodeSearched(result: RegeocodeResult?, rCode: Int) {
         val latLng = point ?: return
+        val queried = result?.regeocodeQuery?.point
+        if (queried != null && (queried.latitude != latLng.latitude || queried.longitude != latLng.longitude)) return
         val address = result?.regeocodeAddress?.formatAddress
         if (rCode != AMapException.CODE_AMAP_SUCCESS || address.isNullOrEmpty()) {
             ToastUtil.show(this, "没有结果")
             return
         }
-        pickedLocation = Location(latLng.latitude, latLng.longitude, address, result.regeocodeAddress?.district ?: "")
+        pickedLocation = Location(latLng.latitude, latLng.longitude, address, result?.regeocodeAddress?.district ?: "")
         findViewById<TextView>(R.id.tv_picker_address).text = address
     }
 
