@@ -48,7 +48,7 @@ class AddressItemClickListener(
                     val requireActivity = bindDialog.requireActivity()
                     val onResult = fragment.searchLauncher
                     val activity = requireActivity
-                    val searchType = position
+                    val searchType = TravelServerFragment.PLACE_TYPE_BASE + position
                     val companion = SearchLocationActivity.Companion
                     companion.launchForResult(activity, searchType, onResult)
                 } else {
