@@ -33,8 +33,8 @@ class Day15Fragment : MYBaseFragment<FragmentDay15Binding, Day15ViewModel>() {
         topBar?.o("")
         binding.recyclerViewDay15.adapter = adapter
 
-        // Observed on the activity's lifecycle, not the fragment view's.
-        viewModel.forecastData.observe(requireActivity(), Observer {
+        // Observed on the fragment view's lifecycle.
+        viewModel.forecastData.observe(viewLifecycleOwner, Observer {
             val dayData = WeatherCache.daily30Forecasts
             // Chart points come from WeatherCache.daily30Forecasts, not from the observed list.
             val tempsArr = dayData?.map {
