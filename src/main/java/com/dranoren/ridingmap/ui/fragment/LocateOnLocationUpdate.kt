@@ -16,7 +16,7 @@ class LocateOnLocationUpdate(private val fragment: MapCheckFragment) : (UserLoca
         // is one second.
         myLocationStyle.interval(1000L)
         myLocationStyle.myLocationType(MyLocationStyle.LOCATION_TYPE_LOCATE)
-        myLocationStyle.strokeColor(R.color.mainColor)
+        myLocationStyle.strokeColor(fragment.resources.getColor(R.color.mainColor))
         myLocationStyle.myLocationIcon(
             BitmapDescriptorFactory.fromBitmap(
                 BitmapFactory.decodeResource(
