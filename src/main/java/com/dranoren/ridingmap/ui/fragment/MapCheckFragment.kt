@@ -99,6 +99,21 @@ class MapCheckFragment : MYBaseFragment<FragmentMapCheckBinding, MapCheckViewMod
         map.setOnMapClickListener(MapCheckClickListener(this))
     }
 
+    override fun onResume() {
+        super.onResume()
+        getBinding().myMap.onResume()
+    }
+
+    override fun onPause() {
+        getBinding().myMap.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        getBinding().myMap.onDestroy()
+        super.onDestroyView()
+    }
+
     override fun onRegeocodeSearched(ret: RegeocodeResult?, rCode: Int) {
         when (rCode) {
             AMapException.CODE_AMAP_SUCCESS -> {
