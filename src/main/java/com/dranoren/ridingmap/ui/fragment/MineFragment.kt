@@ -5,7 +5,10 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Context
+import android.content.BroadcastReceiver
 import android.content.Intent
+import android.content.IntentFilter
+import android.app.PendingIntent
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -13,6 +16,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.ContextCompat
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.dranoren.ridingmap.viewmodel.MineViewModel
@@ -28,6 +32,16 @@ class MineFragment : AhzyMineFragment() {
      * value.
      */
     val requestCode: Int = 1001
+
+    private var pinReceiverContext: Context? = null
+
+    private val pinReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            if (isAdded) {
+                showAddSuccessDialog()
+            }
+        }
+    }
 
     companion object {
         const val DEFAULT_INT = 0
@@ -180,12 +194,11 @@ class MineFragment : AhzyMineFragment() {
 
                     val componentNameString = componentName.flattenToString()
 
-                    // 请求固定小组件，成功则弹出提示
+                    // 请求固定小组件，用户确认添加后弹出提示
                     val result =
-                        appWidgetManager.requestPinAppWidget(componentName, null, null)
+                        appWidgetManager.requestPinAppWidget(componentName, null, pinSuccessCallback(context))
                     if (result) {
                         pinRequestSuccess = true
-                        showAddSuccessDialog()
                     }
                 } catch (e: Exception) {
                     e.message
@@ -209,6 +222,27 @@ class MineFragment : AhzyMineFragment() {
      * This hands the same Koin-provided viewModel to the base class.
      */
     override fun o(): BaseViewModel = viewModel
+
+    private fun pinSuccessCallback(context: Context): PendingIntent {
+        val action = context.packageName + ".WIDGET_PIN_SUCCESS"
+        if (pinReceiverContext == null) {
+            val appContext = context.applicationContext
+            ContextCompat.registerReceiver(
+                appContext, pinReceiver, IntentFilter(action), ContextCompat.RECEIVER_NOT_EXPORTED
+            )
+            pinReceiverContext = appContext
+        }
+        return PendingIntent.getBroadcast(
+            context, requestCode, Intent(action).setPackage(context.packageName),
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )
+    }
+
+    override fun onDestroy() {
+        pinReceiverContext?.unregisterReceiver(pinReceiver)
+        pinReceiverContext = null
+        super.onDestroy()
+    }
 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
