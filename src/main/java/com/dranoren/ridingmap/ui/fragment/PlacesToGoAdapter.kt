@@ -9,7 +9,7 @@ import com.calsavex.highdimensionalsatellitemap.R
  */
 class PlacesToGoAdapter protected constructor() : CommonAdapter<PlacesToGo>() {
 
-    override fun getItemLayoutId(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.item_places_to
     }
 }
