@@ -72,7 +72,7 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
             val provinceRegex = Regex("\n?(?=\\d{6}\t \\S+)")
             val countryStrings = string.split(regex).filter { it.isNotBlank() }
             // The first line is the top-level header and the remaining lines are its body.
-            val r = countryStrings.map { it.substringBefore("\n") to it.substringAfter("\n") }
+            val r = countryStrings.map { it.substringBefore("\n") to it.substringAfter("\n", "") }
                 .map { (country, other) ->
                     val countryCode = country.take(6)
                     // For "123456\tX", the code is "123456" and the name is "X", giving a label of
@@ -99,7 +99,7 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
                                         PcaCode(
                                             province.take(6),
                                             province.drop(8).trim(),
-                                            cities.split("\n").map {
+                                            cities.split("\n").filter { it.isNotBlank() }.map {
                                                 PcaCode(
                                                     it.take(6),
                                                     it.drop(10).trim(),
@@ -128,8 +128,8 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
             adapter.submitList(r.toList())
         }
 
-        // The observer is bound to the activity's lifecycle, not to this fragment.
-        MapLocationManager.locationLiveData.observe(requireActivity()) { location: AMapLocation? ->
+        // The observer is bound to this fragment's view lifecycle.
+        MapLocationManager.locationLiveData.observe(viewLifecycleOwner) { location: AMapLocation? ->
             getViewModel().launch {
                 // A null location compares against null, so every entry with a non-null value is
                 // deselected.
