@@ -5,6 +5,8 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.databinding.Observable
 import androidx.fragment.app.setFragmentResult
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.amap.api.services.help.Inputtips
@@ -59,7 +61,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
         // starts, which triggers the first search.
         getViewModel().titleData.value = "合肥"
 
-        getViewModel().titleData.observe(requireActivity()) { name ->
+        getViewModel().titleData.observe(viewLifecycleOwner) { name ->
             if (name.length >= 20) {
                 ToastHelper.show(this, "内容超出限定长度")
             } else {
@@ -81,20 +83,28 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
             if (it.isNotEmpty()) getViewModel().titleData.value = it
         }
 
-        MapLocationManager.pageNumber.addOnPropertyChangedCallback(object :
+        val pageCallback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // This mirrors the shared page number into the view model.
                 getViewModel().selectedIndex.value = MapLocationManager.pageNumber.get()
             }
-        })
-        MapLocationManager.searchTips.addOnPropertyChangedCallback(object :
+        }
+        MapLocationManager.pageNumber.addOnPropertyChangedCallback(pageCallback)
+        val tipsCallback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // A null tip list clears the results.
                 adapter.submitList(MapLocationManager.searchTips.get() ?: kotlin.run {
                     listOf()
                 })
+            }
+        }
+        MapLocationManager.searchTips.addOnPropertyChangedCallback(tipsCallback)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                MapLocationManager.pageNumber.removeOnPropertyChangedCallback(pageCallback)
+                MapLocationManager.searchTips.removeOnPropertyChangedCallback(tipsCallback)
             }
         })
 
