@@ -17,7 +17,7 @@ class SearchLayoutTouchListener(
                 200
             )
         }
-        // Consumes move events only; other events pass through.
-        return event.action == MotionEvent.ACTION_MOVE
+        // All events pass through.
+        return false
     }
 }
