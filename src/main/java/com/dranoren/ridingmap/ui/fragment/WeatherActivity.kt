@@ -67,12 +67,12 @@ class WeatherActivity : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
             Logger.e(exception, "Fragment插屏广告显示失败，广告开关 = $interATools")
             successAction()
         }
-        viewModel.hourData.observe(requireActivity()) {
+        viewModel.hourData.observe(viewLifecycleOwner) {
             mHourAdapter.submitList(it.toList())
         }
 
         // Needs at least three entries; indexes 0 to 2 are read directly.
-        viewModel.day30Data.observe(requireActivity()) { weatherList ->
+        viewModel.day30Data.observe(viewLifecycleOwner) { weatherList ->
             // 全局的 15 天数据（可为 null）
             val minMaxList: List<Point>? = WeatherCache.dailyForecasts
                 ?.map { dailyForecast ->
