@@ -86,7 +86,7 @@ class AlphaLoadingView @JvmOverloads constructor(
     //添加item
     private fun addItemView() {
         // Each icon follows a weight-1 spacer, and one more spacer follows the last, so 10 icons
-        // give 21 evenly spread children. The list stays empty until attach.
+        // give 21 evenly spread children. The list stays empty until attach or start.
         repeat(itemCount) {
             // 在每个 item 之前添加一个 View
             val itemView = View(context)
@@ -191,6 +191,7 @@ class AlphaLoadingView @JvmOverloads constructor(
         // One-shot: once any item has started, start() does nothing, so resuming goes through
         // continueLoading.
         if (animatorItemIndex == -1) {
+            if (itemViewList.isEmpty()) addItemView()
             //说明没有开始
             if (currentAnimator?.isRunning != true) {
                 //开始执行
@@ -239,7 +240,7 @@ class AlphaLoadingView @JvmOverloads constructor(
         super.onAttachedToWindow()
         //进行添加view
         isResume = true
-        addItemView()
+        if (itemViewList.isEmpty()) addItemView()
     }
 
     override fun onResume(owner: LifecycleOwner) {
