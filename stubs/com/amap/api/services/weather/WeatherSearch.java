@@ -20,7 +20,7 @@ public class WeatherSearch {
     private WeatherSearchQuery query;
     private OnWeatherSearchListener listener;
 
-    public WeatherSearch(Context context) {
+    public WeatherSearch(Context context) throws AMapException {
     }
 
     public void setOnWeatherSearchListener(OnWeatherSearchListener listener) {

@@ -12,7 +12,7 @@ import logging.Logger;
 
 public final class WeatherLocationListener implements AMapLocationListener {
     @Override
-    public final void onLocationChanged(AMapLocation aMapLocation) throws AMapException {
+    public final void onLocationChanged(AMapLocation aMapLocation) {
 
         Logger.debug("AMapLocationListener: " + aMapLocation);
 
@@ -29,10 +29,14 @@ public final class WeatherLocationListener implements AMapLocationListener {
             AMapLocation mapLocation = MapLocationManager.locationLiveData.getValue();
             if (mapLocation != null) cityName = mapLocation.getCity();
             WeatherSearchQuery weatherSearchQuery = new WeatherSearchQuery(cityName, 1);
-            WeatherSearch weatherSearch = new WeatherSearch((Application) MapLocationManager.application.getValue());
-            weatherSearch.setOnWeatherSearchListener(MapLocationManager.weatherSearchListener);
-            weatherSearch.setQuery(weatherSearchQuery);
-            weatherSearch.searchWeatherAsyn();
+            try {
+                WeatherSearch weatherSearch = new WeatherSearch((Application) MapLocationManager.application.getValue());
+                weatherSearch.setOnWeatherSearchListener(MapLocationManager.weatherSearchListener);
+                weatherSearch.setQuery(weatherSearchQuery);
+                weatherSearch.searchWeatherAsyn();
+            } catch (AMapException e) {
+                Logger.debug("WeatherSearch: " + e);
+            }
         }
     }
 }
