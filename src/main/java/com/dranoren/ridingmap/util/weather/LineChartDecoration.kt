@@ -167,7 +167,7 @@ class LineChartDecoration(val recyclerView: RecyclerView) :
                     })
 
                     labelPaint.apply {
-                        val offsetHeight = labelPaint.fontMetrics.top + linePaint.fontMetrics.bottom
+                        val offsetHeight = labelPaint.fontMetrics.top + labelPaint.fontMetrics.bottom
                         canvas.drawText(
                             "${value}°",
                             computeX(parent, pointIndex, hourSpan, scrollX),
