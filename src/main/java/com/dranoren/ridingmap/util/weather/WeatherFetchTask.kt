@@ -1,5 +1,7 @@
 package com.dranoren.ridingmap.util.weather
 
+import android.os.Handler
+import android.os.Looper
 import com.google.gson.Gson
 import com.dranoren.ridingmap.data.bean.Live
 
@@ -36,6 +38,9 @@ suspend fun WeatherFetchTask(cityCode: String) {
     } catch (e: Exception) {
         e.message
         // A failed fetch forgets the city, so the next update for it fetches again.
-        if (cityCode == WeatherRepository.currentLocation?.adCityCode) WeatherRepository.currentLocation = null
+        // The check and the clear run on the main thread, where the location is set.
+        Handler(Looper.getMainLooper()).post {
+            if (cityCode == WeatherRepository.currentLocation?.adCityCode) WeatherRepository.currentLocation = null
+        }
     }
 }

@@ -46,6 +46,7 @@ class WeatherRepositoryTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (WeatherRepository.currentLocation != null && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
         }
         // the city is forgotten, so updating to it again starts a new fetch
         assertNull(WeatherRepository.currentLocation)
