@@ -1,6 +1,7 @@
 package com.welsalia.retry
 
 import com.welsalia.retry.db.entity.RetryEntity
+import kotlinx.coroutines.CancellationException
 import logging.Logger
 
 suspend fun addRetryDataAction(
@@ -21,5 +22,6 @@ suspend fun addRetryDataAction(
         Logger.info("addRetryData success")
     } catch (e: Throwable) {
         Logger.info("addRetryData fail: ${e.message}")
+        if (e is CancellationException) throw e
     }
 }
