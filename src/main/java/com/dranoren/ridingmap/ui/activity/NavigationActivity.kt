@@ -532,6 +532,16 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
 
     }
 
+    override fun onResume() {
+        super.onResume()
+        binding.mapView.onResume()
+    }
+
+    override fun onPause() {
+        binding.mapView.onPause()
+        super.onPause()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         naviInstance.removeAMapNaviListener(naviListener)
