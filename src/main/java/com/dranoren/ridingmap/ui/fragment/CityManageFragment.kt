@@ -54,7 +54,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
         binding.vm = viewModel
 
         // 加载所有的城市
-        viewModel.cityList.observe(requireActivity()) {
+        viewModel.cityList.observe(viewLifecycleOwner) {
             // A null or empty list leaves the current rows and adapter unchanged.
             if (!it.isNullOrEmpty()) {
                 if (binding.recyclerViewCity.adapter == null) {
@@ -68,7 +68,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
                 it.mIsDelete.set(false)
             }
         }
-        MapLocationManager.locationLiveData.observe(requireActivity()) {
+        MapLocationManager.locationLiveData.observe(viewLifecycleOwner) {
             // 获取定位失败
             if (it == null) {
                 ToastUtil.show(this, "获取位置失败")
