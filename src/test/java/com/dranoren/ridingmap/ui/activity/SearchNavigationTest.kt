@@ -26,6 +26,7 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -178,6 +179,13 @@ class SearchNavigationTest {
         val search = Robolectric.buildActivity(SearchLocationActivity::class.java, shadowOf(main).nextStartedActivityForResult.intent)
             .setup().also { screens += it }.get()
         waitFor("history") { search.viewModel.locations.value?.size == 3 }
+        // typing hides the history, and emptying the box again shows it
+        search.binding.edSearch.setText("王府")
+        AppRun.idle()
+        assertFalse(search.binding.rvHistoryList.isShown)
+        search.binding.edSearch.setText("")
+        AppRun.idle()
+        assertTrue(search.binding.rvHistoryList.isShown)
         // the top row twice: the row that takes a deleted one's place shows closed
         for (left in listOf(2, 1)) {
             val first = search.viewModel.locations.value!!.first().name!!

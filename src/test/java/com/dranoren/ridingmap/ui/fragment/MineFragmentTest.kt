@@ -56,6 +56,8 @@ class MineFragmentTest {
 
     @Test
     fun rowsCopyTheAddressOpenTheirPagesAndCheckForUpdates() {
+        val shown = AppRun.texts(mine.requireView())
+        assertEquals("feedback@example.com", shown[shown.indexOf("联系客服") + 1]) // the address stands on the row that copies it
         AppRun.tap("联系客服")
         val clip = (app.getSystemService(ClipboardManager::class.java)).primaryClip!!.getItemAt(0).text
         assertEquals("feedback@example.com", clip)
