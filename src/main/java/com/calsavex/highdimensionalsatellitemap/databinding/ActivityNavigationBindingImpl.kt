@@ -483,7 +483,7 @@ class ActivityNavigationBindingImpl private constructor(
 
         override fun invoke() {
             // moveCamera applies the zoom step immediately, without animation.
-            value.requireMap().moveCamera(CameraUpdateFactory.zoomOut())
+            value.map.moveCamera(CameraUpdateFactory.zoomOut())
         }
     }
 
@@ -500,7 +500,7 @@ class ActivityNavigationBindingImpl private constructor(
         lateinit var value: NavigationActivity
 
         override fun invoke() {
-            value.requireMap().moveCamera(CameraUpdateFactory.zoomIn())
+            value.map.moveCamera(CameraUpdateFactory.zoomIn())
         }
     }
 
@@ -517,9 +517,9 @@ class ActivityNavigationBindingImpl private constructor(
                 // Mode 0 turns the travel view off; any other value, including negatives, turns it
                 // on.
                 if (travelMode.toInt() == 0) {
-                    activity.requireNavi().setIsNaviTravelView(false)
+                    activity.naviInstance.setIsNaviTravelView(false)
                 } else {
-                    activity.requireNavi().setIsNaviTravelView(true)
+                    activity.naviInstance.setIsNaviTravelView(true)
                 }
                 // The current activity is finished after launching RouteNaviActivity, so going
                 // back from navigation doesn't return here.
@@ -554,7 +554,7 @@ class ActivityNavigationBindingImpl private constructor(
         lateinit var value: NavigationActivity
 
         override fun invoke() {
-            value.navigateBack()
+            value.handleBack()
         }
     }
 

@@ -42,11 +42,11 @@ class ClickAndResultHandler(private val target: Any)
                     it.name,
                     ""
                 )
-                activity.routeViewModel.endLocation.value = userLoc
+                activity.viewModel.endLocation.value = userLoc
                 activity.showLocationMarker(userLoc)
                 activity.followEnd(userLoc)
                 // Without a start location, only the marker is shown and no route is calculated.
-                if (activity.routeViewModel.startLocation.value != null) {
+                if (activity.viewModel.startLocation.value != null) {
                     activity.calculateRoute()
                 }
             }

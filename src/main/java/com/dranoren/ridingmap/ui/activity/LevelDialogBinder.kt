@@ -9,7 +9,7 @@ class LevelDialogBinder(private val bindDialog: CommonBindDialog<DialogLevelBind
         // The dialog is the lifecycle owner, so the bound isRecording value updates the layout
         // while the dialog is shown.
         binding.lifecycleOwner = bindDialog
-        binding.manage = activity.viewModel2.isRecording
+        binding.manage = activity.viewModel.isRecording
         // Each option gets the dialog so it can dismiss it after switching the map type.
         binding.llMoon.setOnClickListener(SatelliteMapClickListener(activity, dialog))
         binding.llCommon.setOnClickListener(NormalMapClickListener(activity, dialog))

@@ -235,9 +235,8 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
                     binding.cvLocate.visibility = View.VISIBLE
                     //清空导航数据和地图数据
                     clearAllRouteOverlays()
-                    // map and naviMap are the same map object, so this also removes the
-                    // destination marker. It is redrawn a few lines below.
-                    naviMap.clear()
+                    // This also removes the destination marker. It is redrawn a few lines below.
+                    map.clear()
                     viewModel.paths.value = emptyList()
                     viewModel.selectedIndex.value = null
                     viewModel.waypoints.value = emptyList()
@@ -462,7 +461,6 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
     }
 
     val map by lazy { binding.mapView.map }
-    val naviMap by lazy { binding.mapView.map }
     // 存储所有路线图层
     private val routeOverlays = SparseArray<RouteOverLay>()
 
@@ -478,14 +476,8 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
     var startPoints: ArrayList<NaviLatLng> = ArrayList()
     var endPoints: ArrayList<NaviLatLng> = ArrayList()
 
-    // The names the screen's helpers and layout reach these members under.
-    val viewModel2 get() = viewModel
-    val routeViewModel get() = viewModel
     /** The waypoints of the route being planned. */
     val pendingPoints get() = viewModel.waypoints.value.orEmpty()
-    fun requireMap() = map
-    fun requireNavi() = naviInstance
-    fun navigateBack() = handleBack()
     private val wayPoints: ArrayList<NaviLatLng> = ArrayList()
 
     /**
@@ -514,7 +506,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
                 // 注册AMapNaviListener
                 naviInstance.addAMapNaviListener(naviListener)
                 binding.mapView.onCreate(savedInstanceState)
-                naviMap.uiSettings?.apply {
+                map.uiSettings?.apply {
                     isRotateGesturesEnabled = false
                     setZoomPosition(1)
                     isMyLocationButtonEnabled = false
@@ -586,7 +578,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
      * single destination marker is added.
      */
     fun showLocationMarker(poi: UserLocation) {
-        naviMap.clear()
+        map.clear()
         val latLng = LatLng(poi.latitude, poi.longitude)
         val markerOptions = MarkerOptions().apply {
             position(latLng)
@@ -599,10 +591,10 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
                 )
             )
         }
-        naviMap.addMarker(markerOptions)
+        map.addMarker(markerOptions)
 
         // The camera jumps to zoom 16 on the marker without animation.
-        naviMap.moveCamera(
+        map.moveCamera(
             CameraUpdateFactory.newLatLngZoom(
                 latLng,
                 16f
@@ -624,9 +616,9 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
             )
         }
 
-        naviMap.setMyLocationStyle(myLocationStyle)
-        naviMap.isMyLocationEnabled = true
-        naviMap.minZoomLevel = 1f
+        map.setMyLocationStyle(myLocationStyle)
+        map.isMyLocationEnabled = true
+        map.minZoomLevel = 1f
 
     }
 

@@ -9,8 +9,8 @@ class NormalMapClickListener(private val activity: NavigationActivity, private v
     override fun onClick(v: View?) {
         // Normal map is chosen only when isRecording is true or null, and the dialog is dismissed
         // either way.
-        if (activity.viewModel2.isRecording.value != false) {
-            LiveDataUtil.toggle(activity.viewModel2.isRecording)
+        if (activity.viewModel.isRecording.value != false) {
+            LiveDataUtil.toggle(activity.viewModel.isRecording)
             activity.map.mapType = AMap.MAP_TYPE_NORMAL
         }
         dialog?.dismiss()

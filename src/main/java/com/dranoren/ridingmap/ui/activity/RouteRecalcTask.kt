@@ -18,7 +18,7 @@ class RouteRecalcTask(private val target: Any, private val kind: Int) : Runnable
                         // only from the first start to the first end.
                         if (activity.pendingPoints.isNotEmpty()) {
                             LogHelper.warn("重试时移除途经点，仅使用起点和终点重新规划 - 起点=${activity.startPoints.first().latitude},${activity.startPoints.first().longitude}, 终点=${activity.endPoints.first().latitude},${activity.endPoints.first().longitude}")
-                            activity.viewModel2.waypoints.value = mutableListOf()
+                            activity.viewModel.waypoints.value = mutableListOf()
                             activity.naviInstance.calculateDriveRoute(activity.startPoints, activity.endPoints, emptyList(), 10)
                         } else {
                             ToastUtil.show(activity, "路线计算失败，请尝试更换目的地或避开复杂路段")

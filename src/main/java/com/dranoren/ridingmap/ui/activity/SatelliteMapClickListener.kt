@@ -9,8 +9,8 @@ class SatelliteMapClickListener(private val activity: NavigationActivity, privat
     override fun onClick(v: View?) {
         // isRecording doubles as the map-type flag here. Satellite is chosen only when it is false
         // or null, and the dialog is dismissed either way.
-        if (activity.viewModel2.isRecording.value != true) {
-            LiveDataUtil.toggle(activity.viewModel2.isRecording)
+        if (activity.viewModel.isRecording.value != true) {
+            LiveDataUtil.toggle(activity.viewModel.isRecording)
             activity.map.mapType = AMap.MAP_TYPE_SATELLITE
         }
         dialog?.dismiss()
