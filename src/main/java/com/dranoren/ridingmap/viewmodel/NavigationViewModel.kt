@@ -12,7 +12,7 @@ class NavigationViewModel(app: Application) : BaseViewModel(app) {
 
     val startLocation = MutableLiveData<UserLocation>()
     val endLocation = MutableLiveData<UserLocation>()
-    val keyword = MutableLiveData("")
+    val distance = MutableLiveData("")
     val isNavigating = MutableLiveData(false)
     val routeStage = MutableLiveData(0)
     val showDialog = MutableLiveData(false)
@@ -34,7 +34,7 @@ class NavigationViewModel(app: Application) : BaseViewModel(app) {
      */
     val wayPointDraggingIndex = MutableLiveData(-1)
 
-    val isRecording = MutableLiveData(false)
+    val isSatellite = MutableLiveData(false)
 
     /** Whether the destination is among the favourites. */
     val isCollected = MutableLiveData(false)
@@ -51,7 +51,5 @@ class NavigationViewModel(app: Application) : BaseViewModel(app) {
     val travelMode get() = mode
     val targetLocation get() = endLocation
     val userLocation get() = startLocation
-    val distance get() = keyword
-    val hasCarResult get() = isCollected
     val SLOT get() = maxWaypoints
 }

@@ -13,7 +13,7 @@ class DistanceSearchCallback(
         errorCode: Int
     ) {
         when {
-            // 1000 is the AMap success code; any other code is only logged and the keyword stays
+            // 1000 is the AMap success code; any other code is only logged and the distance stays
             // unchanged.
             errorCode != 1000 -> {
                 LogHelper.w("获取距离失败")
@@ -36,7 +36,7 @@ class DistanceSearchCallback(
                     } else {
                         String.format("%.2f 米", totalDistance)
                     }
-                    viewModel.keyword.value = formattedDistance
+                    viewModel.distance.value = formattedDistance
                 }
             }
         }

@@ -181,7 +181,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
                         targetLocation.longitude
                     )
                 withContext(Dispatchers.Main) {
-                    viewModel.hasCarResult.value = list.isNotEmpty()
+                    viewModel.isCollected.value = list.isNotEmpty()
                 }
             }
 
@@ -569,7 +569,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
         LocationMapUtil.locationLiveDataAlias.value?.let { calculateDistance(it, end) }
         lifecycleScope.launch(Dispatchers.IO) {
             val collected = RoomManager.getInstance().carDao().queryByLocation(end.latitude, end.longitude).isNotEmpty()
-            withContext(Dispatchers.Main) { viewModel.hasCarResult.value = collected }
+            withContext(Dispatchers.Main) { viewModel.isCollected.value = collected }
         }
     }
 

@@ -7,10 +7,10 @@ import util.LiveDataUtil
 
 class NormalMapClickListener(private val activity: NavigationActivity, private val dialog: Dialog?) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // Normal map is chosen only when isRecording is true or null, and the dialog is dismissed
+        // Normal map is chosen only when isSatellite is true or null, and the dialog is dismissed
         // either way.
-        if (activity.viewModel.isRecording.value != false) {
-            LiveDataUtil.toggle(activity.viewModel.isRecording)
+        if (activity.viewModel.isSatellite.value != false) {
+            LiveDataUtil.toggle(activity.viewModel.isSatellite)
             activity.map.mapType = AMap.MAP_TYPE_NORMAL
         }
         dialog?.dismiss()
