@@ -25,9 +25,7 @@ abstract class RoomManager : RoomDatabase() {
 
     abstract fun locationDao(): HomeSearchDao
 
-    abstract fun carDao(): LocateCollectionDao
-
-    fun locateCollectionDao(): LocateCollectionDao = carDao()
+    abstract fun locateCollectionDao(): LocateCollectionDao
 
     abstract fun homeSearchDao(): HomeSearchDao2
 

@@ -23,11 +23,11 @@ class RoomManagerTest {
 
     @Test
     fun favouriteIsStoredAndFoundAtItsPoint() {
-        db.carDao().insert(LocateCollection(39.9, 116.4, "国家博物馆", "东城区"))
-        assertEquals("国家博物馆", db.carDao().queryByLocation(39.9, 116.4).single().name)
+        db.locateCollectionDao().insert(LocateCollection(39.9, 116.4, "国家博物馆", "东城区"))
+        assertEquals("国家博物馆", db.locateCollectionDao().queryByLocation(39.9, 116.4).single().name)
         assertEquals(1, db.locateCollectionDao().getAll().size)
-        db.locateCollectionDao().delete(db.carDao().getAll().single())
-        assertTrue(db.carDao().queryByLocation(39.9, 116.4).isEmpty())
+        db.locateCollectionDao().delete(db.locateCollectionDao().getAll().single())
+        assertTrue(db.locateCollectionDao().queryByLocation(39.9, 116.4).isEmpty())
     }
 
     @Test

@@ -8,7 +8,7 @@ import com.wt.module_map.bean.UserLocation
  * Stores the coordinates with aoiname and district as a LocateCollection row.
  */
 suspend fun locateCollectionSaveCoroutine(location: UserLocation) {
-    RoomManager.getInstance().carDao().insert(
+    RoomManager.getInstance().locateCollectionDao().insert(
         LocateCollection(
             location.latitude,
             location.longitude,

@@ -176,7 +176,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
                 // Room is queried off the main thread. The LiveData is written back on Main
                 // because setValue must run on the main thread.
                 val list =
-                    RoomManager.getInstance().carDao().queryByLocation(
+                    RoomManager.getInstance().locateCollectionDao().queryByLocation(
                         targetLocation.latitude,
                         targetLocation.longitude
                     )
@@ -568,7 +568,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
     fun followEnd(end: UserLocation) {
         LocationMapUtil.locationLiveDataAlias.value?.let { calculateDistance(it, end) }
         lifecycleScope.launch(Dispatchers.IO) {
-            val collected = RoomManager.getInstance().carDao().queryByLocation(end.latitude, end.longitude).isNotEmpty()
+            val collected = RoomManager.getInstance().locateCollectionDao().queryByLocation(end.latitude, end.longitude).isNotEmpty()
             withContext(Dispatchers.Main) { viewModel.isCollected.value = collected }
         }
     }

@@ -7,6 +7,6 @@ suspend fun navigationLocationSaveCoroutine(activity: NavigationActivity) {
     val longitude = activity.viewModel.userLocation.value?.longitude
     // Skips saving unless both coordinates are known.
     if (latitude != null && longitude != null) {
-        RoomManager.getInstance().carDao().saveLocation(latitude, longitude)
+        RoomManager.getInstance().locateCollectionDao().saveLocation(latitude, longitude)
     }
 }

@@ -13,7 +13,7 @@ class UncollectAction(private val activity: NavigationActivity) : () -> Unit {
         val end = activity.viewModel.endLocation.value ?: return
         activity.viewModel.isCollected.value = false
         activity.viewModel.viewModelScope.launch(Dispatchers.IO) {
-            val dao = RoomManager.getInstance().carDao()
+            val dao = RoomManager.getInstance().locateCollectionDao()
             dao.queryByLocation(end.latitude, end.longitude).forEach { dao.delete(it) }
         }
     }

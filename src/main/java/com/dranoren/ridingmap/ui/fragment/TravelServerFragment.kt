@@ -186,7 +186,7 @@ class TravelServerFragment : BaseFragment<FragmentTravelServerBinding,TravelServ
         viewModel.loadPlacesToGo()
         // The Room query runs on IO. The view and LiveData are touched only on Main.
         lifecycleScope.launch(Dispatchers.IO) {
-            val size = RoomManager.getInstance().carDao().getAll().size
+            val size = RoomManager.getInstance().locateCollectionDao().getAll().size
             withContext(Dispatchers.Main){
                 binding.tvCollectCount.text = "${size}个"
                 PcaCodeManager.pcaCode?.also {

@@ -64,7 +64,7 @@ class SearchNavigationTest {
     fun tearDown() {
         screens.forEach { it.pause().stop().destroy() }
         io {
-            RoomManager.getInstance().carDao().deleteAll()
+            RoomManager.getInstance().locateCollectionDao().deleteAll()
             RoomManager.getInstance().naviHistoryDao().deleteAll()
             RoomManager.getInstance().locationDao().clearAll()
         }
@@ -268,7 +268,7 @@ class SearchNavigationTest {
         AppRun.prepare()
         val (place, nav) = navigateTo("天安门")
         AppRun.tap("收藏地址")
-        waitFor("favourite") { io { RoomManager.getInstance().carDao().queryByLocation(place.latitude, place.longitude).isNotEmpty() } }
+        waitFor("favourite") { io { RoomManager.getInstance().locateCollectionDao().queryByLocation(place.latitude, place.longitude).isNotEmpty() } }
         assertTrue(AppRun.texts(nav.binding.root).contains("已收藏"))
         planRoutes(nav)
         // a new end, not among the favourites, shows 收藏地址 back on the first page

@@ -31,7 +31,7 @@ class UserLocateCollectionFragmentTest {
 
     @Test
     fun pickedPlaceIsSavedOnceOnly() {
-        Thread { RoomManager.getInstance().carDao().deleteAll() }.apply { start(); join() }
+        Thread { RoomManager.getInstance().locateCollectionDao().deleteAll() }.apply { start(); join() }
         // the page as the travel tab's 我的收藏 opens it, once the app has my place
         val main = AppRun.start().get()
         AppRun.tap("出行服务")
@@ -67,7 +67,7 @@ class UserLocateCollectionFragmentTest {
 
     @Test
     fun favouritesOpenNavigationDeleteOneClearAllAndCountOnTheTravelTab() {
-        val dao = RoomManager.getInstance().carDao()
+        val dao = RoomManager.getInstance().locateCollectionDao()
         // the database outlives a test in the shared JVM: start from none
         Thread { dao.deleteAll(); dao.insert(LocateCollection(39.9163, 116.3972, "故宫博物院", "东城区")); dao.insert(LocateCollection(39.9087, 116.3975, "天安门", "东城区")) }
             .apply { start(); join() }
