@@ -153,8 +153,8 @@ class FragmentWeatherBindingImpl private constructor(component: DataBindingCompo
         var name: String? = null
         var category: String? = null
         var windText: String? = null
-        // Bit layout: 1 weatherDayAfter, 2 weatherToday, 4 currentHour, 8 hourIndex, 16 cityData,
-        // 32 selectedDay, 64 weatherTomorrow, 128 indexData, 256 click target, 512 view model and
+        // Bit layout: 1 weatherDayAfter, 2 weatherToday, 4 currentHour, 8 maxTemp, 16 cityData,
+        // 32 minTemp, 64 weatherTomorrow, 128 indexData, 256 click target, 512 view model and
         // 1024 full invalidate. Every mask includes 0x600, so a new view model or invalidateAll
         // reruns every block. For example, 0x601 = 1024 | 512 | 1.
         if (dirtyFlags and 0x6ffL != 0L) {
@@ -196,10 +196,10 @@ class FragmentWeatherBindingImpl private constructor(component: DataBindingCompo
                 weatherText = text + "  \u6700\u9ad8" + maxTemp + "\u00b0  \u6700\u4f4e" + minTemp
             }
             if (dirtyFlags and 0x608L != 0L) {
-                val integerLiveData = viewModel?.hourIndex
-                updateLiveDataRegistration(3, integerLiveData)
-                // Holds hourIndex, which is passed to each include as maxTemp.
-                viewModelMMaxTemp = integerLiveData?.value
+                val maxTempLiveData = viewModel?.maxTemp
+                updateLiveDataRegistration(3, maxTempLiveData)
+                // Passed to each include as maxTemp.
+                viewModelMMaxTemp = maxTempLiveData?.value
             }
             if (dirtyFlags and 0x610L != 0L) {
                 val pcaLiveData = viewModel?.cityData
@@ -211,10 +211,10 @@ class FragmentWeatherBindingImpl private constructor(component: DataBindingCompo
                 }
             }
             if (dirtyFlags and 0x620L != 0L) {
-                val integerLiveData2 = viewModel?.selectedDay
-                updateLiveDataRegistration(5, integerLiveData2)
-                // Holds selectedDay, which is passed to each include as minTemp.
-                viewModelMMinTemp = integerLiveData2?.value
+                val minTempLiveData = viewModel?.minTemp
+                updateLiveDataRegistration(5, minTempLiveData)
+                // Passed to each include as minTemp.
+                viewModelMMinTemp = minTempLiveData?.value
             }
             if (dirtyFlags and 0x640L != 0L) {
                 val day30LiveData3 = viewModel?.weatherTomorrow

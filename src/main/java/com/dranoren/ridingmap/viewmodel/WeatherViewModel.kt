@@ -12,11 +12,11 @@ class WeatherViewModel(app: Application) : PublicVm(app) {
     val weatherDayAfter = MutableLiveData<Day30?>()
 
     /**
-     * Null until an hour is chosen.
+     * The highest maximum of the three days shown; null until they are loaded.
      */
-    val hourIndex = MutableLiveData<Int?>()
+    val maxTemp = MutableLiveData<Int?>()
 
-    val selectedDay = MutableLiveData<Int>()
+    val minTemp = MutableLiveData<Int>()
 
     /**
      * Starts at 5. The value is a Long.

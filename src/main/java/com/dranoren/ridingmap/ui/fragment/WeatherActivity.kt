@@ -87,50 +87,50 @@ class WeatherActivity : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
             viewModel.weatherTomorrow.value = weatherList[1]
             viewModel.weatherDayAfter.value = weatherList[2]
             // Integer.parseInt throws on non-numeric text; only a null field falls back to 0.
-            viewModel.hourIndex.value  =  viewModel.weatherToday.value?.tempMax?.let { Integer.parseInt(it) } ?: 0
-            viewModel.selectedDay.value  =  viewModel.weatherToday.value?.tempMin?.let { Integer.parseInt(it) } ?: 0
+            viewModel.maxTemp.value  =  viewModel.weatherToday.value?.tempMax?.let { Integer.parseInt(it) } ?: 0
+            viewModel.minTemp.value  =  viewModel.weatherToday.value?.tempMin?.let { Integer.parseInt(it) } ?: 0
             // 比较三天的 tempMax
             var tomorrowMaxInt = viewModel.weatherTomorrow.value?.tempMax?.let { Integer.parseInt(it) } ?: 0
             var dayAfterMaxInt = viewModel.weatherDayAfter.value?.tempMax?.let { Integer.parseInt(it) } ?: 0
-            // hourIndex becomes the highest of the three maxima, whatever the sign. For example,
+            // maxTemp becomes the highest of the three maxima, whatever the sign. For example,
             // 25/28/22 gives 28, and 1/-3/-5 gives 1.
             if (tomorrowMaxInt>=0){
-                if(tomorrowMaxInt>viewModel.hourIndex.value!! ){
-                viewModel.hourIndex.value = viewModel.weatherTomorrow.value?.tempMax?.let { Integer.parseInt(it) }
+                if(tomorrowMaxInt>viewModel.maxTemp.value!! ){
+                viewModel.maxTemp.value = viewModel.weatherTomorrow.value?.tempMax?.let { Integer.parseInt(it) }
                 }
-                if(dayAfterMaxInt>viewModel.hourIndex.value!! ){
-                    viewModel.hourIndex.value  =    viewModel.weatherDayAfter.value?.tempMax?.let { Integer.parseInt(it) }
+                if(dayAfterMaxInt>viewModel.maxTemp.value!! ){
+                    viewModel.maxTemp.value  =    viewModel.weatherDayAfter.value?.tempMax?.let { Integer.parseInt(it) }
                 }
             }else{
-                if(tomorrowMaxInt>viewModel.hourIndex.value!! ){
-                    viewModel.hourIndex.value = viewModel.weatherTomorrow.value?.tempMax?.let { Integer.parseInt(it) }
+                if(tomorrowMaxInt>viewModel.maxTemp.value!! ){
+                    viewModel.maxTemp.value = viewModel.weatherTomorrow.value?.tempMax?.let { Integer.parseInt(it) }
                 }
-                if(dayAfterMaxInt>viewModel.hourIndex.value!! ){
-                    viewModel.hourIndex.value  =    viewModel.weatherDayAfter.value?.tempMax?.let { Integer.parseInt(it) }
+                if(dayAfterMaxInt>viewModel.maxTemp.value!! ){
+                    viewModel.maxTemp.value  =    viewModel.weatherDayAfter.value?.tempMax?.let { Integer.parseInt(it) }
                 }
             }
 
      // 比较三天的 tempMin
     tomorrowMaxInt = viewModel.weatherTomorrow.value?.tempMin?.let { Integer.parseInt(it) } ?: 0
      dayAfterMaxInt = viewModel.weatherDayAfter.value?.tempMin?.let { Integer.parseInt(it) } ?: 0
-        // selectedDay becomes the lowest of the three minima: 12/15/9 gives 9, 2/-1/-4 gives -4.
+        // minTemp becomes the lowest of the three minima: 12/15/9 gives 9, 2/-1/-4 gives -4.
         if (tomorrowMaxInt>=0){
-            if(tomorrowMaxInt<viewModel.selectedDay.value!! ){
-                viewModel.selectedDay.value = viewModel.weatherTomorrow.value?.tempMin?.let { Integer.parseInt(it) }
+            if(tomorrowMaxInt<viewModel.minTemp.value!! ){
+                viewModel.minTemp.value = viewModel.weatherTomorrow.value?.tempMin?.let { Integer.parseInt(it) }
             }
-            if(dayAfterMaxInt<viewModel.selectedDay.value!! ){
-                viewModel.selectedDay.value  =  viewModel.weatherDayAfter.value?.tempMin?.let { Integer.parseInt(it) }
+            if(dayAfterMaxInt<viewModel.minTemp.value!! ){
+                viewModel.minTemp.value  =  viewModel.weatherDayAfter.value?.tempMin?.let { Integer.parseInt(it) }
             }
         }else{
-            if(tomorrowMaxInt<viewModel.selectedDay.value!! ){
-                viewModel.selectedDay.value = viewModel.weatherTomorrow.value?.tempMin?.let { Integer.parseInt(it) }
+            if(tomorrowMaxInt<viewModel.minTemp.value!! ){
+                viewModel.minTemp.value = viewModel.weatherTomorrow.value?.tempMin?.let { Integer.parseInt(it) }
             }
-            if(dayAfterMaxInt<viewModel.selectedDay.value!! ){
-                viewModel.selectedDay.value  = viewModel.weatherDayAfter.value?.tempMin?.let { Integer.parseInt(it) }
+            if(dayAfterMaxInt<viewModel.minTemp.value!! ){
+                viewModel.minTemp.value  = viewModel.weatherDayAfter.value?.tempMin?.let { Integer.parseInt(it) }
             }
         }
             
-            Logger.i("111111最高温度"+viewModel.hourIndex.value+",最低温度"+viewModel.selectedDay.value)
+            Logger.i("111111最高温度"+viewModel.maxTemp.value+",最低温度"+viewModel.minTemp.value)
 
             // 根据 VIP 状态设置 recyclerview 触摸监听
     val touchListener = if (VipUtil.isVip() || DialogManager.isCompassEnabled(requireContext())) {
