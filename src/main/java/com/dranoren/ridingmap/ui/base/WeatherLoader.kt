@@ -30,7 +30,7 @@ class WeatherLoader(private val publicVm: PublicVm) {
         val pcaCode = WeatherCache.currentPcaCode
 
         // 24h weather
-        if (WeatherCache.hourlyLoaded) {
+        if (WeatherCache.hourlyStale) {
             // The success handler is the same one the else branch runs, so both paths fill
             // hourData and currentHour the same way.
             val hourTask = publicVm.execute(Fetch1Request())
@@ -43,7 +43,7 @@ class WeatherLoader(private val publicVm: PublicVm) {
         }
 
         // air quality
-        if (WeatherCache.dailyLoaded) {
+        if (WeatherCache.airStale) {
             // Each section is independent, and no task waits for another one.
             val airQualityTask = publicVm.execute(Fetch2Request())
             airQualityTask.onSuccess(Fetch2Success(Fetch2SuccessHandler(publicVm)))
@@ -53,7 +53,7 @@ class WeatherLoader(private val publicVm: PublicVm) {
         }
 
         // air index
-        if (WeatherCache.liveLoaded) {
+        if (WeatherCache.weatherIndexStale) {
             val airIndexTask = publicVm.execute(Fetch3Request())
             airIndexTask.onSuccess(Fetch3Success(Fetch3SuccessHandler(publicVm)))
             airIndexTask.onError(Fetch3Error(Fetch3ErrorToast(publicVm)))
@@ -62,7 +62,7 @@ class WeatherLoader(private val publicVm: PublicVm) {
         }
 
         // life index
-        if (WeatherCache.airLoaded) {
+        if (WeatherCache.lifeIndexStale) {
             val lifeIndexTask = publicVm.execute(Fetch4Request())
             lifeIndexTask.onSuccess(Fetch4Success(Fetch4SuccessHandler(publicVm)))
             lifeIndexTask.onError(Fetch4Error(Fetch4ErrorToast(publicVm)))
@@ -71,7 +71,7 @@ class WeatherLoader(private val publicVm: PublicVm) {
         }
 
         // 15-day weather
-        if (WeatherCache.indexLoaded) {
+        if (WeatherCache.day15Stale) {
             // Success runs Fetch5SuccessHandler, which fills day30Data from daily30Forecasts.
             val day15Task = publicVm.execute(Fetch5Request())
             day15Task.onSuccess(Fetch5Success(Fetch5SuccessHandler(publicVm)))
@@ -81,7 +81,7 @@ class WeatherLoader(private val publicVm: PublicVm) {
         }
 
         // 30-day weather
-        if (WeatherCache.pcaLoaded) {
+        if (WeatherCache.day30Stale) {
             val day30Task = publicVm.execute(Fetch6Request())
             day30Task.onSuccess(Fetch6Success(Fetch6SuccessHandler(publicVm)))
             day30Task.onError(Fetch6Error(Fetch6ErrorToast(publicVm)))

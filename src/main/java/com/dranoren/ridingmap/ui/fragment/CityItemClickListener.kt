@@ -34,15 +34,15 @@ class CityItemClickListener(private val fragment: CityManageFragment) : ItemClic
             return
         }
         PcaCodeManager.selectedPcaCode = item
-        // Selects the tapped city and resets the cached code. Every loaded flag is set before the
+        // Selects the tapped city and resets the cached code. Every stale flag is set before the
         // result is returned.
         WeatherCache.resetPcaCode()
-        WeatherCache.hourlyLoaded = true
-        WeatherCache.dailyLoaded = true
-        WeatherCache.liveLoaded = true
-        WeatherCache.airLoaded = true
-        WeatherCache.indexLoaded = true
-        WeatherCache.pcaLoaded = true
+        WeatherCache.hourlyStale = true
+        WeatherCache.airStale = true
+        WeatherCache.weatherIndexStale = true
+        WeatherCache.lifeIndexStale = true
+        WeatherCache.day15Stale = true
+        WeatherCache.day30Stale = true
         fragment.finishWithResult()
     }
 }

@@ -16,7 +16,7 @@ class Fetch1Request : suspend () -> Unit {
         val hours = WeatherCache.weatherApi.listHour(code)
         WeatherCache.hourlyForecasts = hours
         WeatherCache.currentHour = hours.firstOrNull()
-        WeatherCache.hourlyLoaded = false
+        WeatherCache.hourlyStale = false
     }
 }
 
@@ -24,7 +24,7 @@ class Fetch1Request : suspend () -> Unit {
 class Fetch2Request : suspend () -> Unit {
     override suspend fun invoke() {
         WeatherCache.airQuality = WeatherCache.weatherApi.getAir(code)
-        WeatherCache.dailyLoaded = false
+        WeatherCache.airStale = false
     }
 }
 
@@ -32,7 +32,7 @@ class Fetch2Request : suspend () -> Unit {
 class Fetch3Request : suspend () -> Unit {
     override suspend fun invoke() {
         WeatherCache.weatherIndex = WeatherCache.weatherApi.getWeatherIndex(code)
-        WeatherCache.liveLoaded = false
+        WeatherCache.weatherIndexStale = false
     }
 }
 
@@ -40,7 +40,7 @@ class Fetch3Request : suspend () -> Unit {
 class Fetch4Request : suspend () -> Unit {
     override suspend fun invoke() {
         WeatherCache.liveWeather = Live.filter(WeatherCache.weatherApi.listLive(code))
-        WeatherCache.airLoaded = false
+        WeatherCache.lifeIndexStale = false
     }
 }
 
@@ -48,7 +48,7 @@ class Fetch4Request : suspend () -> Unit {
 class Fetch5Request : suspend () -> Unit {
     override suspend fun invoke() {
         WeatherCache.daily30Forecasts = WeatherCache.weatherApi.listDay30(code).take(15)
-        WeatherCache.indexLoaded = false
+        WeatherCache.day15Stale = false
     }
 }
 
@@ -56,7 +56,7 @@ class Fetch5Request : suspend () -> Unit {
 class Fetch6Request : suspend () -> Unit {
     override suspend fun invoke() {
         WeatherCache.extendedForecasts = WeatherCache.weatherApi.listDay30(code)
-        WeatherCache.pcaLoaded = false
+        WeatherCache.day30Stale = false
     }
 }
 

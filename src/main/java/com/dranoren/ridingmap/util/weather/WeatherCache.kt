@@ -36,13 +36,13 @@ object WeatherCache {
     }
 
     // 逐个数据加载状态
-    var hourlyLoaded = true
-    var dailyLoaded = true
-    var liveLoaded = true
-    var airLoaded = true
-    var indexLoaded = true
+    var hourlyStale = true
+    var airStale = true
+    var weatherIndexStale = true
+    var lifeIndexStale = true
+    var day15Stale = true
 
-    var pcaLoaded = true
+    var day30Stale = true
 
     fun resetPcaCode() {
         // If the repository has no code, this falls back to a fixed default code.
@@ -52,11 +52,11 @@ object WeatherCache {
     /** Takes the current city again and marks every section to be fetched anew. */
     fun refresh() {
         resetPcaCode()
-        hourlyLoaded = true
-        dailyLoaded = true
-        liveLoaded = true
-        airLoaded = true
-        indexLoaded = true
-        pcaLoaded = true
+        hourlyStale = true
+        airStale = true
+        weatherIndexStale = true
+        lifeIndexStale = true
+        day15Stale = true
+        day30Stale = true
     }
 }
