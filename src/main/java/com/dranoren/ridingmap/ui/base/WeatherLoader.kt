@@ -1,23 +1,23 @@
 package com.dranoren.ridingmap.ui.base
 
-import com.dranoren.ridingmap.util.weather.Fetch1Error
-import com.dranoren.ridingmap.util.weather.Fetch1Request
-import com.dranoren.ridingmap.util.weather.Fetch1Success
-import com.dranoren.ridingmap.util.weather.Fetch2Error
-import com.dranoren.ridingmap.util.weather.Fetch2Request
-import com.dranoren.ridingmap.util.weather.Fetch2Success
-import com.dranoren.ridingmap.util.weather.Fetch3Error
-import com.dranoren.ridingmap.util.weather.Fetch3Request
-import com.dranoren.ridingmap.util.weather.Fetch3Success
-import com.dranoren.ridingmap.util.weather.Fetch4Error
-import com.dranoren.ridingmap.util.weather.Fetch4Request
-import com.dranoren.ridingmap.util.weather.Fetch4Success
-import com.dranoren.ridingmap.util.weather.Fetch5Error
-import com.dranoren.ridingmap.util.weather.Fetch5Request
-import com.dranoren.ridingmap.util.weather.Fetch5Success
-import com.dranoren.ridingmap.util.weather.Fetch6Error
-import com.dranoren.ridingmap.util.weather.Fetch6Request
-import com.dranoren.ridingmap.util.weather.Fetch6Success
+import com.dranoren.ridingmap.util.weather.FetchHourlyError
+import com.dranoren.ridingmap.util.weather.FetchHourlyRequest
+import com.dranoren.ridingmap.util.weather.FetchHourlySuccess
+import com.dranoren.ridingmap.util.weather.FetchAirQualityError
+import com.dranoren.ridingmap.util.weather.FetchAirQualityRequest
+import com.dranoren.ridingmap.util.weather.FetchAirQualitySuccess
+import com.dranoren.ridingmap.util.weather.FetchWeatherIndexError
+import com.dranoren.ridingmap.util.weather.FetchWeatherIndexRequest
+import com.dranoren.ridingmap.util.weather.FetchWeatherIndexSuccess
+import com.dranoren.ridingmap.util.weather.FetchLifeIndexError
+import com.dranoren.ridingmap.util.weather.FetchLifeIndexRequest
+import com.dranoren.ridingmap.util.weather.FetchLifeIndexSuccess
+import com.dranoren.ridingmap.util.weather.FetchDay15Error
+import com.dranoren.ridingmap.util.weather.FetchDay15Request
+import com.dranoren.ridingmap.util.weather.FetchDay15Success
+import com.dranoren.ridingmap.util.weather.FetchDay30Error
+import com.dranoren.ridingmap.util.weather.FetchDay30Request
+import com.dranoren.ridingmap.util.weather.FetchDay30Success
 import com.dranoren.ridingmap.util.weather.WeatherCache
 
 /**
@@ -33,10 +33,10 @@ class WeatherLoader(private val publicVm: PublicVm) {
         if (WeatherCache.hourlyStale) {
             // The success handler is the same one the else branch runs, so both paths fill
             // hourData and currentHour the same way.
-            val hourTask = publicVm.execute(Fetch1Request())
-            hourTask.onSuccess(Fetch1Success(TemperatureRangeHandler(publicVm)))
+            val hourTask = publicVm.execute(FetchHourlyRequest())
+            hourTask.onSuccess(FetchHourlySuccess(TemperatureRangeHandler(publicVm)))
             // On error only a toast is shown, and the LiveData keeps its previous value.
-            hourTask.onError(Fetch1Error(Fetch1ErrorToast(publicVm)))
+            hourTask.onError(FetchHourlyError(FetchHourlyErrorToast(publicVm)))
         } else {
             // No fetch here. The cached hourly values are published right away.
             TemperatureRangeHandler(publicVm).invoke()
@@ -45,48 +45,48 @@ class WeatherLoader(private val publicVm: PublicVm) {
         // air quality
         if (WeatherCache.airStale) {
             // Each section is independent, and no task waits for another one.
-            val airQualityTask = publicVm.execute(Fetch2Request())
-            airQualityTask.onSuccess(Fetch2Success(Fetch2SuccessHandler(publicVm)))
-            airQualityTask.onError(Fetch2Error(Fetch2ErrorToast(publicVm)))
+            val airQualityTask = publicVm.execute(FetchAirQualityRequest())
+            airQualityTask.onSuccess(FetchAirQualitySuccess(FetchAirQualitySuccessHandler(publicVm)))
+            airQualityTask.onError(FetchAirQualityError(FetchAirQualityErrorToast(publicVm)))
         } else {
-            Fetch2SuccessHandler(publicVm).invoke()
+            FetchAirQualitySuccessHandler(publicVm).invoke()
         }
 
         // air index
         if (WeatherCache.weatherIndexStale) {
-            val airIndexTask = publicVm.execute(Fetch3Request())
-            airIndexTask.onSuccess(Fetch3Success(Fetch3SuccessHandler(publicVm)))
-            airIndexTask.onError(Fetch3Error(Fetch3ErrorToast(publicVm)))
+            val airIndexTask = publicVm.execute(FetchWeatherIndexRequest())
+            airIndexTask.onSuccess(FetchWeatherIndexSuccess(FetchWeatherIndexSuccessHandler(publicVm)))
+            airIndexTask.onError(FetchWeatherIndexError(FetchWeatherIndexErrorToast(publicVm)))
         } else {
-            Fetch3SuccessHandler(publicVm).invoke()
+            FetchWeatherIndexSuccessHandler(publicVm).invoke()
         }
 
         // life index
         if (WeatherCache.lifeIndexStale) {
-            val lifeIndexTask = publicVm.execute(Fetch4Request())
-            lifeIndexTask.onSuccess(Fetch4Success(Fetch4SuccessHandler(publicVm)))
-            lifeIndexTask.onError(Fetch4Error(Fetch4ErrorToast(publicVm)))
+            val lifeIndexTask = publicVm.execute(FetchLifeIndexRequest())
+            lifeIndexTask.onSuccess(FetchLifeIndexSuccess(FetchLifeIndexSuccessHandler(publicVm)))
+            lifeIndexTask.onError(FetchLifeIndexError(FetchLifeIndexErrorToast(publicVm)))
         } else {
-            Fetch4SuccessHandler(publicVm).invoke()
+            FetchLifeIndexSuccessHandler(publicVm).invoke()
         }
 
         // 15-day weather
         if (WeatherCache.day15Stale) {
-            // Success runs Fetch5SuccessHandler, which fills day30Data from daily30Forecasts.
-            val day15Task = publicVm.execute(Fetch5Request())
-            day15Task.onSuccess(Fetch5Success(Fetch5SuccessHandler(publicVm)))
-            day15Task.onError(Fetch5Error(Fetch5ErrorToast(publicVm)))
+            // Success runs FetchDay15SuccessHandler, which fills day30Data from daily30Forecasts.
+            val day15Task = publicVm.execute(FetchDay15Request())
+            day15Task.onSuccess(FetchDay15Success(FetchDay15SuccessHandler(publicVm)))
+            day15Task.onError(FetchDay15Error(FetchDay15ErrorToast(publicVm)))
         } else {
-            Fetch5SuccessHandler(publicVm).invoke()
+            FetchDay15SuccessHandler(publicVm).invoke()
         }
 
         // 30-day weather
         if (WeatherCache.day30Stale) {
-            val day30Task = publicVm.execute(Fetch6Request())
-            day30Task.onSuccess(Fetch6Success(Fetch6SuccessHandler(publicVm)))
-            day30Task.onError(Fetch6Error(Fetch6ErrorToast(publicVm)))
+            val day30Task = publicVm.execute(FetchDay30Request())
+            day30Task.onSuccess(FetchDay30Success(FetchDay30SuccessHandler(publicVm)))
+            day30Task.onError(FetchDay30Error(FetchDay30ErrorToast(publicVm)))
         } else {
-            Fetch6SuccessHandler(publicVm).invoke()
+            FetchDay30SuccessHandler(publicVm).invoke()
         }
 
     }

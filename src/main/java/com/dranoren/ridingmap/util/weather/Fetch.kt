@@ -11,7 +11,7 @@ import com.dranoren.ridingmap.data.bean.Live
 private val code: String get() = WeatherCache.currentPcaCode.code!!
 
 /** 24小时天气 */
-class Fetch1Request : suspend () -> Unit {
+class FetchHourlyRequest : suspend () -> Unit {
     override suspend fun invoke() {
         val hours = WeatherCache.weatherApi.listHour(code)
         WeatherCache.hourlyForecasts = hours
@@ -21,7 +21,7 @@ class Fetch1Request : suspend () -> Unit {
 }
 
 /** 空气质量 */
-class Fetch2Request : suspend () -> Unit {
+class FetchAirQualityRequest : suspend () -> Unit {
     override suspend fun invoke() {
         WeatherCache.airQuality = WeatherCache.weatherApi.getAir(code)
         WeatherCache.airStale = false
@@ -29,7 +29,7 @@ class Fetch2Request : suspend () -> Unit {
 }
 
 /** 天气指数 */
-class Fetch3Request : suspend () -> Unit {
+class FetchWeatherIndexRequest : suspend () -> Unit {
     override suspend fun invoke() {
         WeatherCache.weatherIndex = WeatherCache.weatherApi.getWeatherIndex(code)
         WeatherCache.weatherIndexStale = false
@@ -37,7 +37,7 @@ class Fetch3Request : suspend () -> Unit {
 }
 
 /** 生活指数 */
-class Fetch4Request : suspend () -> Unit {
+class FetchLifeIndexRequest : suspend () -> Unit {
     override suspend fun invoke() {
         WeatherCache.liveWeather = Live.filter(WeatherCache.weatherApi.listLive(code))
         WeatherCache.lifeIndexStale = false
@@ -45,7 +45,7 @@ class Fetch4Request : suspend () -> Unit {
 }
 
 /** 15天天气 */
-class Fetch5Request : suspend () -> Unit {
+class FetchDay15Request : suspend () -> Unit {
     override suspend fun invoke() {
         WeatherCache.daily30Forecasts = WeatherCache.weatherApi.listDay30(code).take(15)
         WeatherCache.day15Stale = false
@@ -53,7 +53,7 @@ class Fetch5Request : suspend () -> Unit {
 }
 
 /** 30天天气 */
-class Fetch6Request : suspend () -> Unit {
+class FetchDay30Request : suspend () -> Unit {
     override suspend fun invoke() {
         WeatherCache.extendedForecasts = WeatherCache.weatherApi.listDay30(code)
         WeatherCache.day30Stale = false
@@ -64,20 +64,20 @@ class Fetch6Request : suspend () -> Unit {
 open class FetchSuccess(private val handler: () -> Unit) : suspend (Unit) -> Unit {
     override suspend fun invoke(result: Unit) = handler()
 }
-class Fetch1Success(handler: () -> Unit) : FetchSuccess(handler)
-class Fetch2Success(handler: () -> Unit) : FetchSuccess(handler)
-class Fetch3Success(handler: () -> Unit) : FetchSuccess(handler)
-class Fetch4Success(handler: () -> Unit) : FetchSuccess(handler)
-class Fetch5Success(handler: () -> Unit) : FetchSuccess(handler)
-class Fetch6Success(handler: () -> Unit) : FetchSuccess(handler)
+class FetchHourlySuccess(handler: () -> Unit) : FetchSuccess(handler)
+class FetchAirQualitySuccess(handler: () -> Unit) : FetchSuccess(handler)
+class FetchWeatherIndexSuccess(handler: () -> Unit) : FetchSuccess(handler)
+class FetchLifeIndexSuccess(handler: () -> Unit) : FetchSuccess(handler)
+class FetchDay15Success(handler: () -> Unit) : FetchSuccess(handler)
+class FetchDay30Success(handler: () -> Unit) : FetchSuccess(handler)
 
 /** Runs the loader's error handler (a toast) when the request has failed. */
 open class FetchError(private val handler: () -> Unit) : suspend (Throwable) -> Unit {
     override suspend fun invoke(error: Throwable) = handler()
 }
-class Fetch1Error(handler: () -> Unit) : FetchError(handler)
-class Fetch2Error(handler: () -> Unit) : FetchError(handler)
-class Fetch3Error(handler: () -> Unit) : FetchError(handler)
-class Fetch4Error(handler: () -> Unit) : FetchError(handler)
-class Fetch5Error(handler: () -> Unit) : FetchError(handler)
-class Fetch6Error(handler: () -> Unit) : FetchError(handler)
+class FetchHourlyError(handler: () -> Unit) : FetchError(handler)
+class FetchAirQualityError(handler: () -> Unit) : FetchError(handler)
+class FetchWeatherIndexError(handler: () -> Unit) : FetchError(handler)
+class FetchLifeIndexError(handler: () -> Unit) : FetchError(handler)
+class FetchDay15Error(handler: () -> Unit) : FetchError(handler)
+class FetchDay30Error(handler: () -> Unit) : FetchError(handler)

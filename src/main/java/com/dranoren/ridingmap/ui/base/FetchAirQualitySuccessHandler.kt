@@ -5,7 +5,7 @@ import com.dranoren.ridingmap.util.weather.WeatherCache
 /**
  * Copies airQuality into airData. It also runs when no fetch is needed.
  */
-class Fetch2SuccessHandler(private val publicVm: PublicVm): () -> Unit {
+class FetchAirQualitySuccessHandler(private val publicVm: PublicVm): () -> Unit {
     override fun invoke() {
         publicVm.airData.value = WeatherCache.airQuality
     }

@@ -5,7 +5,7 @@ import com.dranoren.ridingmap.util.weather.WeatherCache
 /**
  * Copies liveWeather into liveData. It also runs when no fetch is needed.
  */
-class Fetch4SuccessHandler(private val publicVm: PublicVm): () -> Unit {
+class FetchLifeIndexSuccessHandler(private val publicVm: PublicVm): () -> Unit {
     override fun invoke() {
         publicVm.liveData.value = WeatherCache.liveWeather
     }

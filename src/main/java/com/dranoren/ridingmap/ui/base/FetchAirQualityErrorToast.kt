@@ -5,7 +5,7 @@ import toast.ToastUtil
 /**
  * Called only when the air-quality fetch fails. No LiveData is changed.
  */
-class Fetch2ErrorToast(private val publicVm: PublicVm): () -> Unit {
+class FetchAirQualityErrorToast(private val publicVm: PublicVm): () -> Unit {
     override fun invoke() {
         ToastUtil.show(publicVm.context, "获取空气质量出错")
     }

@@ -5,7 +5,7 @@ import com.dranoren.ridingmap.util.weather.WeatherCache
 /**
  * Copies weatherIndex into indexData. It also runs when no fetch is needed.
  */
-class Fetch3SuccessHandler(private val publicVm: PublicVm): () -> Unit {
+class FetchWeatherIndexSuccessHandler(private val publicVm: PublicVm): () -> Unit {
     override fun invoke() {
         publicVm.indexData.value = WeatherCache.weatherIndex
     }

@@ -5,7 +5,7 @@ import toast.ToastUtil
 /**
  * Called only when the 15-day fetch fails. No LiveData is changed.
  */
-class Fetch5ErrorToast(private val publicVm: PublicVm): () -> Unit {
+class FetchDay15ErrorToast(private val publicVm: PublicVm): () -> Unit {
     override fun invoke() {
         ToastUtil.show(publicVm.context, "获取15天天气出错")
     }

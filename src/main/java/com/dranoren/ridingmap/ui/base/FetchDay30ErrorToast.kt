@@ -5,7 +5,7 @@ import toast.ToastUtil
 /**
  * Called only when the 30-day fetch fails. No LiveData is changed.
  */
-class Fetch6ErrorToast(private val publicVm: PublicVm): () -> Unit {
+class FetchDay30ErrorToast(private val publicVm: PublicVm): () -> Unit {
     override fun invoke() {
         ToastUtil.show(publicVm.context, "获取30天天气出错")
     }

@@ -5,7 +5,7 @@ import toast.ToastUtil
 /**
  * Called only when the life-index fetch fails. No LiveData is changed.
  */
-class Fetch4ErrorToast(private val publicVm: PublicVm): () -> Unit {
+class FetchLifeIndexErrorToast(private val publicVm: PublicVm): () -> Unit {
     override fun invoke() {
         ToastUtil.show(publicVm.context, "获取生活指数出错")
     }

@@ -5,7 +5,7 @@ import toast.ToastUtil
 /**
  * Called only when the air-index fetch fails. No LiveData is changed.
  */
-class Fetch3ErrorToast(private val publicVm: PublicVm): () -> Unit {
+class FetchWeatherIndexErrorToast(private val publicVm: PublicVm): () -> Unit {
     override fun invoke() {
         ToastUtil.show(publicVm.context, "获取空气指数出错")
     }

@@ -5,7 +5,7 @@ import toast.ToastUtil
 /**
  * Called only when the 24-hour fetch fails. No LiveData is changed.
  */
-class Fetch1ErrorToast(private val publicVm: PublicVm): () -> Unit {
+class FetchHourlyErrorToast(private val publicVm: PublicVm): () -> Unit {
     override fun invoke() {
         ToastUtil.show(publicVm.context, "获取24小时天气出错")
     }
