@@ -7,7 +7,7 @@ import com.welsalia.base.util.ActivityStackHelper
 import com.dranoren.ridingmap.ui.base.LoadHoursAction
 import com.dranoren.ridingmap.ui.base.ShowLoadErrorAction
 import com.dranoren.ridingmap.util.MapLocationManager
-import com.dranoren.ridingmap.util.weather.LocalFirstComparator
+import com.dranoren.ridingmap.util.weather.LocalLastComparator
 import com.dranoren.ridingmap.util.weather.PcaCodeManager
 import com.dranoren.ridingmap.util.weather.WeatherCache
 import com.dranoren.ridingmap.viewmodel.CityMVm
@@ -101,7 +101,7 @@ class CityManageFragment : MYBaseFragment<FragmentCityManageBinding, CityMVm>(),
         val abnormal = ShowLoadErrorAction(vm)
         // Any exception while sorting, caching or loading falls through to ShowLoadErrorAction.
         runCatching {
-            val sorted = PcaCodeManager.cities.sortedWith(LocalFirstComparator()).toMutableList()
+            val sorted = PcaCodeManager.cities.sortedWith(LocalLastComparator()).toMutableList()
             WeatherCache.sortedCities = sorted
             // Cities whose mHour24 is still null get their delete flag cleared before loading.
             sorted.filter { it.mHour24.get() == null }.forEach { it.mIsDelete.set(false) }

@@ -7,7 +7,7 @@ import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 
 // 按 isLocal 升序比较，isLocal 为 true 的元素排在后面
-public final class LocalFirstComparator<T> implements Comparator<T> {
+public final class LocalLastComparator<T> implements Comparator<T> {
     /**
      * Both arguments are cast to PcaCode, so a list holding any other type throws
      * ClassCastException here.
