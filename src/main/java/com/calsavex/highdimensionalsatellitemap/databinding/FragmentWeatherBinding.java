@@ -13,13 +13,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dranoren.ridingmap.ui.fragment.WeatherActivity;
+import com.dranoren.ridingmap.ui.fragment.WeatherFragment;
 import com.dranoren.ridingmap.viewmodel.WeatherViewModel;
 import com.calsavex.highdimensionalsatellitemap.R;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
 /**
- * Binding for fragment_weather. The click handler type is WeatherActivity, so that activity is the
+ * Binding for fragment_weather. The click handler type is WeatherFragment, so that fragment is the
  * only object that can be bound as onClickListener.
  */
 public abstract class FragmentWeatherBinding extends ViewDataBinding {
@@ -42,7 +42,7 @@ public abstract class FragmentWeatherBinding extends ViewDataBinding {
    * The variable is named onClickListener, which fixes the names of the setter and getter below.
    */
   @Bindable
-  protected WeatherActivity mOnClickListener;
+  protected WeatherFragment mOnClickListener;
 
   @Bindable
   protected WeatherViewModel mViewModel;
@@ -62,10 +62,10 @@ public abstract class FragmentWeatherBinding extends ViewDataBinding {
     this.weatherDay15Layout = weatherDay15Layout;
   }
 
-  public abstract void setOnClickListener(@Nullable WeatherActivity onClickListener);
+  public abstract void setOnClickListener(@Nullable WeatherFragment onClickListener);
 
   @Nullable
-  public WeatherActivity getOnClickListener() {
+  public WeatherFragment getOnClickListener() {
     return mOnClickListener;
   }
 

@@ -24,7 +24,7 @@ import com.dranoren.ridingmap.databinding.bindCategory
 import com.dranoren.ridingmap.databinding.throttleClick
 import com.dranoren.ridingmap.ui.fragment.CityManageFragment
 import com.dranoren.ridingmap.ui.fragment.Day15Fragment
-import com.dranoren.ridingmap.ui.fragment.WeatherActivity
+import com.dranoren.ridingmap.ui.fragment.WeatherFragment
 import com.dranoren.ridingmap.viewmodel.WeatherViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
@@ -407,8 +407,8 @@ class FragmentWeatherBindingImpl private constructor(component: DataBindingCompo
         this.mboundView83.setLifecycleOwner(lifecycleOwner)
     }
 
-    override fun setOnClickListener(weatherActivity: WeatherActivity?) {
-        this.mOnClickListener = weatherActivity
+    override fun setOnClickListener(weatherFragment: WeatherFragment?) {
+        this.mOnClickListener = weatherFragment
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 256L }
         // 20 and 30 are the variable ids that setVariable accepts, and the two places must stay in
         // step.
@@ -428,7 +428,7 @@ class FragmentWeatherBindingImpl private constructor(component: DataBindingCompo
      */
     override fun setVariable(i: Int, obj: Any?): Boolean {
         if (20 == i) {
-            setOnClickListener(obj as WeatherActivity?)
+            setOnClickListener(obj as WeatherFragment?)
         } else if (30 != i) {
             return false
         } else {
@@ -438,7 +438,7 @@ class FragmentWeatherBindingImpl private constructor(component: DataBindingCompo
     }
 
     class BackClickListener : View.OnClickListener {
-        var target: WeatherActivity? = null
+        var target: WeatherFragment? = null
         override fun onClick(view: View) {
             // target is assigned in executeBindings before the listener is handed to
             // throttleClick. Tracking runs after the action, so it is skipped if the action
@@ -449,7 +449,7 @@ class FragmentWeatherBindingImpl private constructor(component: DataBindingCompo
     }
 
     class CityManageClickListener : View.OnClickListener {
-        var target: WeatherActivity? = null
+        var target: WeatherFragment? = null
         override fun onClick(view: View) {
             IntentBuilder.start(IntentBuilder(this.target!!), CityManageFragment::class.java)
             ThinkingDataAutoTrackHelper.trackViewOnClick(view, "")
@@ -457,7 +457,7 @@ class FragmentWeatherBindingImpl private constructor(component: DataBindingCompo
     }
 
     class Day15ClickListener : View.OnClickListener {
-        var target: WeatherActivity? = null
+        var target: WeatherFragment? = null
         override fun onClick(view: View) {
             // Both branches open Day15Fragment. When VipUtil.isVip() or the permission check
             // passes, the IntentBuilder is built from target.requireActivity(). Otherwise it is

@@ -9,6 +9,6 @@ import com.welsalia.base.util.IntentBuilder
 class NavigateCitySelectAction(private val fragment: TravelServerFragment) : () -> Unit {
     override fun invoke() {
         val builder = IntentBuilder(fragment)
-        IntentBuilder.launch(builder, WeatherActivity::class.java)
+        IntentBuilder.launch(builder, WeatherFragment::class.java)
     }
 }

@@ -145,7 +145,7 @@ class CityManageFragmentTest {
         AppRun.prepare()
         PcaCodeManager.savePcaCode(PcaCode("310101", "黄浦区"))
         // the weather overview of the chosen city; its city-management icon, then 搜索城市
-        IntentBuilder.start(IntentBuilder(app), WeatherActivity::class.java)
+        IntentBuilder.start(IntentBuilder(app), WeatherFragment::class.java)
         val overview = nextPage()
         waitFor(overview.get(), "黄浦区")
         AppRun.tap(R.id.iv_city_manage)
@@ -274,7 +274,7 @@ class CityManageFragmentTest {
         val manage = openManage(PcaCode("990101", "无名区")).get()
         AppRun.tap(texts(manage).first { "无名区" in it })
         // the weather page the city management returns to
-        IntentBuilder.start(IntentBuilder(app), WeatherActivity::class.java)
+        IntentBuilder.start(IntentBuilder(app), WeatherFragment::class.java)
         val weather = nextPage().get()
         waitFor { ShadowToast.showedToast("获取24小时天气出错") }
         assertTrue(ShadowToast.showedToast("获取24小时天气出错"))

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 /** Job 17: the weather overview of my city, its 3-day cards and the 15-day chart behind the VIP gate. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the charts are checked against text as it measures on a device
-class WeatherActivityTest {
+class WeatherFragmentTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** Opens the page the last tap started. */
@@ -49,7 +49,7 @@ class WeatherActivityTest {
         // the weather card opens the overview
         AppRun.tap("15°")
         val page = nextPage()
-        val binding = (page.supportFragmentManager.fragments.single() as WeatherActivity).binding as FragmentWeatherBinding
+        val binding = (page.supportFragmentManager.fragments.single() as WeatherFragment).binding as FragmentWeatherBinding
         val list = binding.recyclerViewDay15
         while ((list.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)

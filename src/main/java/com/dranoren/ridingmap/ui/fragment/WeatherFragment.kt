@@ -24,7 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Fragment showing hourly and 15-day weather; it fills today, tomorrow and the day after from the
  * first three entries of day30Data.
  */
-class WeatherActivity : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>() {
+class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>() {
 
     @get:JvmName("koinViewModel") // its getter would clash with getViewModel()
     private val viewModel: WeatherViewModel by viewModel()
@@ -44,11 +44,11 @@ class WeatherActivity : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
         binding.apply {
             // Without a lifecycle owner, LiveData used in the layout binding would not push
             // updates to the views.
-            lifecycleOwner = this@WeatherActivity
+            lifecycleOwner = this@WeatherFragment
 // 绑定 click 监听
-            setOnClickListener(this@WeatherActivity)
+            setOnClickListener(this@WeatherFragment)
 // 绑定 ViewModel
-            setViewModel(this@WeatherActivity.viewModel)
+            setViewModel(this@WeatherFragment.viewModel)
 
             recyclerViewDay15.adapter = mDay15Adapter
         }
