@@ -1,5 +1,5 @@
 // Stands in for the maker's Boolean LiveData toggle (its base library is not published); the code
-// calls it as livedata.toast(), util.showToast(), LiveDataUtil.toggle and LiveDataHelper.showStatus.
+// calls it as livedata.toggle() and LiveDataUtil.toggle.
 package util
 
 import androidx.lifecycle.MutableLiveData
@@ -11,5 +11,4 @@ fun MutableLiveData<Boolean>.toggle() {
 
 object LiveDataUtil {
     @JvmStatic fun toggle(data: MutableLiveData<Boolean>) = data.toggle()
-    @JvmStatic fun showStatus(data: MutableLiveData<Boolean>) = data.toggle()
 }

@@ -12,7 +12,7 @@ import com.calsavex.highdimensionalsatellitemap.databinding.ActivityFlashlightBi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import util.toggle as toast
+import util.toggle
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FlashlightActivity : MYBaseActivity<ActivityFlashlightBinding, FlashlightViewModel>() {
@@ -72,7 +72,7 @@ class FlashlightActivity : MYBaseActivity<ActivityFlashlightBinding, FlashlightV
                 // itself.
                 if (lensFacing == CameraCharacteristics.LENS_FACING_BACK && hasFlash == true) {
                     cameraManager.setTorchMode(id, !viewModel.flashState.value!!)
-                    viewModel.flashState.toast()
+                    viewModel.flashState.toggle()
                     return
                 }
             }
@@ -84,7 +84,7 @@ class FlashlightActivity : MYBaseActivity<ActivityFlashlightBinding, FlashlightV
             viewModel.launch {
                 while (true) {
                     toggleTorch()
-                    viewModel.flashToggle.toast()
+                    viewModel.flashToggle.toggle()
                     // delay is the cancellation point, so cancel stops the loop within 600 ms.
                     delay(600)
                 }

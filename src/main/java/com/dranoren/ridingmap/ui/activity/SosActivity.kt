@@ -66,7 +66,7 @@ class SosActivity : MYBaseActivity<ActivitySosBinding, SosViewModel>() {
             cameraId?.let {
                 // The torch mode is always the inverse of the current sosEnabled value.
                 setTorchMode(it, !viewModel.sosEnabled.value!!)
-                LiveDataHelper.showStatus(viewModel.sosEnabled)
+                LiveDataHelper.toggle(viewModel.sosEnabled)
             }
         }
     }
