@@ -22,7 +22,7 @@ import com.dranoren.ridingmap.ui.activity.ClearNowAction
 import com.dranoren.ridingmap.ui.activity.ClearTextAction
 import com.dranoren.ridingmap.ui.activity.ConfirmClearHistoryAction
 import com.dranoren.ridingmap.ui.activity.SearchLocationActivity
-import com.dranoren.ridingmap.ui.activity.StartSearchAction
+import com.dranoren.ridingmap.ui.activity.ClearHistoryAction
 import com.dranoren.ridingmap.ui.dialog.MessageDialog
 import com.dranoren.ridingmap.viewmodel.SearchLocationViewModel
 import com.calsavex.highdimensionalsatellitemap.BR
@@ -358,7 +358,7 @@ class ActivitySearchLocationBindingImpl private constructor(
                 titleStyler = ClearTextAction
                 contentStyler = ConfirmClearHistoryAction
                 positiveStyler = ClearNowAction
-                confirmAction = StartSearchAction(activity)
+                confirmAction = ClearHistoryAction(activity)
             }.showWithGravity(Gravity.CENTER)
             return null
         }

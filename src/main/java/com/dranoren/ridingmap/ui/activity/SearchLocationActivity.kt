@@ -89,7 +89,7 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
     /** 历史记录适配器 */
     private val historyAdapter by lazy {
         SearchLocationAdapter(SearchLocationItemClickAction(this@SearchLocationActivity)).apply {
-            onDelClickListener = SearchLocationSelectAction(this@SearchLocationActivity)
+            onDelClickListener = DeleteHistoryLocationAction(this@SearchLocationActivity)
             swipeEnabled = true
         }
     }
@@ -198,7 +198,7 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
         // Permission is requested only when location services are on; otherwise the user goes to
         // settings and the search runs on input tips (no fix).
         if (isEnabled) {
-            requestEnausreLocation()
+            requestLocationPermission()
         } else {
             LocationMapUtil.openLocationSettings(AdDisplayUtils.toFragmentActivity(this))
             PerformSearchAction(this).invoke()
@@ -208,7 +208,7 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
     /**
      * 请求位置权限
      */
-    private fun requestEnausreLocation() {
+    private fun requestLocationPermission() {
         PermissionUtils.checkPermission(
             AdDisplayUtils.toFragmentActivity(this),
             listOf(
@@ -233,7 +233,7 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
                     FalseSupplier2
                 ) {
                     // Granted here: locating starts and the search runs at once (input tips until a fix).
-                    ClearMapCacheAction()
+                    RefreshLocationAction()
                     PerformSearchAction(this).invoke()
                 }
             }

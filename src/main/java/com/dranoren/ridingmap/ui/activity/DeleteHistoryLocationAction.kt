@@ -6,7 +6,7 @@ import com.dranoren.ridingmap.viewmodel.DeleteLocationJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class SearchLocationSelectAction(private val searchActivity: SearchLocationActivity) :
+class DeleteHistoryLocationAction(private val searchActivity: SearchLocationActivity) :
     Function1<Location, Unit> {
     override fun invoke(location: Location) {
         val model = searchActivity.viewModel

@@ -5,7 +5,7 @@ import com.wt.module_map.util.LocationMapUtil
 /**
  * Only calls LocationMapUtil.refreshLocation; nothing else is done here.
  */
-object ClearMapCacheAction : () -> Unit {
+object RefreshLocationAction : () -> Unit {
     override fun invoke() {
         LocationMapUtil.refreshLocation()
     }

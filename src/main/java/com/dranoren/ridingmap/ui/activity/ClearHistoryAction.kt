@@ -5,7 +5,7 @@ import com.dranoren.ridingmap.viewmodel.clearLocations
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class StartSearchAction(
+class ClearHistoryAction(
     private val searchActivity: SearchLocationActivity
 ) : () -> Unit {
     override fun invoke() {
