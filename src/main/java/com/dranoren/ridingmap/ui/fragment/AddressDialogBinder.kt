@@ -25,12 +25,12 @@ class AddressDialogBinder(
         val name2 = (fragment.getViewModel() as TravelServerViewModel).frequentLocationLive.value?.company?.name
         it.setFirmAddress(name2)
         it.homeLl.setOnClickListener(com.dranoren.ridingmap.ui.fragment.HomeLocationClickListener(dialog, fragment, bindDialog))
-        it.homeModify.setOnClickListener(com.dranoren.ridingmap.ui.fragment.SearchStartClickListener(dialog, fragment, bindDialog))
+        it.homeModify.setOnClickListener(com.dranoren.ridingmap.ui.fragment.EditHomeClickListener(dialog, fragment, bindDialog))
         // Home delete and the company row pass the fixed indices 2 and 1 to their listeners.
-        it.homeDelete.setOnClickListener(IndexedClickListener(fragment, dialog))
-        it.firmLl.setOnClickListener(IndexedActionListener(fragment, bindDialog, dialog))
-        it.firmModify.setOnClickListener(com.dranoren.ridingmap.ui.fragment.SearchEndClickListener(dialog, fragment, bindDialog))
-        it.firmDelete.setOnClickListener(com.dranoren.ridingmap.ui.fragment.DismissWithModeClickListener(fragment, dialog))
+        it.homeDelete.setOnClickListener(DeleteHomeClickListener(fragment, dialog))
+        it.firmLl.setOnClickListener(CompanyClickListener(fragment, bindDialog, dialog))
+        it.firmModify.setOnClickListener(com.dranoren.ridingmap.ui.fragment.EditCompanyClickListener(dialog, fragment, bindDialog))
+        it.firmDelete.setOnClickListener(com.dranoren.ridingmap.ui.fragment.DeleteCompanyClickListener(fragment, dialog))
         val recyclerView = it.dialogRecycler
         val layoutManager = LinearLayoutManager(
             bindDialog.requireContext(),

@@ -6,7 +6,7 @@ import android.view.View
 /**
  * 删除家: clears the saved home address and closes the saved-places dialog.
  */
-class IndexedClickListener(
+class DeleteHomeClickListener(
     private val fragment: TravelServerFragment,
     private val dialog: Dialog?
 ) : View.OnClickListener {

@@ -6,18 +6,18 @@ import android.view.View
 import com.dranoren.ridingmap.ui.activity.SearchLocationActivity
 import com.rainy.dialog.CommonBindDialog
 
-class SearchStartClickListener(
+class EditCompanyClickListener(
     private val dialog: Dialog?,
     private val fragment: TravelServerFragment,
     private val bindDialog: CommonBindDialog<*>
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         val context: Context = bindDialog.requireContext()
-        // Opens location search with request code 5. The result comes back through the fragment's
-        // search launcher.
+        // Same as the home picker, but with request code 6 instead of 5. The dialog closes after
+        // launching.
         SearchLocationActivity.Companion.launchForResult(
             context,
-            5,
+            6,
             fragment.searchLauncher
         )
         if (dialog != null) {

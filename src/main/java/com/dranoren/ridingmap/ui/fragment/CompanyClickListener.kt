@@ -9,7 +9,7 @@ import com.rainy.dialog.CommonBindDialog
  * 公司: with no company saved, opens the place search for it (type 6); otherwise opens the saved
  * company. The dialog closes either way.
  */
-class IndexedActionListener(
+class CompanyClickListener(
     private val fragment: TravelServerFragment,
     private val bindDialog: CommonBindDialog<*>,
     private val dialog: Dialog?

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.dranoren.ridingmap.viewmodel.TravelServerViewModel
 
-class DismissWithModeClickListener(
+class DeleteCompanyClickListener(
     private val fragment: TravelServerFragment,
     private val dialog: Dialog?
 ) : View.OnClickListener {

@@ -6,18 +6,18 @@ import android.view.View
 import com.dranoren.ridingmap.ui.activity.SearchLocationActivity
 import com.rainy.dialog.CommonBindDialog
 
-class SearchEndClickListener(
+class EditHomeClickListener(
     private val dialog: Dialog?,
     private val fragment: TravelServerFragment,
     private val bindDialog: CommonBindDialog<*>
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         val context: Context = bindDialog.requireContext()
-        // Same as the start picker, but with request code 6 instead of 5. The dialog closes after
-        // launching.
+        // Opens location search with request code 5. The result comes back through the fragment's
+        // search launcher.
         SearchLocationActivity.Companion.launchForResult(
             context,
-            6,
+            5,
             fragment.searchLauncher
         )
         if (dialog != null) {
