@@ -128,7 +128,7 @@ class MyApplication : BaseApplication() {
                 // This is a second client, separate from the one held by LocationMapUtil.
                 MapLocationManager.locationClient = AMapLocationClient(this)
                 //设置定位监听
-                MapLocationManager.locationClient?.setLocationListener(MapLocationManager.mapState)
+                MapLocationManager.locationClient?.setLocationListener(MapLocationManager.locationListener)
                 val mapLocationClient = MapLocationManager.locationClient
                 if (mapLocationClient != null) {
                     val locationOption = AMapLocationClientOption()

@@ -46,7 +46,7 @@ class MapLocationManager {
 
         @JvmField val pageNumber = ObservableField(1)
 
-        val mapState = WeatherLocationListener()
+        val locationListener = WeatherLocationListener()
         /**
          * Live results are only logged. Forecast results are the only ones written to state.
          */
@@ -78,7 +78,7 @@ class MapLocationManager {
 
         }
 
-        internal val lifecycleHolder = InputTipsListener()
+        internal val inputTipsListener = InputTipsListener()
 
     }
 

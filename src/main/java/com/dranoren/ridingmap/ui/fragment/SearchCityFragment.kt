@@ -74,7 +74,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
                 inputTipsQuery.cityLimit = false
                 val inPutTip =
                     Inputtips(MapLocationManager.application.value, inputTipsQuery)
-                inPutTip.setInputtipsListener(MapLocationManager.lifecycleHolder)
+                inPutTip.setInputtipsListener(MapLocationManager.inputTipsListener)
                 inPutTip.requestInputtipsAsyn()
             }
         }
