@@ -409,7 +409,7 @@ class MapFragment :BaseFragment<FragmentMapBinding,MapViewModel>(){
     /** 清空最近搜索 (call off the main thread). */
     suspend fun clearCache() = ClearCacheCoroutine().run()
 
-    fun navigateToHome() {
+    fun requestLocation() {
         (requireActivity() as MainActivity).requestLocation(NoOpUnitAction)
     }
 

@@ -1,10 +1,10 @@
 package com.dranoren.ridingmap.ui.fragment
 
 /**
- * Wraps navigateToHome as a no-argument function for use as a callback.
+ * Wraps requestLocation as a no-argument function for use as a callback.
  */
 class MapFragmentCallback(private val fragment: MapFragment) : Function0<Unit> {
     override fun invoke() {
-        fragment.navigateToHome()
+        fragment.requestLocation()
     }
 }

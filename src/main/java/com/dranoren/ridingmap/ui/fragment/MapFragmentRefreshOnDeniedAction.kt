@@ -1,10 +1,10 @@
 package com.dranoren.ridingmap.ui.fragment
 
 /**
- * Sends the map fragment home, the same effect as MapFragmentRefreshLocationAction.
+ * Asks the map fragment to request the location, the same effect as MapFragmentRefreshLocationAction.
  */
 internal class MapFragmentRefreshOnDeniedAction(private val fragment: MapFragment) : () -> Unit {
     override fun invoke() {
-        fragment.navigateToHome()
+        fragment.requestLocation()
     }
 }
