@@ -1,6 +1,6 @@
 // Stands in for the maker's base library (not served anywhere): the "mine" page base. It inflates
 // the layout named after the class (MineFragment -> fragment_mine) as a data binding; the app
-// supplies the view model (o()) and a text view (r()).
+// supplies the view model (provideViewModel()) and a text view (createTextView()).
 package com.welsalia.common.module.mine
 
 import android.os.Bundle
@@ -32,15 +32,15 @@ abstract class AhzyMineFragment : Fragment(), CoroutineScope {
     }
 
     /** The page's binding. */
-    fun f(): ViewDataBinding = binding ?: PageSupport.inflate<ViewDataBinding>(this, null, layoutInflater, null)
+    fun getPageBinding(): ViewDataBinding = binding ?: PageSupport.inflate<ViewDataBinding>(this, null, layoutInflater, null)
         .also { binding = it }
 
     /** The page's view model. */
-    abstract fun o(): BaseViewModel
+    abstract fun provideViewModel(): BaseViewModel
 
     /** A text view of the page. */
-    abstract fun r(): TextView
+    abstract fun createTextView(): TextView
 
     /** The view model as the "mine" view model. */
-    fun createViewModel(): AhzyMineViewModel = o() as AhzyMineViewModel
+    fun createViewModel(): AhzyMineViewModel = provideViewModel() as AhzyMineViewModel
 }

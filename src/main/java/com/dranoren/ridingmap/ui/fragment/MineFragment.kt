@@ -51,7 +51,7 @@ class MineFragment : AhzyMineFragment() {
         super.onViewCreated(view, savedInstanceState)
         try {
             // 明确类型为FragmentMineBinding
-            val binding = this@MineFragment.f() as FragmentMineBinding
+            val binding = this@MineFragment.getPageBinding() as FragmentMineBinding
             binding.lifecycleOwner = viewLifecycleOwner
             binding.onClickListener = this
             binding.viewModel = viewModel
@@ -221,7 +221,7 @@ class MineFragment : AhzyMineFragment() {
     /**
      * This hands the same Koin-provided viewModel to the base class.
      */
-    override fun o(): BaseViewModel = viewModel
+    override fun provideViewModel(): BaseViewModel = viewModel
 
     private fun pinSuccessCallback(context: Context): PendingIntent {
         val action = context.packageName + ".WIDGET_PIN_SUCCESS"
@@ -258,7 +258,7 @@ class MineFragment : AhzyMineFragment() {
     /**
      * A new TextView that is not attached to any parent is created on every call.
      */
-    override fun r(): TextView {
+    override fun createTextView(): TextView {
         return TextView(requireContext())
     }
 
