@@ -6,13 +6,13 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 
-/** Native ad into the container [f]: none, so the container is hidden. */
+/** Native ad into the container [container]: none, so the container is hidden. */
 class AhzyNativeAdHelper(val activity: FragmentActivity, val adId: String, val adOption: String?) {
-    @JvmField var f: FrameLayout? = null
+    @JvmField var container: FrameLayout? = null
     @JvmField var g: Any? = null
 
     /** Shows the ad: hides the container. */
-    fun a() {
-        f?.visibility = View.GONE
+    fun show() {
+        container?.visibility = View.GONE
     }
 }

@@ -82,9 +82,9 @@ fun FragmentActivity.showNativeAd(
 
     try {
         val helper = AhzyNativeAdHelper(this, adId, adOption)
-        helper.f = atNativeAdView
+        helper.container = atNativeAdView
         helper.g = null
-        helper.a()
+        helper.show()
     } catch (e: Exception) {
         logging.Logger.error(e, "原生广告显示失败，广告开关 = $adOption")
         atNativeAdView.visibility = View.GONE
