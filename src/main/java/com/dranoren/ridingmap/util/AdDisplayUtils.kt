@@ -40,7 +40,7 @@ fun FragmentActivity.showInterstitialAd(
     try {
         // An empty adId2 selects the single-id call; otherwise both ids are passed.
         if (adId2.isEmpty()) {
-            com.welsalia.common.topon.a_2.b(this, adId, adOption, false, { _: Float ->
+            com.welsalia.common.topon.TopOnInterstitial.show(this, adId, adOption, false, { _: Float ->
                 logging.Logger.info("插屏广告，广告开关 = $adOption")
                 // An exception thrown by successAction is logged here and does not propagate.
                 try {
@@ -50,7 +50,7 @@ fun FragmentActivity.showInterstitialAd(
                 }
             }, 120)
         } else {
-            com.welsalia.common.topon.a_2.d(this, adId, adId2, adOption, false, { _: Float ->
+            com.welsalia.common.topon.TopOnInterstitial.showWithSecondId(this, adId, adId2, adOption, false, { _: Float ->
                 logging.Logger.info("插屏广告，广告开关 = $adOption")
                 try {
                     successAction()
