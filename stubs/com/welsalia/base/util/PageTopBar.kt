@@ -1,6 +1,5 @@
 // Stands in for the maker's base library (not served anywhere): the title bar of a page opened
-// through IntentBuilder. It stays hidden until the page gives it a title or a button; o() is the
-// name the app sets the title by.
+// through IntentBuilder. It stays hidden until the page gives it a title or a button.
 package com.welsalia.base.util
 
 import android.content.Context
@@ -48,10 +47,5 @@ class PageTopBar(context: Context) : QMUITopBarLayout(context) {
         }
         addRightView(button, id, RelativeLayout.LayoutParams((48 * dp).toInt(), (48 * dp).toInt()).apply { addRule(RelativeLayout.CENTER_VERTICAL) })
         return button
-    }
-
-    /** Sets the title. */
-    fun o(title: String) {
-        setTitle(title)
     }
 }

@@ -20,7 +20,7 @@ class FeedbackFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val ctx = requireContext()
-        (activity as? FragmentContainerActivity)?.topBar?.o("意见反馈")
+        (activity as? FragmentContainerActivity)?.topBar?.setTitle("意见反馈")
         val input = EditText(ctx).apply { hint = "请输入您的意见或建议"; minLines = 5 }
         val submit = Button(ctx).apply { text = "提交" }
         submit.setOnClickListener {

@@ -19,7 +19,7 @@ class PrivacyListFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val ctx = requireContext()
-        (activity as? FragmentContainerActivity)?.topBar?.o("隐私清单")
+        (activity as? FragmentContainerActivity)?.topBar?.setTitle("隐私清单")
         val prefs = ctx.getSharedPreferences(ctx.packageName, Context.MODE_PRIVATE)
         val root = LinearLayout(ctx).apply { orientation = LinearLayout.VERTICAL }
         listOf(

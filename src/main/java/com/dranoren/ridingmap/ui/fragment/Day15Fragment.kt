@@ -30,7 +30,7 @@ class Day15Fragment : MYBaseFragment<FragmentDay15Binding, Day15ViewModel>() {
         binding.viewModel = viewModel
         binding.page = this
         binding.lifecycleOwner = this
-        topBar?.o("")
+        topBar?.setTitle("")
         binding.recyclerViewDay15.adapter = adapter
 
         // Observed on the fragment view's lifecycle.

@@ -54,7 +54,7 @@ class MapCheckFragment : MYBaseFragment<FragmentMapCheckBinding, MapCheckViewMod
         getBinding().onClickListener = this
         getBinding().lifecycleOwner = this
 
-        topBar?.o("")
+        topBar?.setTitle("")
         // The MapView must receive onCreate before the lazy map is first read below.
         getBinding().myMap.onCreate(savedInstanceState)
         val uiSettings = map.uiSettings

@@ -16,7 +16,7 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
         super.onViewCreated(view, savedInstanceState)
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.o("分贝仪")
+        topBar?.setTitle("分贝仪")
     }
 
     override fun onResume() {

@@ -22,6 +22,6 @@ class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, BaseVie
         super.onActivityCreated(savedInstanceState)
         (binding as FragmentRulerMeasureBinding).viewModel = viewModel
         (binding as FragmentRulerMeasureBinding).lifecycleOwner = this
-        topBar?.o("尺子")
+        topBar?.setTitle("尺子")
     }
 }
