@@ -2,7 +2,6 @@
 // toast.ToastUtil, util.ToastUtil, q.ToastUtil and toast.ToastHelper; it shows a short Toast.
 package toast
 
-import android.app.Activity
 import android.content.Context
 import android.widget.Toast
 import androidx.fragment.app.Fragment
@@ -21,5 +20,4 @@ object ToastUtil {
     @JvmStatic fun showToast(fragment: Fragment, msg: String) = show(fragment, msg)
     @JvmStatic fun showSuccess(fragment: Fragment, msg: String) = show(fragment, msg)
     @JvmStatic fun showError(fragment: Fragment, msg: String): Any? = show(fragment, msg)
-    @JvmStatic fun d(activity: Activity, msg: String) = show(activity, msg)
 }

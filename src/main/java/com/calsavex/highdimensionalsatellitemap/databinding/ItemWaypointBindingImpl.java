@@ -179,7 +179,7 @@ public class ItemWaypointBindingImpl extends ItemWaypointBinding implements Clic
                     // 检查列表是否为空
                     if (currentSize <= 0) {
                         Logger.w("当前没有途经点可删除");
-                        ToastUtil.d(onClickListener, "没有途经点可删除");
+                        ToastUtil.show(onClickListener, "没有途经点可删除");
                         return;
                     }
 
@@ -188,7 +188,7 @@ public class ItemWaypointBindingImpl extends ItemWaypointBinding implements Clic
                     // The valid range is 0..size-1. With 3 waypoints, index 3 is rejected.
                     if (currentIndex < 0 || currentIndex > maxIndex) {
                         Logger.w("途经点索引超出有效范围 [0, " + maxIndex + "]");
-                        ToastUtil.d(onClickListener, "无法删除途经点：索引超出范围");
+                        ToastUtil.show(onClickListener, "无法删除途经点：索引超出范围");
                         return;
                     }
 
@@ -233,11 +233,11 @@ public class ItemWaypointBindingImpl extends ItemWaypointBinding implements Clic
                             onClickListener.mainHandler.postDelayed(new WaypointRefreshTask(onClickListener), 50);
                         } else {
                             Logger.w("ViewModel移除途经点失败");
-                            ToastUtil.d(onClickListener, "移除途经点失败：数据操作异常");
+                            ToastUtil.show(onClickListener, "移除途经点失败：数据操作异常");
                         }
                     } catch (Exception e) {
                         Logger.w("移除途经点时发生异常: " + e.getMessage());
-                        ToastUtil.d(onClickListener, "移除途经点失败：发生错误");
+                        ToastUtil.show(onClickListener, "移除途经点失败：发生错误");
                     }
         }
     }
