@@ -54,7 +54,7 @@ abstract class AhzyActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppCompa
     fun requireViewModel(): VM = createViewModel()
 
     /** Same as [createViewModel], typed as the common base. */
-    open fun getViewModel3(): BaseViewModel = createViewModel()
+    open fun getBaseViewModel(): BaseViewModel = createViewModel()
 
     /** Same as [createBinding]. */
     val mBinding: VB get() = createBinding()

@@ -72,14 +72,14 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
     /**
      * ViewModel 初始化
      */
-    private val viewModel3 by viewModel<SearchLocationViewModel>()
+    private val searchLocationViewModel by viewModel<SearchLocationViewModel>()
 
     /**
      * Alias so the rest of the class reads viewModel while the base class gets the same instance
-     * through getViewModel3().
+     * through getBaseViewModel().
      */
     override val viewModel: SearchLocationViewModel
-        get() = viewModel3
+        get() = searchLocationViewModel
 
     /** 搜索结果适配器 */
     private val searchAdapter by lazy {
@@ -175,8 +175,8 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
         return 0
     }
 
-    override fun getViewModel3(): BaseViewModel {
-        return viewModel3
+    override fun getBaseViewModel(): BaseViewModel {
+        return searchLocationViewModel
     }
 
     // endregion
