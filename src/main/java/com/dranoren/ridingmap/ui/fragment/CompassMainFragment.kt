@@ -21,7 +21,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import pub.devrel.easypermissions.EasyPermissions
 
 class CompassMainFragment : BaseFragment<FragmentCompassMainBinding, CompassMainViewModel>() {
-    val viewModel3 by viewModel<CompassMainViewModel>()
+    @get:JvmName("koinViewModel") // its getter would clash with getViewModel()
+    val viewModel by viewModel<CompassMainViewModel>()
 
     /**
      * Latest three-axis readings from each sensor. Both start at zero, so until a sensor first
@@ -37,7 +38,7 @@ class CompassMainFragment : BaseFragment<FragmentCompassMainBinding, CompassMain
         super.onViewCreated2(view, savedInstanceState)
 
         (binding as FragmentCompassMainBinding).apply {
-            viewModel = viewModel3
+            viewModel = this@CompassMainFragment.viewModel
             page = this@CompassMainFragment
             lifecycleOwner = this@CompassMainFragment
         }
@@ -72,7 +73,7 @@ class CompassMainFragment : BaseFragment<FragmentCompassMainBinding, CompassMain
     }
 
     override fun createViewModel(): CompassMainViewModel {
-        return viewModel3
+        return viewModel
     }
 
     /**

@@ -46,8 +46,8 @@ class CompassSensorListener(
                 in 90..180 -> "东南"
                 else -> "北"
             }
-            fragment.viewModel3.directionText.value = "$realDegree° $compassDirection"
-            fragment.viewModel3.addressText.value = realDegree.toString()
+            fragment.viewModel.directionText.value = "$realDegree° $compassDirection"
+            fragment.viewModel.addressText.value = realDegree.toString()
             fragment.binding.compass.apply {
                 pivotX = width / 2f
                 pivotY = height / 2f

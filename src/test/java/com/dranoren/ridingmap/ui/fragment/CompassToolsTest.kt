@@ -81,7 +81,7 @@ class CompassToolsTest {
     fun compassTabAndScreenTurnWithTheSensors() {
         val tab = compassTab()
         feed(flat, floatArrayOf(-20f, 0f, -40f)) // facing east
-        assertEquals("90° 东北", tab.viewModel3.directionText.value)
+        assertEquals("90° 东北", tab.viewModel.directionText.value)
         assertEquals(-90f, tab.binding.compass.rotation)
         assertEquals("北京市北京市", tab.binding.tvLocation.text.toString())
         assertEquals(View.GONE, tab.binding.cvOpenPermission.visibility)
@@ -95,7 +95,7 @@ class CompassToolsTest {
         assertEquals(true, screen.isFinishing)
         opened!!.pause().stop().destroy()
         feed(flat, floatArrayOf(0f, 20f, -40f)) // back on the tab, facing north
-        assertEquals("0° 西北", tab.viewModel3.directionText.value)
+        assertEquals("0° 西北", tab.viewModel.directionText.value)
     }
 
     @Test
@@ -104,9 +104,9 @@ class CompassToolsTest {
         open(tab, "指南针", CompassActivity::class.java)
         opened!!.pause().stop().destroy()
         main.pause().stop().destroy() // leaving the app
-        val before = tab.viewModel3.directionText.value
+        val before = tab.viewModel.directionText.value
         feed(flat, floatArrayOf(-20f, 0f, -40f)) // would reach the destroyed tab if it still listened
-        assertEquals(before, tab.viewModel3.directionText.value)
+        assertEquals(before, tab.viewModel.directionText.value)
     }
 
     @Test
