@@ -61,11 +61,11 @@ public abstract class AhzyFragment<VB extends ViewDataBinding, VM extends BaseVi
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        onViewCreated2(view, savedInstanceState);
+        onPageViewCreated(view, savedInstanceState);
     }
 
     /** Runs at the end of onViewCreated. */
-    public void onViewCreated2(@NonNull View view, @Nullable Bundle savedInstanceState) {
+    public void onPageViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     }
 
     @Override

@@ -34,8 +34,8 @@ class CompassMainFragment : BaseFragment<FragmentCompassMainBinding, CompassMain
     /** The listener this page registered; the compass screen registers its own after it. */
     private var registeredListener: SensorEventListener? = null
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun onPageViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onPageViewCreated(view, savedInstanceState)
 
         (binding as FragmentCompassMainBinding).apply {
             viewModel = this@CompassMainFragment.viewModel
