@@ -105,11 +105,6 @@ public abstract class AhzyFragment<VB extends ViewDataBinding, VM extends BaseVi
     }
 
     /** Same as {@link #createViewModel()}. */
-    public VM getViewModel4() {
-        return getViewModel();
-    }
-
-    /** Same as {@link #createViewModel()}. */
     public VM getMViewModel() {
         return getViewModel();
     }

@@ -13,7 +13,7 @@ class ClearHistoryClickListener(private val binding: FragmentMapBinding, private
         // Without the expected adapter nothing happens, and the cache is not cleared either.
         if (adapter !is SearchHistoryTipAdapter) return
         adapter.setList(emptyList())
-        fragment.getViewModel4().deleteStatus.setValue(false)
+        fragment.getViewModel().deleteStatus.setValue(false)
         // The list and delete mode are reset on the main thread first; the cache is then deleted
         // on IO.
         fragment.lifecycleScope.launch(Dispatchers.IO) {

@@ -13,7 +13,7 @@ class ClickDispatcher(
         when (type) {
             0 -> {
                 (listener as MapFragment).run {
-                    getViewModel4().deleteStatus.setValue(true)
+                    getViewModel().deleteStatus.setValue(true)
                 }
             }
             else -> {
