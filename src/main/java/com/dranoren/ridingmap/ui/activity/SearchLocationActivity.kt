@@ -230,7 +230,7 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
                     "定位权限使用说明:需要开启定位权限，才能使用定位功能 ",
                     "未获得权限,无法继续",
                     NoOpCallbackAction,
-                    FalseSupplier2
+                    BoxedFalseSupplier
                 ) {
                     // Granted here: locating starts and the search runs at once (input tips until a fix).
                     ClearMapCacheAction()

@@ -3,7 +3,7 @@ package com.dranoren.ridingmap.ui.activity
 /**
  * Always returns false, boxed as Any.
  */
-object FalseSupplier2 : () -> Any? {
+object BoxedFalseSupplier : () -> Any? {
     override fun invoke(): Any {
         return false
     }
