@@ -80,7 +80,7 @@ class WeatherDetailFragment : MYBaseFragment<FragmentWeatherDetailBinding, Weath
             }
 
         }
-        WeatherRepository.airData.observe(viewLifecycleOwner, WeatherFunctionObserver(AirQualityObserver2(this)))
+        WeatherRepository.airData.observe(viewLifecycleOwner, WeatherFunctionObserver(WeatherDetailAirObserver(this)))
         WeatherRepository.indexData.observe(viewLifecycleOwner) {
             if (it != null) {
                 WeatherIndexObserver(this)(it)

@@ -4,9 +4,9 @@ import androidx.lifecycle.Observer
 import com.dranoren.ridingmap.data.bean.Air
 
 /**
- * Hands each LiveData value to an AirQualityObserver2 unchanged.
+ * Hands each LiveData value to a WeatherDetailAirObserver unchanged.
  */
-class WeatherFunctionObserver(private val callback: AirQualityObserver2) : Observer<Air> {
+class WeatherFunctionObserver(private val callback: WeatherDetailAirObserver) : Observer<Air> {
     override fun onChanged(it: Air) {
         callback(it)
     }

@@ -2,7 +2,7 @@ package com.dranoren.ridingmap.ui.fragment
 
 import com.dranoren.ridingmap.data.bean.Air
 
-class AirQualityObserver2(
+class WeatherDetailAirObserver(
     private val fragment: WeatherDetailFragment
 ) : Function1<Air, Unit> {
     override fun invoke(air: Air) {
