@@ -11,7 +11,7 @@ import adapter.ItemClickListener
 
 /**
  * A row of the region list: a region with sub-regions opens the next level; a last-level region
- * becomes the current city, and the picker closes with an empty result (as CityItemClickListener2).
+ * becomes the current city, and the picker closes with an empty result (as RegionItemClickListener).
  */
 class ItemClickHandler(private val fragment: AllCityFragment) : ItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {

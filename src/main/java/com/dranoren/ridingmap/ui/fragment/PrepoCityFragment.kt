@@ -44,7 +44,7 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
                 bundleOf("country" to it.country, "province" to it.value.toString())
             )
             // A region with sub-regions opens the next level; a last-level one becomes the city.
-            CityItemClickListener2(this).onItemClick(v, v, it, position)
+            RegionItemClickListener(this).onItemClick(v, v, it, position)
         }) {
             override fun getLayoutId(): Int = R.layout.item_city
         }

@@ -10,7 +10,7 @@ import com.dranoren.ridingmap.util.weather.PcaCodeManager
 import com.dranoren.ridingmap.util.weather.WeatherCache
 import adapter.ItemClickListener
 
-class CityItemClickListener2(private val fragment: PrepoCityFragment) : ItemClickListener {
+class RegionItemClickListener(private val fragment: PrepoCityFragment) : ItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val pcaCode = item as PcaCode
         // Null or empty children marks a final area that can be selected directly.
