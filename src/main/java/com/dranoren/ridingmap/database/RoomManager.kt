@@ -7,7 +7,7 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.dranoren.ridingmap.util.AppHelp
 import database.dao.HomeSearchDao
-import database.dao.HomeSearchDao2
+import database.dao.HomeSearchWriteDao
 import database.dao.LocateCollectionDao
 import database.dao.LocationDao
 import com.dranoren.ridingmap.database.table.Car
@@ -29,7 +29,7 @@ abstract class RoomManager : RoomDatabase() {
 
     fun locateCollectionDao(): LocateCollectionDao = carDao()
 
-    abstract fun homeSearchDao(): HomeSearchDao2
+    abstract fun homeSearchDao(): HomeSearchWriteDao
 
     abstract fun naviHistoryDao(): LocationDao
 

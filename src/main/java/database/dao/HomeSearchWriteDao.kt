@@ -9,7 +9,7 @@ import com.dranoren.ridingmap.database.table.HomeSearch
  * Writes the 首页最近搜索 (table HomeSearch) when a search result is picked.
  */
 @Dao
-interface HomeSearchDao2 {
+interface HomeSearchWriteDao {
     @Query("SELECT EXISTS(SELECT 1 FROM HomeSearch WHERE latitude = :latitude AND longitude = :longitude)")
     fun existsAt(latitude: Double, longitude: Double): Boolean
 
