@@ -20,10 +20,10 @@ class AddressDialogBinder(
         // The lifecycle owner ties bound values to the dialog's lifecycle.
         it.setLifecycleOwner(bindDialog)
         // A missing view-model value or missing home entry yields a null name.
-        val name = (fragment.getViewModel() as TravelServerViewModel).frequentLocationLive.value?.home?.name
-        it.setHomeAddress(name)
-        val name2 = (fragment.getViewModel() as TravelServerViewModel).frequentLocationLive.value?.company?.name
-        it.setFirmAddress(name2)
+        val homeName = (fragment.getViewModel() as TravelServerViewModel).frequentLocationLive.value?.home?.name
+        it.setHomeAddress(homeName)
+        val companyName = (fragment.getViewModel() as TravelServerViewModel).frequentLocationLive.value?.company?.name
+        it.setFirmAddress(companyName)
         it.homeLl.setOnClickListener(com.dranoren.ridingmap.ui.fragment.HomeLocationClickListener(dialog, fragment, bindDialog))
         it.homeModify.setOnClickListener(com.dranoren.ridingmap.ui.fragment.SearchStartClickListener(dialog, fragment, bindDialog))
         // Home delete and the company row pass the fixed indices 2 and 1 to their listeners.
