@@ -18,8 +18,8 @@ public class EasyGlideModule extends AppGlideModule {
         builder.setDiskCache(new InternalCacheDiskCacheFactory(
                 context, "Glide", 100 * 1024 * 1024L));
 
-        MemorySizeCalculator.Builder builder2 = new MemorySizeCalculator.Builder(context);
-        MemorySizeCalculator memorySizeCalculator = builder2.build();
+        MemorySizeCalculator.Builder calculatorBuilder = new MemorySizeCalculator.Builder(context);
+        MemorySizeCalculator memorySizeCalculator = calculatorBuilder.build();
         // Both sizes are the calculator's values raised by 20% and truncated to int.
         int memoryCacheSize = (int) (memorySizeCalculator.getMemoryCacheSize() * 1.2);
         int bitmapPoolSize = (int) (memorySizeCalculator.getBitmapPoolSize() * 1.2);
