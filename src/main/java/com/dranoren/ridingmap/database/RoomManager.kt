@@ -7,7 +7,7 @@ import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.dranoren.ridingmap.util.AppHelp
 import database.dao.HomeSearchDao
-import database.dao.HomeSearchDao2
+import database.dao.HomeSearchWriteDao
 import database.dao.LocateCollectionDao
 import database.dao.LocationDao
 import com.dranoren.ridingmap.database.table.Car
@@ -27,7 +27,7 @@ abstract class RoomManager : RoomDatabase() {
 
     abstract fun locateCollectionDao(): LocateCollectionDao
 
-    abstract fun homeSearchDao(): HomeSearchDao2
+    abstract fun homeSearchDao(): HomeSearchWriteDao
 
     abstract fun naviHistoryDao(): LocationDao
 

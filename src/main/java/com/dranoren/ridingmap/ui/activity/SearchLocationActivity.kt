@@ -72,14 +72,14 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
     /**
      * ViewModel 初始化
      */
-    private val viewModel3 by viewModel<SearchLocationViewModel>()
+    private val searchLocationViewModel by viewModel<SearchLocationViewModel>()
 
     /**
      * Alias so the rest of the class reads viewModel while the base class gets the same instance
-     * through getViewModel3().
+     * through getBaseViewModel().
      */
     override val viewModel: SearchLocationViewModel
-        get() = viewModel3
+        get() = searchLocationViewModel
 
     /** 搜索结果适配器 */
     private val searchAdapter by lazy {
@@ -175,8 +175,8 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
         return 0
     }
 
-    override fun getViewModel3(): BaseViewModel {
-        return viewModel3
+    override fun getBaseViewModel(): BaseViewModel {
+        return searchLocationViewModel
     }
 
     // endregion
@@ -230,7 +230,7 @@ class SearchLocationActivity : BaseActivity<ActivitySearchLocationBinding, Searc
                     "定位权限使用说明:需要开启定位权限，才能使用定位功能 ",
                     "未获得权限,无法继续",
                     NoOpCallbackAction,
-                    FalseSupplier2
+                    BoxedFalseSupplier
                 ) {
                     // Granted here: locating starts and the search runs at once (input tips until a fix).
                     RefreshLocationAction()
