@@ -3,6 +3,7 @@ package com.dranoren.ridingmap.ui.fragment
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.dranoren.ridingmap.data.bean.PcaCode
+import com.calsavex.highdimensionalsatellitemap.BR
 import com.calsavex.highdimensionalsatellitemap.R
 
 /**
@@ -13,8 +14,8 @@ class CityManageAdapter(
     clickListener: CityItemClickListener
 ) :
     CommonAdapter<PcaCode>(
-        2,
-        21,
+        BR.bean,
+        BR.onItemClick,
         clickListener = clickListener,
         diffCallback = listHelperSimpleCallback
     ) {

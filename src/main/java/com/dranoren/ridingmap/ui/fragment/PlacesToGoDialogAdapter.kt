@@ -3,18 +3,19 @@ package com.dranoren.ridingmap.ui.fragment
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.dranoren.ridingmap.data.bean.PlacesToGo
+import com.calsavex.highdimensionalsatellitemap.BR
 import com.calsavex.highdimensionalsatellitemap.R
 
 /**
  * This has the same setup as the places list in TravelServerFragment, except the second argument
- * is 14 instead of 22 and it uses the dialog item layout.
+ * is BR.onClick instead of BR.onItemClickListener and it uses the dialog item layout.
  */
 class PlacesToGoDialogAdapter(
     callback: DiffUtil.ItemCallback<PlacesToGo>,
     clickEventListener: AddressItemClickListener
 ):CommonAdapter<PlacesToGo>(
-    30,
-    14,
+    BR.viewModel,
+    BR.onClick,
     0,
     472,
     callback,

@@ -13,6 +13,7 @@ import com.dranoren.ridingmap.util.AppHelp
 import com.dranoren.ridingmap.util.MapLocationManager
 import com.dranoren.ridingmap.viewmodel.PerpoVm
 import com.bririvik.aicjy.module.base.MYBaseFragment
+import com.calsavex.highdimensionalsatellitemap.BR
 import com.calsavex.highdimensionalsatellitemap.R
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentPrepoCityBinding
 import kotlinx.coroutines.launch
@@ -31,8 +32,7 @@ class PrepoCityFragment : MYBaseFragment<FragmentPrepoCityBinding, PerpoVm>() {
 
     val vm: PerpoVm by viewModel()
     private val adapter: CommonAdapter<PcaCode> by lazy {
-        // 2 is the data-binding variable id of the item
-        object : CommonAdapter<PcaCode>(2, itemCallback = ListHelper.getSimpleItemCallback<PcaCode>(), onItem = { v, it, position ->
+        object : CommonAdapter<PcaCode>(BR.bean, itemCallback = ListHelper.getSimpleItemCallback<PcaCode>(), onItem = { v, it, position ->
             dialog?.dismiss()
 
             adapter.currentList.forEach { d ->

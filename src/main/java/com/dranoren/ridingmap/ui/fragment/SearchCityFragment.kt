@@ -15,6 +15,7 @@ import com.amap.api.services.help.Tip
 import com.dranoren.ridingmap.util.MapLocationManager
 import com.dranoren.ridingmap.viewmodel.SearchVm
 import com.bririvik.aicjy.module.base.MYBaseFragment
+import com.calsavex.highdimensionalsatellitemap.BR
 import com.calsavex.highdimensionalsatellitemap.R
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentSearchCityBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -31,8 +32,7 @@ class SearchCityFragment : MYBaseFragment<FragmentSearchCityBinding, SearchVm>()
      * can handle either screen.
      */
     private val adapter: CommonAdapter<Tip> by lazy {
-        // 2 is the data-binding variable id of the item
-        object : CommonAdapter<Tip>(2, itemCallback = ListHelper.getSimpleItemCallback<Tip>(), onItem = { v, it, position ->
+        object : CommonAdapter<Tip>(BR.bean, itemCallback = ListHelper.getSimpleItemCallback<Tip>(), onItem = { v, it, position ->
             setFragmentResult(
                 arguments?.getString("from") ?: "CITY_FROM_HOME",
                 bundleOf(

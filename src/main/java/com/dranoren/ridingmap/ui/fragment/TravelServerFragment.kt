@@ -21,6 +21,7 @@ import com.dranoren.ridingmap.util.weather.PcaCodeManager
 import com.dranoren.ridingmap.util.weather.WeatherRepository
 import com.dranoren.ridingmap.viewmodel.TravelServerViewModel
 import com.bririvik.aicjy.util.AdHelper
+import com.calsavex.highdimensionalsatellitemap.BR
 import com.calsavex.highdimensionalsatellitemap.R
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentTravelServerBinding
 import com.squareup.moshi.Moshi
@@ -126,7 +127,7 @@ class TravelServerFragment : BaseFragment<FragmentTravelServerBinding,TravelServ
         // The adapter is attached before the dayForecasts observer, because that observer casts it
         // back to CommonAdapter<Day30> (today's header, then at most six days).
         mViewBinding.rvWeather.adapter = object : CommonAdapter<Day30>(
-            30,
+            BR.viewModel,
             0,
             0,
             508,
@@ -155,8 +156,8 @@ class TravelServerFragment : BaseFragment<FragmentTravelServerBinding,TravelServ
         }
         mViewBinding.addRecycler.layoutManager=LinearLayoutManager(requireContext(),LinearLayoutManager.VERTICAL,false)
         mViewBinding.addRecycler.adapter = object : CommonAdapter<PlacesToGo>(
-            30,
-            22,
+            BR.viewModel,
+            BR.onItemClickListener,
             0,
             472,
             ListHelper.getSimpleItemCallback(),

@@ -16,6 +16,7 @@ import com.dranoren.ridingmap.ui.dialog.MessageDialog
 import com.dranoren.ridingmap.util.PermissionUtils
 import com.dranoren.ridingmap.viewmodel.DeleteLocateCollectJob
 import com.dranoren.ridingmap.viewmodel.UserLocateCollectViewModel
+import com.calsavex.highdimensionalsatellitemap.BR
 import com.calsavex.highdimensionalsatellitemap.R
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentUserLocateCollectionBinding
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +32,7 @@ class UserLocateCollectionFragment :
     val collectAdapter by lazy {
         object : CommonAdapter<LocateCollection>(
             itemCallback = ListHelper.getSimpleItemCallback(),
-            variableId = 2,
+            variableId = BR.bean,
             clickListener = clickListener@{
                /**
                 * A null list leaves the selection untouched; otherwise the clicked item's position
@@ -42,7 +43,7 @@ class UserLocateCollectionFragment :
                }
                 viewModel.currentSelectIndex.value = index
             },
-            clickListenerVariableId = 21,
+            clickListenerVariableId = BR.onItemClick,
             // the row opens navigation to its place; its delete icon deletes it
             onItem = { view, item, position ->
                 if (view.id == R.id.iv_delete) viewModel.viewModelScope.launch(Dispatchers.IO) { DeleteLocateCollectJob(viewModel, item).execute() }

@@ -11,6 +11,7 @@ import com.dranoren.ridingmap.util.weather.HourChartDecoration
 import com.dranoren.ridingmap.util.weather.WeatherRepository
 import com.dranoren.ridingmap.viewmodel.WeatherDetailViewModel
 import com.bririvik.aicjy.module.base.MYBaseFragment
+import com.calsavex.highdimensionalsatellitemap.BR
 import com.calsavex.highdimensionalsatellitemap.R
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentWeatherDetailBinding
 import com.wt.module_map.util.LocationMapUtil
@@ -33,7 +34,7 @@ class WeatherDetailFragment : MYBaseFragment<FragmentWeatherDetailBinding, Weath
 
             adapter = object : CommonAdapter<Hour24>(
                 itemCallback = ListHelper.getSimpleItemCallback(),
-                variableId = 30
+                variableId = BR.viewModel
             ) {
                 override fun getItemLayoutId(): Int = R.layout.item_hour_h
             }
@@ -43,7 +44,7 @@ class WeatherDetailFragment : MYBaseFragment<FragmentWeatherDetailBinding, Weath
         binding.rvDay15.apply {
             val dayAdapter = object : CommonAdapter<Day30>(
                 itemCallback = ListHelper.getSimpleItemCallback(),
-                variableId = 30
+                variableId = BR.viewModel
             ) {
                 override fun getItemLayoutId(): Int = R.layout.item_day
             }
@@ -59,7 +60,7 @@ class WeatherDetailFragment : MYBaseFragment<FragmentWeatherDetailBinding, Weath
         binding.rvLive.apply {
             adapter = object : CommonAdapter<Live>(
                 itemCallback = ListHelper.getSimpleItemCallback(),
-                variableId = 30
+                variableId = BR.viewModel
             ) {
                 override fun getItemLayoutId(): Int = R.layout.item_live
             }
