@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.calsavex.highdimensionalsatellitemap.BR;
 
 /**
  * Only the back icon's click is bound. Dirty bit 0x1 marks a new listener and 0x4 a full rebind,
@@ -70,10 +71,10 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding  {
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type throws ClassCastException at the
         // cast.
-        if (20 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.dranoren.ridingmap.ui.activity.CompassActivity) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dranoren.ridingmap.viewmodel.CompassViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.calsavex.highdimensionalsatellitemap.BR;
 
 /**
  * Dirty bits: 0x1 means the oFlashIsOn LiveData changed, 0x2 a new listener, 0x4 a new view model
@@ -71,10 +72,10 @@ public class ActivityFlashlightBindingImpl extends ActivityFlashlightBinding  {
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type throws ClassCastException at the
         // cast.
-        if (20 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.dranoren.ridingmap.ui.activity.FlashlightActivity) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dranoren.ridingmap.viewmodel.FlashlightViewModel) variable);
         }
         else {

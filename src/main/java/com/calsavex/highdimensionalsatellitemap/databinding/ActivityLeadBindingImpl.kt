@@ -7,6 +7,7 @@ import android.widget.RelativeLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.ViewPager
+import com.calsavex.highdimensionalsatellitemap.BR
 import com.welsalia.base.util.IntentBuilder
 import com.dranoren.ridingmap.databinding.bindThrottleClick
 import com.dranoren.ridingmap.ui.activity.LeadActivity
@@ -66,11 +67,11 @@ class ActivityLeadBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when {
-            20 == variableId -> {
+            BR.onClickListener == variableId -> {
                 setOnClickListener(value as LeadActivity?)
             }
 
-            30 == variableId -> {
+            BR.viewModel == variableId -> {
                 setViewModel(value as LeadViewModel?)
             }
 

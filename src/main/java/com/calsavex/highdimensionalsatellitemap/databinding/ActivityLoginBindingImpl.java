@@ -3,6 +3,7 @@ package com.calsavex.highdimensionalsatellitemap.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calsavex.highdimensionalsatellitemap.BR;
 import com.calsavex.highdimensionalsatellitemap.R;
 
 /**
@@ -62,10 +63,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.dranoren.ridingmap.ui.activity.LoginActivity) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.common.module.wechatlogin.WeChatLoginViewModel) variable);
         }
         else {

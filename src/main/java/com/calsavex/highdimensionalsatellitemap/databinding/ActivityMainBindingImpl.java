@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import callback.ClickCallback;
+import com.calsavex.highdimensionalsatellitemap.BR;
 
 /**
  * Binding for the main screen's four-tab bar. Each tab's icon and label color follow
@@ -139,10 +140,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements Clic
         // Variable id 20 is onClickListener and id 30 is viewModel. Any other id returns false,
         // telling the caller this layout has no such variable. A value of the wrong type fails the
         // cast with ClassCastException.
-        if (20 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.dranoren.ridingmap.ui.activity.MainActivity) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dranoren.ridingmap.viewmodel.MainViewModel) variable);
         }
         else {

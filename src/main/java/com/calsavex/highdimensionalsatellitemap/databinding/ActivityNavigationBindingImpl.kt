@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.MapView
+import com.calsavex.highdimensionalsatellitemap.BR
 import com.dranoren.ridingmap.databinding.bindThrottleClick
 import com.dranoren.ridingmap.databinding.isShow
 import com.dranoren.ridingmap.ui.activity.CollectAction
@@ -210,9 +211,9 @@ class ActivityNavigationBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (20 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as NavigationActivity?)
-        } else if (30 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as NavigationViewModel?)
         } else {
             variableSet = false

@@ -162,10 +162,10 @@ class ActivitySearchLocationBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         when {
-            20 == variableId -> {
+            BR.onClickListener == variableId -> {
                 setOnClickListener(value as SearchLocationActivity?)
             }
-            30 == variableId -> {
+            BR.viewModel == variableId -> {
                 setViewModel(value as SearchLocationViewModel?)
             }
             else -> return false

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.calsavex.highdimensionalsatellitemap.BR
 import com.dranoren.ridingmap.databinding.bindThrottleClick
 import com.dranoren.ridingmap.ui.activity.SosActivity
 import com.dranoren.ridingmap.ui.activity.sosRefreshCoroutine
@@ -83,8 +84,8 @@ class ActivitySosBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            20 -> setOnClickListener(variable as SosActivity?)
-            30 -> setViewModel(variable as SosViewModel?)
+            BR.onClickListener -> setOnClickListener(variable as SosActivity?)
+            BR.viewModel -> setViewModel(variable as SosViewModel?)
             else -> variableSet = false
         }
         return variableSet

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calsavex.highdimensionalsatellitemap.BR;
 import com.dranoren.ridingmap.data.bean.PcaCode;
 
 /**
@@ -59,7 +60,7 @@ public class CityItemBindingImpl extends CityItemBinding  {    private static fi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 2: bean
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((PcaCode) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calsavex.highdimensionalsatellitemap.BR;
 import com.dranoren.ridingmap.data.bean.PcaCode;
 
 /**
@@ -75,10 +76,10 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {    priva
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 21: onItemClick, variable id 2: bean
-        if (21 == variableId) {
+        if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((PcaCode) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsavex.highdimensionalsatellitemap.BR;
 import com.calsavex.highdimensionalsatellitemap.R;
 
 /**
@@ -85,7 +86,7 @@ public class DialogLevelBindingImpl extends DialogLevelBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 11 is the only variable accepted. Any other id returns false.
-        if (11 == variableId) {
+        if (BR.manage == variableId) {
             setManage((androidx.lifecycle.LiveData<java.lang.Boolean>) variable);
         }
         else {

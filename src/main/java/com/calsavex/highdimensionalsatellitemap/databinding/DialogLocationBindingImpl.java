@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.calsavex.highdimensionalsatellitemap.BR;
 
 /**
  * Sets one ImageView drawable and one TextView text from vm.mLocationIng. A false or null value
@@ -72,7 +73,7 @@ public class DialogLocationBindingImpl extends DialogLocationBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 31 is the only variable accepted.
-        if (31 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.dranoren.ridingmap.ui.base.PublicVm) variable);
         }
         else {

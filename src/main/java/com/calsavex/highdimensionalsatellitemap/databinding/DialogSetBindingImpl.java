@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsavex.highdimensionalsatellitemap.BR;
 import com.dranoren.ridingmap.databinding.BaseBindAdapterKt;
 import com.calsavex.highdimensionalsatellitemap.R;
 
@@ -96,10 +97,10 @@ public class DialogSetBindingImpl extends DialogSetBinding  {
         boolean variableSet = true;
         // Ids 4 and 5 are the ids the setters pass to notifyPropertyChanged. Any other id returns
         // false, and a value that is not a String throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.firmAddress == variableId) {
             setFirmAddress((String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.homeAddress == variableId) {
             setHomeAddress((String) variable);
         }
         else {

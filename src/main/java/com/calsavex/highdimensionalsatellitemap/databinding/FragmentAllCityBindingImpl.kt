@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.calsavex.highdimensionalsatellitemap.BR
 import com.dranoren.ridingmap.data.bean.PcaCode
 import com.dranoren.ridingmap.databinding.throttleClick
 import com.dranoren.ridingmap.ui.base.PublicVm
@@ -73,9 +74,9 @@ class FragmentAllCityBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            31 -> setVm(variable as AllVm?)
-            24 -> setOnclickAdd(variable as android.view.View.OnClickListener?)
-            25 -> setPage(variable as AllCityFragment?)
+            BR.vm -> setVm(variable as AllVm?)
+            BR.onclickAdd -> setOnclickAdd(variable as android.view.View.OnClickListener?)
+            BR.page -> setPage(variable as AllCityFragment?)
             else -> variableSet = false
         }
         return variableSet

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallback
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.calsavex.highdimensionalsatellitemap.BR
 import com.welsalia.base.util.IntentBuilder
 import com.dranoren.ridingmap.databinding.throttleClick
 import com.dranoren.ridingmap.ui.fragment.CityManageFragment
@@ -82,9 +83,9 @@ class FragmentCityManageBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            31 -> setVm(variable as CityMVm?)
-            24 -> setOnclickAdd(variable as android.view.View.OnClickListener?)
-            25 -> setPage(variable as CityManageFragment?)
+            BR.vm -> setVm(variable as CityMVm?)
+            BR.onclickAdd -> setOnclickAdd(variable as android.view.View.OnClickListener?)
+            BR.page -> setPage(variable as CityManageFragment?)
             else -> variableSet = false
         }
         return variableSet

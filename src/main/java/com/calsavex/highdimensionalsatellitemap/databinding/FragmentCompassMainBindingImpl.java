@@ -3,6 +3,7 @@ package com.calsavex.highdimensionalsatellitemap.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calsavex.highdimensionalsatellitemap.BR;
 import com.calsavex.highdimensionalsatellitemap.R;
 
 /**
@@ -62,10 +63,10 @@ public class FragmentCompassMainBindingImpl extends FragmentCompassMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dranoren.ridingmap.ui.fragment.CompassMainFragment) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dranoren.ridingmap.viewmodel.CompassMainViewModel) variable);
         }
         else {

@@ -3,6 +3,7 @@ package com.calsavex.highdimensionalsatellitemap.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calsavex.highdimensionalsatellitemap.BR;
 import com.calsavex.highdimensionalsatellitemap.R;
 
 /**
@@ -58,10 +59,10 @@ public class FragmentDay15BindingImpl extends FragmentDay15Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.dranoren.ridingmap.ui.fragment.Day15Fragment) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dranoren.ridingmap.viewmodel.Day15ViewModel) variable);
         }
         else {

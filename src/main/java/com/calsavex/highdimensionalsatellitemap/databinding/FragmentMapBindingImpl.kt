@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallback
 import com.amap.api.maps.CameraUpdateFactory
+import com.calsavex.highdimensionalsatellitemap.BR
 import com.calsavex.highdimensionalsatellitemap.R
 import com.amap.api.maps.TextureMapView
 import com.dranoren.ridingmap.data.bean.Hour24
@@ -158,15 +159,15 @@ class FragmentMapBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (1 == variableId) {
+        if (BR.appViewModel == variableId) {
             setAppViewModel(
                 (variable as AppViewModel?)
             )
-        } else if (20 == variableId) {
+        } else if (BR.onClickListener == variableId) {
             setOnClickListener(
                 (variable as MapFragment?)
             )
-        } else if (30 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((variable as MapViewModel?))
         } else {
             variableSet = false

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.amap.api.maps.MapView
+import com.calsavex.highdimensionalsatellitemap.BR
 import com.dranoren.ridingmap.data.event.BackEvent
 import com.dranoren.ridingmap.database.table.Location
 import com.dranoren.ridingmap.databinding.bindThrottleClick
@@ -68,9 +69,9 @@ class FragmentMapCheckBindingImpl : FragmentMapCheckBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // Ids 20 and 30 match the ids passed to notifyPropertyChanged in the two setters.
-        if (20 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as MapCheckFragment?)
-        } else if (30 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MapCheckViewModel?)
         } else {
             variableSet = false

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.calsavex.highdimensionalsatellitemap.BR
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.AhzyCommon
 import com.welsalia.common.IAhzyParamsProvider
@@ -211,9 +212,9 @@ class FragmentMineBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // 20 is the onClickListener variable, 30 the viewModel variable
-        if (20 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as MineFragment?)
-        } else if (30 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MineViewModel?)
         } else {
             variableSet = false

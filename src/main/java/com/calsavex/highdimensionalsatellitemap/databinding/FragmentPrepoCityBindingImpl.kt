@@ -9,6 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.calsavex.highdimensionalsatellitemap.BR
 import com.welsalia.base.util.IntentBuilder
 import com.amap.api.location.AMapLocation
 import com.dranoren.ridingmap.data.bean.PcaCode
@@ -84,13 +85,13 @@ class FragmentPrepoCityBindingImpl private constructor(
   override fun setVariable(variableId: Int, variable: Any?) : Boolean  {
     var variableSet = true
     when (variableId) {
-        31 -> {
+        BR.vm -> {
                 setVm(variable as com.dranoren.ridingmap.viewmodel.PerpoVm?)
             }
-        24 -> {
+        BR.onclickAdd -> {
                 setOnclickAdd(variable as android.view.View.OnClickListener?)
             }
-        25 -> {
+        BR.page -> {
                 setPage(variable as com.dranoren.ridingmap.ui.fragment.PrepoCityFragment?)
             }
         else -> {

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.calsavex.highdimensionalsatellitemap.BR
 import com.dranoren.ridingmap.databinding.isShow
 import com.dranoren.ridingmap.databinding.throttleClick
 import com.dranoren.ridingmap.ui.fragment.SearchCityFragment
@@ -148,13 +149,13 @@ class FragmentSearchCityBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?) : Boolean  {
         var variableSet = true
         when (variableId) {
-            31 -> {
+            BR.vm -> {
                 setVm(variable as SearchVm?)
             }
-            24 -> {
+            BR.onclickAdd -> {
                 setOnclickAdd(variable as View.OnClickListener?)
             }
-            25 -> {
+            BR.page -> {
                 setPage(variable as SearchCityFragment?)
             }
             else -> variableSet = false

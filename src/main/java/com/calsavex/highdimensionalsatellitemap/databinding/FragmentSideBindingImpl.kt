@@ -13,6 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import callback.ClickCallback
 import callback.InvokeCallback
+import com.calsavex.highdimensionalsatellitemap.BR
 import com.dranoren.ridingmap.databinding.bindThrottleClick
 import com.dranoren.ridingmap.databinding.marginStatusBar
 import com.dranoren.ridingmap.databinding.throttleClick
@@ -160,10 +161,10 @@ class FragmentSideBindingImpl private constructor(
         var variableSet = true
         when (variableId) {
             // The click target variable is the fragment itself, not a View listener.
-            20 -> {
+            BR.onClickListener -> {
                 setOnClickListener(variable as SideFragment?)
             }
-            30 -> {
+            BR.viewModel -> {
                 setViewModel(variable as SideViewModel?)
             }
             else -> variableSet = false

@@ -3,6 +3,7 @@ package com.calsavex.highdimensionalsatellitemap.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calsavex.highdimensionalsatellitemap.BR;
 import com.calsavex.highdimensionalsatellitemap.R;
 
 /**
@@ -70,10 +71,10 @@ public class FragmentToolBindingImpl extends FragmentToolBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dranoren.ridingmap.viewmodel.ToolViewModel) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.dranoren.ridingmap.ui.fragment.ToolFragment) variable);
         }
         else {

@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallback
+import com.calsavex.highdimensionalsatellitemap.BR
 import com.dranoren.ridingmap.data.entity.FrequentLocation
 import com.dranoren.ridingmap.database.table.Location
 import com.dranoren.ridingmap.databinding.bindThrottleClick
@@ -145,10 +146,10 @@ class FragmentTravelServerBindingImpl private constructor(
      * is rejected with false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (20 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as TravelServerFragment?)
         } else {
-            if (30 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as TravelServerViewModel?)

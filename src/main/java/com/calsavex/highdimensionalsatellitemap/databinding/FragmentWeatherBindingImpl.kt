@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.calsavex.highdimensionalsatellitemap.BR
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.DialogManager
 import com.welsalia.common.util.VipUtil
@@ -427,9 +428,9 @@ class FragmentWeatherBindingImpl private constructor(component: DataBindingCompo
      * Any other id returns false and leaves both variables untouched.
      */
     override fun setVariable(i: Int, obj: Any?): Boolean {
-        if (20 == i) {
+        if (BR.onClickListener == i) {
             setOnClickListener(obj as WeatherActivity?)
-        } else if (30 != i) {
+        } else if (BR.viewModel != i) {
             return false
         } else {
             setViewModel(obj as WeatherViewModel?)

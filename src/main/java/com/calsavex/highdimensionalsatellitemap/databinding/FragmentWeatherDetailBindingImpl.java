@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsavex.highdimensionalsatellitemap.BR;
 import com.calsavex.highdimensionalsatellitemap.R;
 
 public class FragmentWeatherDetailBindingImpl extends FragmentWeatherDetailBinding  {
@@ -105,7 +106,7 @@ public class FragmentWeatherDetailBindingImpl extends FragmentWeatherDetailBindi
         // this layout does not declare them.
         boolean variableSet = true;
         // 30 is the binding id of the viewModel variable
-        if (30 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dranoren.ridingmap.viewmodel.WeatherDetailViewModel) variable);
         }
         else {

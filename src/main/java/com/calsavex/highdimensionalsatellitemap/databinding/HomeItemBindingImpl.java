@@ -3,6 +3,7 @@ package com.calsavex.highdimensionalsatellitemap.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calsavex.highdimensionalsatellitemap.BR;
 import com.calsavex.highdimensionalsatellitemap.R;
 
 /**
@@ -72,13 +73,13 @@ public class HomeItemBindingImpl extends HomeItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.maxTemp == variableId) {
             setMaxTemp((java.lang.Integer) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.minTemp == variableId) {
             setMinTemp((java.lang.Integer) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dranoren.ridingmap.data.bean.Day30) variable);
         }
         else {

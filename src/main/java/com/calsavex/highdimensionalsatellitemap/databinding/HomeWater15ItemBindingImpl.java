@@ -3,6 +3,7 @@ package com.calsavex.highdimensionalsatellitemap.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calsavex.highdimensionalsatellitemap.BR;
 import com.calsavex.highdimensionalsatellitemap.R;
 
 /**
@@ -72,7 +73,7 @@ public class HomeWater15ItemBindingImpl extends HomeWater15ItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId || 2 == variableId) {
+        if (BR.item == variableId || BR.bean == variableId) {
             setItem((com.dranoren.ridingmap.data.bean.Day30) variable);
         }
         else {

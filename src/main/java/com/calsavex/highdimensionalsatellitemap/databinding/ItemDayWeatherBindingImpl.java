@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.calsavex.highdimensionalsatellitemap.BR;
 
 /**
  * Fills a daily weather row from a Day30: the icon, the day text, a "min~max°C" range and a "week
@@ -75,7 +76,7 @@ public class ItemDayWeatherBindingImpl extends ItemDayWeatherBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dranoren.ridingmap.data.bean.Day30) variable);
         }
         else {

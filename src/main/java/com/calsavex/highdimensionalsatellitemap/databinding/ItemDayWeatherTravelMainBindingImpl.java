@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.calsavex.highdimensionalsatellitemap.BR;
 
 /**
  * Fills a compact Day30 row: the week label, the icon, and the max and min temperatures, each with
@@ -80,7 +81,7 @@ public class ItemDayWeatherTravelMainBindingImpl extends ItemDayWeatherTravelMai
         boolean variableSet = true;
         // Any other id returns false, so the caller can tell the variable does not belong to this
         // layout.
-        if (30 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dranoren.ridingmap.data.bean.Day30) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsavex.highdimensionalsatellitemap.BR;
 import com.dranoren.ridingmap.data.bean.Hour24;
 
 /**
@@ -76,7 +77,7 @@ public class ItemHour24DetailBindingImpl extends ItemHour24DetailBinding  {
         boolean variableSet = true;
         // 30 is the only id this binding accepts. Any other id returns false and leaves the state
         // alone.
-        if (30 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((Hour24) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsavex.highdimensionalsatellitemap.BR;
 import com.dranoren.ridingmap.data.bean.Live;
 
 /**
@@ -71,7 +72,7 @@ public class ItemLiveWeatherBindingImpl extends ItemLiveWeatherBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 30 is accepted. Other ids return false without changing state.
-        if (30 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((Live) variable);
         }
         else {

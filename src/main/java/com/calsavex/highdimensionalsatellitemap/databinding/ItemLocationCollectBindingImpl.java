@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsavex.highdimensionalsatellitemap.BR;
 import com.dranoren.ridingmap.database.table.LocateCollection;
 
 /**
@@ -68,10 +69,10 @@ public class ItemLocationCollectBindingImpl extends ItemLocationCollectBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 maps to bean and id 21 to onItemClick. Anything else returns false.
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((LocateCollection) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsavex.highdimensionalsatellitemap.BR;
 import com.calsavex.highdimensionalsatellitemap.R;
 
 /**
@@ -78,10 +79,10 @@ public class ItemNavChooseBindingImpl extends ItemNavChooseBinding {
         boolean variableSet = true;
         // Ids 9 and 27 must match the ids passed to notifyPropertyChanged in the setters. Any
         // other id returns false and nothing is stored.
-        if (9 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.dranoren.ridingmap.data.bean.NavChooseBean) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.selectIndex == variableId) {
             setSelectIndex((androidx.lifecycle.LiveData<java.lang.Integer>) variable);
         }
         else {

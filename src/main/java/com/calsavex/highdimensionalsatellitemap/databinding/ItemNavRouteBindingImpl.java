@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsavex.highdimensionalsatellitemap.BR;
 import com.calsavex.highdimensionalsatellitemap.R;
 
 /**
@@ -76,13 +77,13 @@ public class ItemNavRouteBindingImpl extends ItemNavRouteBinding  {
         boolean variableSet = true;
         // Ids 9, 26 and 27 must match the setters' notifyPropertyChanged ids, where a setter sends
         // one.
-        if (9 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.dranoren.ridingmap.data.entity.NaviPath) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.selectIndex == variableId) {
             setSelectIndex((androidx.lifecycle.LiveData<java.lang.Integer>) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.calsavex.highdimensionalsatellitemap.databinding;
 
+import com.calsavex.highdimensionalsatellitemap.BR;
 import util.StringFormatter;
 
 import android.view.View;
@@ -92,13 +93,13 @@ public class ItemNaviPathBindingImpl extends ItemNaviPathBinding {
         // Ids 9, 26 and 27 select item, position and selectIndex. Any other id returns false to
         // report the variable as not accepted. A value of the wrong type fails the cast with
         // ClassCastException.
-        if (9 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.dranoren.ridingmap.data.entity.NaviPath) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.position == variableId) {
             setPosition((Integer) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.selectIndex == variableId) {
             setSelectIndex((androidx.lifecycle.LiveData<java.lang.Integer>) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import callback.ClickCallback;
+import com.calsavex.highdimensionalsatellitemap.BR;
 
 /**
  * Implements ClickListener so clicks from its single ClickCallback arrive in
@@ -86,10 +87,10 @@ public class ItemSearchLocationBindingImpl extends ItemSearchLocationBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 23 is the delete listener and id 9 is the item. Any other id is rejected with false.
-        if (23 == variableId) {
+        if (BR.onItemDelClickListener == variableId) {
             setOnItemDelClickListener((kotlin.jvm.functions.Function1<com.dranoren.ridingmap.database.table.Location, kotlin.Unit>) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.dranoren.ridingmap.database.table.Location) variable);
         }
         else {

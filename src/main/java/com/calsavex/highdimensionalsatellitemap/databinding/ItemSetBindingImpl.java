@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.calsavex.highdimensionalsatellitemap.BR;
 
 /**
  * Shows a PlacesToGo name and puts one shared click listener on both delete and modify, so the
@@ -70,10 +71,10 @@ public class ItemSetBindingImpl extends ItemSetBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 14 is the click listener and id 30 is the view model. Any other id returns false.
-        if (14 == variableId) {
+        if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dranoren.ridingmap.data.bean.PlacesToGo) variable);
         }
         else {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.calsavex.highdimensionalsatellitemap.BR;
 
 /**
  * Binds one AroundBean to a row of a LinearLayout, an image and a text. Views are found by
@@ -71,7 +72,7 @@ public class ItemSurroundingBindingImpl extends ItemSurroundingBinding {
         boolean variableSet = true;
         // 30 is the view-model variable id. Any other id returns false and leaves the binding
         // unchanged.
-        if (30 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.dranoren.ridingmap.data.bean.AroundBean) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import callback.ClickCallback;
 
+import com.calsavex.highdimensionalsatellitemap.BR;
 import com.dranoren.ridingmap.ui.activity.WaypointRefreshTask;
 import com.dranoren.ridingmap.database.table.Location;
 import com.calsavex.highdimensionalsatellitemap.R;
@@ -87,16 +88,16 @@ public class ItemWaypointBindingImpl extends ItemWaypointBinding implements Clic
         boolean variableSet = true;
         // Ids: 20 is the listener, 8 the index, 30 the view model and 32 the waypoint. Any other
         // id returns false.
-        if (20 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.dranoren.ridingmap.ui.activity.NavigationActivity) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.index == variableId) {
             setIndex((java.lang.Integer) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dranoren.ridingmap.viewmodel.NavigationViewModel) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.waypoint == variableId) {
             setWaypoint((com.amap.api.navi.model.NaviLatLng) variable);
         }
         else {

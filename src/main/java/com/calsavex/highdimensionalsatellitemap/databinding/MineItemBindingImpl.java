@@ -3,6 +3,7 @@ package com.calsavex.highdimensionalsatellitemap.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calsavex.highdimensionalsatellitemap.BR;
 import com.calsavex.highdimensionalsatellitemap.R;
 
 /**
@@ -68,13 +69,13 @@ public class MineItemBindingImpl extends MineItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.desc == variableId) {
             setDesc((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.imgRes == variableId) {
             setImgRes((java.lang.Integer) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
