@@ -91,7 +91,7 @@ public class ActivityCompassBindingImpl extends ActivityCompassBinding  {
             // flags, so it cannot be lost between those steps.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override

@@ -90,7 +90,7 @@ public class ActivityFlashlightBindingImpl extends ActivityFlashlightBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -100,7 +100,7 @@ public class ActivityFlashlightBindingImpl extends ActivityFlashlightBinding  {
             // Bit 0x4 makes the next pass re-register the LiveData of the new model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -85,7 +85,7 @@ class ActivityLeadBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 

@@ -230,7 +230,7 @@ class ActivityNavigationBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -243,7 +243,7 @@ class ActivityNavigationBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

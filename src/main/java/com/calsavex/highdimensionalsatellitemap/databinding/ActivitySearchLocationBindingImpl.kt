@@ -179,7 +179,7 @@ class ActivitySearchLocationBindingImpl private constructor(
             // Setting bit 0x8 makes executeBindings rebind all four click handlers.
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -188,7 +188,7 @@ class ActivitySearchLocationBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -77,7 +77,7 @@ public class CityItemBindingImpl extends CityItemBinding  {    private static fi
             // new name.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -94,7 +94,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {    priva
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {    priva
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -104,7 +104,7 @@ public class DialogLevelBindingImpl extends DialogLevelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.manage);
         super.requestRebind();
     }
 

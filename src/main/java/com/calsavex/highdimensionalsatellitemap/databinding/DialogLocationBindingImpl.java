@@ -90,7 +90,7 @@ public class DialogLocationBindingImpl extends DialogLocationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

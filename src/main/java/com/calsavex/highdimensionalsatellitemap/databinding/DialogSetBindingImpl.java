@@ -118,7 +118,7 @@ public class DialogSetBindingImpl extends DialogSetBinding  {
             // for the home row.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.firmAddress);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class DialogSetBindingImpl extends DialogSetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.homeAddress);
         super.requestRebind();
     }
 

@@ -87,7 +87,7 @@ class FragmentAllCityBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(31)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -103,7 +103,7 @@ class FragmentAllCityBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -107,7 +107,7 @@ class FragmentCityManageBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -81,7 +81,7 @@ public class FragmentCompassMainBindingImpl extends FragmentCompassMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -90,7 +90,7 @@ public class FragmentCompassMainBindingImpl extends FragmentCompassMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

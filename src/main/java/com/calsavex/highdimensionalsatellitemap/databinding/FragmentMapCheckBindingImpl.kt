@@ -84,7 +84,7 @@ class FragmentMapCheckBindingImpl : FragmentMapCheckBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -93,7 +93,7 @@ class FragmentMapCheckBindingImpl : FragmentMapCheckBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -101,7 +101,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8
         }
-        super.notifyPropertyChanged(30)
+        super.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -111,7 +111,7 @@ class FragmentMineBindingImpl private constructor(
             // Bit 0x4 makes the next pass re-point every click listener at the new fragment.
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        super.notifyPropertyChanged(20)
+        super.notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 

@@ -109,7 +109,7 @@ class FragmentPrepoCityBindingImpl private constructor(
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x2L
     }
-    notifyPropertyChanged(31)
+    notifyPropertyChanged(BR.vm)
     super.requestRebind()
   }
   /**
@@ -126,7 +126,7 @@ class FragmentPrepoCityBindingImpl private constructor(
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x8L
     }
-    notifyPropertyChanged(25)
+    notifyPropertyChanged(BR.page)
     super.requestRebind()
   }
 

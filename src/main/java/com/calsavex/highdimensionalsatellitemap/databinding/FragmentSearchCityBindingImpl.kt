@@ -168,7 +168,7 @@ class FragmentSearchCityBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(31)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setOnclickAdd(OnclickAdd: View.OnClickListener?) {
@@ -179,7 +179,7 @@ class FragmentSearchCityBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     

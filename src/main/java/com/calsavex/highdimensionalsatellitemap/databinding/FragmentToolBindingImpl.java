@@ -89,7 +89,7 @@ public class FragmentToolBindingImpl extends FragmentToolBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -98,7 +98,7 @@ public class FragmentToolBindingImpl extends FragmentToolBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 

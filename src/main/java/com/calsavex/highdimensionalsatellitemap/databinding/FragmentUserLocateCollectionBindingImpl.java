@@ -77,7 +77,7 @@ public class FragmentUserLocateCollectionBindingImpl extends FragmentUserLocateC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -86,7 +86,7 @@ public class FragmentUserLocateCollectionBindingImpl extends FragmentUserLocateC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

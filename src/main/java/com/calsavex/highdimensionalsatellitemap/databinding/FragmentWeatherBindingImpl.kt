@@ -413,14 +413,14 @@ class FragmentWeatherBindingImpl private constructor(component: DataBindingCompo
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 256L }
         // 20 and 30 are the variable ids that setVariable accepts, and the two places must stay in
         // step.
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
     override fun setViewModel(weatherViewModel: WeatherViewModel?) {
         this.mViewModel = weatherViewModel
         synchronized(this) { this.mDirtyFlags = this.mDirtyFlags or 512L }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

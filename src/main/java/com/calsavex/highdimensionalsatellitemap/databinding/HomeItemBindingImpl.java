@@ -94,7 +94,7 @@ public class HomeItemBindingImpl extends HomeItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.maxTemp);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class HomeItemBindingImpl extends HomeItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.minTemp);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class HomeItemBindingImpl extends HomeItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -88,7 +88,7 @@ public class HomeWater15ItemBindingImpl extends HomeWater15ItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -84,7 +84,7 @@ public class HomeWater24ItemBindingImpl extends HomeWater24ItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -97,7 +97,7 @@ public class ItemAddLocationBindingImpl extends ItemAddLocationBinding  {
             // handler (mask 0x5).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class ItemAddLocationBindingImpl extends ItemAddLocationBinding  {
             // visibility (mask 0x6).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -91,7 +91,7 @@ public class ItemDayWeatherBindingImpl extends ItemDayWeatherBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

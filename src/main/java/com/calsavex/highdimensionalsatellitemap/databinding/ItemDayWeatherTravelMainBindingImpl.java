@@ -96,7 +96,7 @@ public class ItemDayWeatherTravelMainBindingImpl extends ItemDayWeatherTravelMai
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

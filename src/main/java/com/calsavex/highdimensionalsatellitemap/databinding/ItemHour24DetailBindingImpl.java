@@ -93,7 +93,7 @@ public class ItemHour24DetailBindingImpl extends ItemHour24DetailBinding  {
             // OR keeps other pending bits, so a change made before the next pass is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

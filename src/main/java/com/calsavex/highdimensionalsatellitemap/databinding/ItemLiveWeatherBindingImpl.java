@@ -88,7 +88,7 @@ public class ItemLiveWeatherBindingImpl extends ItemLiveWeatherBinding  {
             // OR keeps pending bits. notifyPropertyChanged then tells observers about id 30.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -88,7 +88,7 @@ public class ItemLocationCollectBindingImpl extends ItemLocationCollectBinding  
             // The bean bit is 0x1L and is tested by the 0x5L mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -98,7 +98,7 @@ public class ItemLocationCollectBindingImpl extends ItemLocationCollectBinding  
             // The listener bit is 0x2L and is tested by the 0x6L mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 

@@ -97,7 +97,7 @@ public class ItemNavChooseBindingImpl extends ItemNavChooseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class ItemNavChooseBindingImpl extends ItemNavChooseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.selectIndex);
         super.requestRebind();
     }
 

@@ -98,7 +98,7 @@ public class ItemNavRouteBindingImpl extends ItemNavRouteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class ItemNavRouteBindingImpl extends ItemNavRouteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.selectIndex);
         super.requestRebind();
     }
 

@@ -114,7 +114,7 @@ public class ItemNaviPathBindingImpl extends ItemNaviPathBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class ItemNaviPathBindingImpl extends ItemNaviPathBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class ItemNaviPathBindingImpl extends ItemNaviPathBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.selectIndex);
         super.requestRebind();
     }
 

@@ -105,7 +105,7 @@ public class ItemSearchLocationBindingImpl extends ItemSearchLocationBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class ItemSearchLocationBindingImpl extends ItemSearchLocationBinding imp
             // changing it needs no view update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.onItemDelClickListener);
         super.requestRebind();
     }
 

@@ -86,7 +86,7 @@ public class ItemSurroundingBindingImpl extends ItemSurroundingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

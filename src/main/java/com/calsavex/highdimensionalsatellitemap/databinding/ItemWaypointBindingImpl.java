@@ -111,7 +111,7 @@ public class ItemWaypointBindingImpl extends ItemWaypointBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.index);
         super.requestRebind();
     }
     public void setOnClickListener(@Nullable com.dranoren.ridingmap.ui.activity.NavigationActivity OnClickListener) {
@@ -119,7 +119,7 @@ public class ItemWaypointBindingImpl extends ItemWaypointBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     /**

@@ -90,7 +90,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.desc);
         super.requestRebind();
     }
     @Override
@@ -99,7 +99,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.imgRes);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
