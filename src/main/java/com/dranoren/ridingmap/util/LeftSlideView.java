@@ -2,6 +2,7 @@ package com.dranoren.ridingmap.util;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
@@ -49,7 +50,7 @@ public class LeftSlideView extends LinearLayout {
         // 76dp in pixels. At density 2.0 this is 152 px, so a release at scrollX 76 or more snaps
         // open.
         menuWidth = DensityUtil.dpToPx(context, 76);
-        setBackgroundColor(0);
+        setBackgroundColor(Color.TRANSPARENT);
         setOrientation(HORIZONTAL);
     }
 
@@ -69,9 +70,8 @@ public class LeftSlideView extends LinearLayout {
     // 拦截事件以判断是否需要处理
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent event) {
-        // Action codes are MotionEvent's: 0 DOWN, 1 UP, 2 MOVE, 3 CANCEL.
         switch (event.getActionMasked()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 // Adding the current scroll makes lastX - rawX the offset the finger points at, so
                 // dragging an already open row continues from where it is.
                 lastX = event.getRawX() + getScrollX();
@@ -88,14 +88,14 @@ public class LeftSlideView extends LinearLayout {
                     cardV.requestDisallowInterceptTouchEvent(true);
                 }
             break;
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 if (recyclerView != null) {
                     recyclerView.requestDisallowInterceptTouchEvent(false);
                     interceptEnabled = true;
                 }
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 // A negative value means the finger moved right past the closed position. For
                 // example, down at 300 with scrollX 0 and now at 320 gives -20.
                 if (lastX - event.getRawX() < 0 &&
@@ -148,7 +148,7 @@ public class LeftSlideView extends LinearLayout {
         // Always returns true, so once DOWN is consumed every MOVE and UP of the gesture reaches
         // this view.
         switch (event.getActionMasked()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 lastX = event.getRawX() + getScrollX();
                 lastY = event.getRawY();
                 cancelAnimator();
@@ -161,8 +161,8 @@ public class LeftSlideView extends LinearLayout {
                     cardV.requestDisallowInterceptTouchEvent(true);
                 }
                 break;
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 if (recyclerView != null) {
                     recyclerView.requestDisallowInterceptTouchEvent(false);
                     interceptEnabled = true;
@@ -186,7 +186,7 @@ public class LeftSlideView extends LinearLayout {
                     scrollAnimator.start();
                 }
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 if (lastX - event.getRawX() < 0 &&
                         recyclerView != null &&
                         interceptEnabled) {

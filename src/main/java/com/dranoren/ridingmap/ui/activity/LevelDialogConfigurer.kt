@@ -1,5 +1,6 @@
 package com.dranoren.ridingmap.ui.activity
 
+import android.view.Gravity
 import com.calsavex.highdimensionalsatellitemap.R
 import com.calsavex.highdimensionalsatellitemap.databinding.DialogLevelBinding
 import com.rainy.dialog.CommonBindDialog
@@ -12,9 +13,8 @@ class LevelDialogConfigurer(private val activity: NavigationActivity) : (Any?) -
         bindDialog.layoutId = R.layout.dialog_level
         bindDialog.setDimAmount(0.4f)
         bindDialog.setWidthScale(1.0f)
-        // 80 equals Gravity.BOTTOM. With full width and 0.4 dim, the dialog appears at the bottom
-        // of the screen.
-        bindDialog.setGravity(80)
+        // With full width and 0.4 dim, the dialog appears at the bottom of the screen.
+        bindDialog.setGravity(Gravity.BOTTOM)
         bindDialog.setBindAction(LevelDialogBinder(bindDialog, activity))
     }
 }

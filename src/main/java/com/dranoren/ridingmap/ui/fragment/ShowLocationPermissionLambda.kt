@@ -1,14 +1,15 @@
 package com.dranoren.ridingmap.ui.fragment
 
+import android.view.View
 import com.calsavex.highdimensionalsatellitemap.databinding.FragmentTravelServerBinding
 
 class ShowLocationPermissionLambda(private val fragment: TravelServerFragment) : Function0<Unit> {
     /**
-     * Passing 0 (View.VISIBLE) shows the llLocationPermission bar.
+     * Shows the llLocationPermission bar.
      */
     override fun invoke() {
         (this.fragment.getBinding() as FragmentTravelServerBinding).llLocationPermission.setVisibility(
-            0
+            View.VISIBLE
         )
     }
 }
