@@ -1,5 +1,6 @@
 package com.dranoren.ridingmap.util;
 
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.help.Inputtips;
 import com.amap.api.services.help.Tip;
 
@@ -14,9 +15,9 @@ public final class InputTipsListener implements Inputtips.InputtipsListener {
 
         Logger.info("null, p0: " + tips + ", p1: " + resultCode);
 
-        // Only result code 1000 with a non-empty list keeps the tips. Every other case publishes
+        // Only the success result code with a non-empty list keeps the tips. Every other case publishes
         // an empty list, never null, with pageNumber 2.
-        if (resultCode == 1000) {
+        if (resultCode == AMapException.CODE_AMAP_SUCCESS) {
             if (tips == null || tips.isEmpty()) {
                 MapLocationManager.pageNumber.set(2);
                 tips = new ArrayList<>();

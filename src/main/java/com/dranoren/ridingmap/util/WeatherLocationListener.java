@@ -20,7 +20,7 @@ public final class WeatherLocationListener implements AMapLocationListener {
 
         // A null location or any nonzero error code publishes null, so observers see the location
         // cleared and no weather search starts.
-        if (aMapLocation == null || aMapLocation.getErrorCode() != 0) {
+        if (aMapLocation == null || aMapLocation.getErrorCode() != AMapLocation.LOCATION_SUCCESS) {
             MapLocationManager.locationLiveData.setValue(null);
         } else {
             MapLocationManager.locationLiveData.setValue(aMapLocation);
@@ -28,7 +28,7 @@ public final class WeatherLocationListener implements AMapLocationListener {
             // return null, which leaves the query city null.
             AMapLocation mapLocation = MapLocationManager.locationLiveData.getValue();
             if (mapLocation != null) cityName = mapLocation.getCity();
-            WeatherSearchQuery weatherSearchQuery = new WeatherSearchQuery(cityName, 1);
+            WeatherSearchQuery weatherSearchQuery = new WeatherSearchQuery(cityName, WeatherSearchQuery.WEATHER_TYPE_LIVE);
             try {
                 WeatherSearch weatherSearch = new WeatherSearch((Application) MapLocationManager.application.getValue());
                 weatherSearch.setOnWeatherSearchListener(MapLocationManager.weatherSearchListener);

@@ -1,5 +1,6 @@
 package com.dranoren.ridingmap.viewmodel
 
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.PoiItemV2
 import com.amap.api.services.poisearch.PoiResultV2
 import com.amap.api.services.poisearch.PoiSearchV2
@@ -15,7 +16,7 @@ class AroundSearchListener(
 ) : PoiSearchV2.OnPoiSearchListener {
     override fun onPoiSearched(result: PoiResultV2?, rCode: Int) {
         // A failed search leaves the markers shown before.
-        if (rCode != 1000) {
+        if (rCode != AMapException.CODE_AMAP_SUCCESS) {
             return
         }
         val type = viewModel.aroundItems.indexOfFirst { keyword.contains(it.name) }

@@ -1,5 +1,6 @@
 package com.dranoren.ridingmap.viewmodel
 
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.PoiItemV2
 import com.amap.api.services.poisearch.PoiResultV2
 import com.amap.api.services.poisearch.PoiSearchV2
@@ -9,9 +10,9 @@ class PoiSearchResultListener(
     private val viewModel: SearchLocationViewModel
 ) : PoiSearchV2.OnPoiSearchListener{
     override fun onPoiSearched(result: PoiResultV2?, rCode: Int) {
-        // Any code other than 1000 returns early and leaves searchResults as it was, so a failed
+        // Any code other than success returns early and leaves searchResults as it was, so a failed
         // search does not clear earlier results.
-        if (rCode != 1000){
+        if (rCode != AMapException.CODE_AMAP_SUCCESS){
             return
         }
 

@@ -8,7 +8,7 @@ class MapLocationListener : AMapLocationListener {
     override fun onLocationChanged(aMapLocation: AMapLocation) {
         // Stopped on every callback, so each startLocation call delivers a single result.
         LocationMapUtil.locationClient?.stopLocation()
-        val location = if (aMapLocation.errorCode == 0) {
+        val location = if (aMapLocation.errorCode == AMapLocation.LOCATION_SUCCESS) {
             UserLocation(
                 true,
                 aMapLocation.latitude,

@@ -1,6 +1,7 @@
 package com.dranoren.ridingmap.ui.activity
 
 import logging.Logger as LogHelper
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.route.DistanceResult
 import com.amap.api.services.route.DistanceSearch
 
@@ -13,9 +14,9 @@ class DistanceSearchCallback(
         errorCode: Int
     ) {
         when {
-            // 1000 is the AMap success code; any other code is only logged and the keyword stays
+            // Any code other than success is only logged and the keyword stays
             // unchanged.
-            errorCode != 1000 -> {
+            errorCode != AMapException.CODE_AMAP_SUCCESS -> {
                 LogHelper.w("获取距离失败")
             }
             else -> {

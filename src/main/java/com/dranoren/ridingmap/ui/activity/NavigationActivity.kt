@@ -567,7 +567,7 @@ class NavigationActivity : BaseActivity<ActivityNavigationBinding, NavigationVie
         //设置终点坐标
         query.destination = LatLonPoint(end.latitude, end.longitude)
         //设置距离度量类型
-        query.setType(0)//直线距离
+        query.setType(DistanceSearch.TYPE_DISTANCE)//直线距离
         //异步进行计算
         distanceSearch.calculateRouteDistanceAsyn(query)
     }
