@@ -7,8 +7,7 @@ import org.koin.core.parameter.DefinitionParameters
 
 object CompassViewModelDefinition : Function2<Scope, DefinitionParameters, CompassViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): CompassViewModel {
-        // A fresh CompassViewModel per lookup. The cast throws unless scope.get returns an
-        // Application.
-        return CompassViewModel(scope.get(Application::class, null, null) as Application)
+        // A fresh CompassViewModel per lookup, built on the Application.
+        return CompassViewModel(scope.get(Application::class, null, null))
     }
 }

@@ -7,8 +7,7 @@ import org.koin.core.parameter.DefinitionParameters
 
 object FlashlightViewModelDefinition : Function2<Scope, DefinitionParameters, FlashlightViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): FlashlightViewModel {
-        // A fresh FlashlightViewModel per lookup. The cast throws unless scope.get returns an
-        // Application.
-        return FlashlightViewModel(scope.get(Application::class, null, null) as Application)
+        // A fresh FlashlightViewModel per lookup, built on the Application.
+        return FlashlightViewModel(scope.get(Application::class, null, null))
     }
 }

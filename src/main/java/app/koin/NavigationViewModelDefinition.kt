@@ -7,8 +7,7 @@ import org.koin.core.parameter.DefinitionParameters
 
 object NavigationViewModelDefinition : Function2<Scope, DefinitionParameters, NavigationViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): NavigationViewModel {
-        // A fresh NavigationViewModel per lookup. The cast throws unless scope.get returns an
-        // Application.
-        return NavigationViewModel(scope.get(Application::class, null, null) as Application)
+        // A fresh NavigationViewModel per lookup, built on the Application.
+        return NavigationViewModel(scope.get(Application::class, null, null))
     }
 }

@@ -7,7 +7,7 @@ import org.koin.core.parameter.DefinitionParameters
 
 object SosViewModelDefinition : Function2<Scope, DefinitionParameters, SosViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SosViewModel {
-        // A new SosViewModel each time. The cast fails unless scope.get yields an Application.
-        return SosViewModel(scope.get(Application::class, null, null) as Application)
+        // A fresh SosViewModel per lookup, built on the Application.
+        return SosViewModel(scope.get(Application::class, null, null))
     }
 }

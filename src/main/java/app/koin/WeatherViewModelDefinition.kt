@@ -7,8 +7,7 @@ import org.koin.core.parameter.DefinitionParameters
 
 object WeatherViewModelDefinition : Function2<Scope, DefinitionParameters, WeatherViewModel> {
     override fun invoke(scope: Scope, parameters: DefinitionParameters): WeatherViewModel {
-        // A fresh WeatherViewModel per lookup. The cast throws unless scope.get returns an
-        // Application.
-        return WeatherViewModel(scope.get(Application::class, null, null) as Application)
+        // A fresh WeatherViewModel per lookup, built on the Application.
+        return WeatherViewModel(scope.get(Application::class, null, null))
     }
 }

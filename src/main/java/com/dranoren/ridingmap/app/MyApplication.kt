@@ -44,7 +44,7 @@ class MyApplication : BaseApplication() {
         x0_2.b = "https"
         x0_2.c_3 = "service.example"
 
-         x0_2.d_3 = "443".toInt()
+         x0_2.d_3 = 443
         // The x0_2 fields are assigned first so they already hold these values when
         // super.initApp() runs.
         super.initApp()

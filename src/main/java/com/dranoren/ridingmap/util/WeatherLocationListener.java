@@ -1,7 +1,5 @@
 package com.dranoren.ridingmap.util;
 
-import android.app.Application;
-
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationListener;
 import com.amap.api.services.core.AMapException;
@@ -30,7 +28,7 @@ public final class WeatherLocationListener implements AMapLocationListener {
             if (mapLocation != null) cityName = mapLocation.getCity();
             WeatherSearchQuery weatherSearchQuery = new WeatherSearchQuery(cityName, WeatherSearchQuery.WEATHER_TYPE_LIVE);
             try {
-                WeatherSearch weatherSearch = new WeatherSearch((Application) MapLocationManager.application.getValue());
+                WeatherSearch weatherSearch = new WeatherSearch(MapLocationManager.application.getValue());
                 weatherSearch.setOnWeatherSearchListener(MapLocationManager.weatherSearchListener);
                 weatherSearch.setQuery(weatherSearchQuery);
                 weatherSearch.searchWeatherAsyn();

@@ -21,13 +21,11 @@ class ClickAndResultHandler(private val target: Any)
     }
 
     override fun onActivityResult(result: ActivityResult) {
-        // Here target must be a NavigationActivity and result an ActivityResult, or the cast
-        // throws.
+        // Here target must be a NavigationActivity, or the cast throws.
         val activity = target as NavigationActivity
-        val activityResult = result as ActivityResult
-        if (activityResult.resultCode == Activity.RESULT_OK) {
+        if (result.resultCode == Activity.RESULT_OK) {
             // Missing data or an extra that is not a Location is ignored without notice.
-            val location = activityResult.data
+            val location = result.data
                 ?.getSerializableExtra("location") as? Location
             location?.let {
                 val userLoc = UserLocation(

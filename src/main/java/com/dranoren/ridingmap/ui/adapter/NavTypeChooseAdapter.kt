@@ -22,7 +22,7 @@ class NavTypeChooseAdapter(selectIndex: MutableLiveData<Int>) : BaseRecyclerView
     private val selectIndex: LiveData<Int> = selectIndex
 
     override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: Any) {
-        (holder as BaseDataBindingHolder<*>).let { h ->
+        holder.let { h ->
             val bean = item as NavChooseBean
             // With no data binding on the holder, the row is left unbound and no error is raised.
             val db = h.dataBinding as ItemNavChooseBinding?

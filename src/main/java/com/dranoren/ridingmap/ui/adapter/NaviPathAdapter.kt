@@ -21,7 +21,7 @@ class NaviPathAdapter(selectIndex: MutableLiveData<Int>) : BaseRecyclerViewAdapt
     private val selectIndex: LiveData<Int> = selectIndex
 
     override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: Any) {
-        (holder as BaseDataBindingHolder<*>).let { h ->
+        holder.let { h ->
             val navPath = item as NaviPath
             val db = h.dataBinding as ItemNaviPathBinding?
             db?.item = item

@@ -18,7 +18,7 @@ class RouteAdapter(selectIndex: MutableLiveData<Int>) : BaseRecyclerViewAdapter<
     private val selectIndex: LiveData<Int> = selectIndex
 
     override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: Any) {
-        (holder as BaseDataBindingHolder<*>).let { h ->
+        holder.let { h ->
             val navPath = item as NaviPath
             val db = h.dataBinding as ItemNavRouteBinding?
             db?.item = item

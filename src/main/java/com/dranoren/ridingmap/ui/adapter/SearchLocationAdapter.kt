@@ -37,7 +37,7 @@ class SearchLocationAdapter(private val onItemClickListener: (position: Int) -> 
     }
 
     override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: Any) {
-        (holder as BaseDataBindingHolder<*>).let { h ->
+        holder.let { h ->
             val location = item as Location
             val db = h.dataBinding as ItemSearchLocationBinding?
             db?.item = location

@@ -2,14 +2,13 @@ package com.dranoren.ridingmap.ui.fragment
 
 import android.app.Dialog
 import android.view.View
-import com.dranoren.ridingmap.viewmodel.TravelServerViewModel
 
 class DismissWithModeClickListener(
     private val fragment: TravelServerFragment,
     private val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        (fragment.getMViewModel() as TravelServerViewModel).clearFrequentLocation(6)
+        fragment.getMViewModel().clearFrequentLocation(6)
         if (dialog != null) {
             dialog.dismiss()
         }
