@@ -5,12 +5,12 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dranoren.ridingmap.database.table.Location
 import com.wt.module_map.bean.UserLocation
-import listener.ItemClickCallback
 
 class ClickAndResultHandler(private val target: Any)
-    : ItemClickCallback,
+    : OnItemClickListener,
       ActivityResultCallback<ActivityResult> {
 
     /**
