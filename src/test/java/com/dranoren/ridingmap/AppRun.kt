@@ -26,7 +26,7 @@ import weatherserver.WeatherServer
 import java.io.File
 
 /**
- * The host's part of a start, shared by the start command and the job tests: the weather server,
+ * The host's part of a start, shared by the start command and the screen tests: the weather server,
  * a location fix and its permission, then the launcher intent into SplashActivity, consent as a
  * user gives it, and the main screen the splash opens.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 23: the main screen starts the ongoing notification; each of its buttons opens its own tab. */
+/** The main screen starts the ongoing notification; each of its buttons opens its own tab. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationServiceTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 24: the home-screen widget's search box opens search; each mode button opens the map tab in its mode. */
+/** The home-screen widget's search box opens search; each mode button opens the map tab in its mode. */
 @RunWith(RobolectricTestRunner::class)
 class NavigationWidgetProviderTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 25: WeChat's login and pay callbacks, sent to the names WeChat uses, reach the app's entry screens, which hand them on and close. */
+/** WeChat's login and pay callbacks, sent to the names WeChat uses, reach the app's entry screens, which hand them on and close. */
 @RunWith(RobolectricTestRunner::class)
 class WXEntryActivityTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 26: the onboarding pages step on with the button, and the last one leads to the main screen. */
+/** The onboarding pages step on with the button, and the last one leads to the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class LeadActivityTest {
     @Test

@@ -8,7 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 25, the login screen: sign-in waits for the agreement, then the stand-in answers not signed in. */
+/** The login screen: sign-in waits for the agreement, then the stand-in answers not signed in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import preference.PreferenceManager
 
-/** Jobs 1-3: the start through splash and consent, the bottom tabs, and the exit dialog. */
+/** The start through splash and consent, the bottom tabs, and the exit dialog. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Before

@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Search a place, pick it, plan and follow a route to it (jobs 10 to 13, and 5 on the navigation screen). */
+/** Search a place, pick it, plan and follow a route to it, and the map controls on the navigation screen. */
 @RunWith(RobolectricTestRunner::class)
 class SearchNavigationTest {
 

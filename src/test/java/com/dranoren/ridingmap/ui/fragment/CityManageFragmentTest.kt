@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
-/** Job 18: city management lists the cities with their weather, switches, deletes, adds (region picker, search, my located city). */
+/** City management lists the cities with their weather, switches, deletes, adds (region picker, search, my located city). */
 @RunWith(RobolectricTestRunner::class)
 class CityManageFragmentTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import kotlin.concurrent.thread
 
-/** The map tab's jobs (4-9, 28), from the app's start, tapped as a finger does; native graphics, so the map paints. */
+/** The map tab, from the app's start, tapped as a finger does; native graphics, so the map paints. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MapTabTest {
@@ -178,7 +178,7 @@ class MapTabTest {
     /** The texts of the recent-search rows. */
     private fun rows() = AppRun.texts(binding.rvSearched).filter { it != "暂无搜索记录" && it != "删除" }
 
-    /** Jobs 7 and 28: open a recent search, delete one, leave delete mode with 完成, clear all with 全部删除. */
+    /** Open a recent search, delete one, leave delete mode with 完成, clear all with 全部删除. */
     @Test
     fun recentSearchesOpenDeleteOneAndClearAll() {
         val history = RoomManager.getInstance().homeSearchDao()
@@ -208,7 +208,7 @@ class MapTabTest {
         assertFalse(stored)
     }
 
-    /** Jobs 8 and 9: 添加 opens the point picker; a tap on its map shows the address and 确定, which saves a place to go. */
+    /** 添加 opens the point picker; a tap on its map shows the address and 确定, which saves a place to go. */
     @Test
     fun pickedPointBecomesAPlaceToGo() {
         start()

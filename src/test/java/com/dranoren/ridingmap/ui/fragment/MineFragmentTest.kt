@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Job 22, the Mine tab reached from the app's start, and the widget pin fallback it rests on. */
+/** The Mine tab reached from the app's start, and the widget pin fallback it rests on. */
 @RunWith(RobolectricTestRunner::class)
 class MineFragmentTest {
     private val app get() = RuntimeEnvironment.getApplication()

@@ -40,7 +40,7 @@ import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /**
- * Job 15: my city's or a chosen city's weather and the location banner; job 8 on the travel tab: home set through the search, used, modified and deleted in the
+ * My city's or a chosen city's weather and the location banner; on the travel tab, home set through the search, used, modified and deleted in the
  * saved-places dialog, and places saved on the map tab.
  */
 @RunWith(RobolectricTestRunner::class)

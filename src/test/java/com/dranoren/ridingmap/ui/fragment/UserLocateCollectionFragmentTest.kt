@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 14: favourites from the travel tab: listed with their count, opened, deleted, cleared; added through the map picker once only. */
+/** Favourites from the travel tab: listed with their count, opened, deleted, cleared; added through the map picker once only. */
 @RunWith(RobolectricTestRunner::class)
 class UserLocateCollectionFragmentTest {
     @Before

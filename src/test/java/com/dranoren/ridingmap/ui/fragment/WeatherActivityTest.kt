@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 17: the weather overview of my city, its 3-day cards and the 15-day chart behind the VIP gate. */
+/** The weather overview of my city, its 3-day cards and the 15-day chart behind the VIP gate. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the charts are checked against text as it measures on a device
 class WeatherActivityTest {

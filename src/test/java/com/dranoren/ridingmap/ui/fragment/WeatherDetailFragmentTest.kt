@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 16: the weather details page: city, now, air, wind, the 24 hours and their chart, life indices, 15 days. */
+/** The weather details page: city, now, air, wind, the 24 hours and their chart, life indices, 15 days. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the charts are checked against text as it measures on a device
 class WeatherDetailFragmentTest {
