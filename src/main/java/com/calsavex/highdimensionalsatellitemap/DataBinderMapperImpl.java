@@ -538,8 +538,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // The capacity 9 matches the nine mappers added below. Adding a dependency here without
-    // raising it only makes the list grow.
+    // The capacity 9 is one more than the eight mappers added below. Adding a dependency here
+    // without raising it only makes the list grow.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(9);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.welsalia.base.DataBinderMapperImpl());
@@ -548,7 +548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.welsalia.statistics.DataBinderMapperImpl());
     result.add(new com.welsalia.topon.DataBinderMapperImpl());
     result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
-    // com.bririvik.aicjy.DataBinderMapperImpl stays out of the build (its binding classes are not in the tree).
+    // No mapper for com.bririvik.aicjy: the binding classes its mapper names are not in the tree.
     result.add(new com.rainy.dialog.DataBinderMapperImpl());
     return result;
   }

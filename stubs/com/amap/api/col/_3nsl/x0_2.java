@@ -1,6 +1,6 @@
-// Stands in for a class inside AMap's SDK (com.amap.api.col.3nsl.x0 in the jar, renamed _3nsl.x0_2
-// by the decompiler): the protocol, host and port of AMap's servers, which MyApplication sets. The
-// stand-in services call no server, so they only keep the values.
+// Stands in for a class inside AMap's SDK (com.amap.api.col.3nsl.x0 in the jar; a Java package name
+// cannot start with a digit): the protocol, host and port of AMap's servers, which MyApplication sets.
+// The stand-in services call no server, so they only keep the values.
 package com.amap.api.col._3nsl;
 
 public final class x0_2 {

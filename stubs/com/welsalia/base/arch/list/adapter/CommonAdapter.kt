@@ -38,7 +38,7 @@ open class CommonAdapter<T>(
         onItem: ((View, T, Int) -> Unit)? = null
     ) : this(variableId, itemCallback, clickListenerVariableId, clickListener as Any, onItem)
 
-    /** The positional form the app's compiled callers use; [defaultsMask] was their default-argument mask. */
+    /** Every argument by position; [unused], [defaultsMask] and [onItem] are ignored. */
     constructor(
         variableId: Int,
         clickListenerVariableId: Int,
