@@ -23,7 +23,6 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        intent.getBooleanExtra("from_widget", false)
         try{
 
             val application = MyApplication.instance

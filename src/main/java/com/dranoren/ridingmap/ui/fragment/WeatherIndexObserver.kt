@@ -6,10 +6,6 @@ class WeatherIndexObserver(
     private val fragment: WeatherDetailFragment
 ) : Function1<WeatherIndex, Unit> {
     override fun invoke(it: WeatherIndex) {
-        it.sunrise
-        it.sunset
-        it.sunriseEx
-        it.sunsetEx
         // Direction and scale are joined with no separator.
         fragment.binding.tvWind.text = buildString {
             append(it.windDirEx)
