@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.calsavex.highdimensionalsatellitemap.BR;
 
 /**
  * Dirty bits: 0x1 means the oFlashIsOn LiveData changed, 0x2 a new listener, 0x4 a new view model
@@ -71,10 +72,10 @@ public class ActivityFlashlightBindingImpl extends ActivityFlashlightBinding  {
         boolean variableSet = true;
         // Unknown ids return false. A value of the wrong type throws ClassCastException at the
         // cast.
-        if (20 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((com.dranoren.ridingmap.ui.activity.FlashlightActivity) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.dranoren.ridingmap.viewmodel.FlashlightViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivityFlashlightBindingImpl extends ActivityFlashlightBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class ActivityFlashlightBindingImpl extends ActivityFlashlightBinding  {
             // Bit 0x4 makes the next pass re-register the LiveData of the new model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

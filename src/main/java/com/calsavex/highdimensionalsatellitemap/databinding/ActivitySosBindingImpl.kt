@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.calsavex.highdimensionalsatellitemap.BR
 import com.dranoren.ridingmap.databinding.bindThrottleClick
 import com.dranoren.ridingmap.ui.activity.SosActivity
 import com.dranoren.ridingmap.ui.activity.sosRefreshCoroutine
@@ -83,8 +84,8 @@ class ActivitySosBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            20 -> setOnClickListener(variable as SosActivity?)
-            30 -> setViewModel(variable as SosViewModel?)
+            BR.onClickListener -> setOnClickListener(variable as SosActivity?)
+            BR.viewModel -> setViewModel(variable as SosViewModel?)
             else -> variableSet = false
         }
         return variableSet
@@ -95,7 +96,7 @@ class ActivitySosBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -104,7 +105,7 @@ class ActivitySosBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 

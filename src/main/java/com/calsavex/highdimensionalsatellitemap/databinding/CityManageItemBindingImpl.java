@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calsavex.highdimensionalsatellitemap.BR;
 import com.dranoren.ridingmap.data.bean.PcaCode;
 
 /**
@@ -75,10 +76,10 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {    priva
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 21: onItemClick, variable id 2: bean
-        if (21 == variableId) {
+        if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((PcaCode) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {    priva
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class CityManageItemBindingImpl extends CityManageItemBinding  {    priva
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

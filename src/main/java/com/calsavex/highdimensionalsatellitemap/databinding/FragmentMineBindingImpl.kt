@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import cn.thinkingdata.analytics.aop.ThinkingDataAutoTrackHelper
+import com.calsavex.highdimensionalsatellitemap.BR
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.AhzyCommon
 import com.welsalia.common.IAhzyParamsProvider
@@ -100,7 +101,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8
         }
-        super.notifyPropertyChanged(30)
+        super.notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -110,7 +111,7 @@ class FragmentMineBindingImpl private constructor(
             // Bit 0x4 makes the next pass re-point every click listener at the new fragment.
             mDirtyFlags = mDirtyFlags or 0x4
         }
-        super.notifyPropertyChanged(20)
+        super.notifyPropertyChanged(BR.onClickListener)
         super.requestRebind()
     }
 
@@ -211,9 +212,9 @@ class FragmentMineBindingImpl private constructor(
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         // 20 is the onClickListener variable, 30 the viewModel variable
-        if (20 == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener(variable as MineFragment?)
-        } else if (30 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MineViewModel?)
         } else {
             variableSet = false

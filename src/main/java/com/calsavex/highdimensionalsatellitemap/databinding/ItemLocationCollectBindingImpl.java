@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calsavex.highdimensionalsatellitemap.BR;
 import com.dranoren.ridingmap.database.table.LocateCollection;
 
 /**
@@ -68,10 +69,10 @@ public class ItemLocationCollectBindingImpl extends ItemLocationCollectBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 maps to bean and id 21 to onItemClick. Anything else returns false.
-        if (2 == variableId) {
+        if (BR.bean == variableId) {
             setBean((LocateCollection) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemLocationCollectBindingImpl extends ItemLocationCollectBinding  
             // The bean bit is 0x1L and is tested by the 0x5L mask.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -97,7 +98,7 @@ public class ItemLocationCollectBindingImpl extends ItemLocationCollectBinding  
             // The listener bit is 0x2L and is tested by the 0x6L mask.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.calsavex.highdimensionalsatellitemap.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calsavex.highdimensionalsatellitemap.BR;
 import com.calsavex.highdimensionalsatellitemap.R;
 
 /**
@@ -68,13 +69,13 @@ public class MineItemBindingImpl extends MineItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.desc == variableId) {
             setDesc((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.imgRes == variableId) {
             setImgRes((java.lang.Integer) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.desc);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.imgRes);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class MineItemBindingImpl extends MineItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -5,12 +5,12 @@ import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.dranoren.ridingmap.database.table.Location
 import com.wt.module_map.bean.UserLocation
-import listener.ItemClickCallback
 
 class ClickAndResultHandler(private val target: Any)
-    : ItemClickCallback,
+    : OnItemClickListener,
       ActivityResultCallback<ActivityResult> {
 
     /**
@@ -21,13 +21,11 @@ class ClickAndResultHandler(private val target: Any)
     }
 
     override fun onActivityResult(result: ActivityResult) {
-        // Here target must be a NavigationActivity and result an ActivityResult, or the cast
-        // throws.
+        // Here target must be a NavigationActivity, or the cast throws.
         val activity = target as NavigationActivity
-        val activityResult = result as ActivityResult
-        if (activityResult.resultCode == Activity.RESULT_OK) {
+        if (result.resultCode == Activity.RESULT_OK) {
             // Missing data or an extra that is not a Location is ignored without notice.
-            val location = activityResult.data
+            val location = result.data
                 ?.getSerializableExtra("location") as? Location
             location?.let {
                 val userLoc = UserLocation(
