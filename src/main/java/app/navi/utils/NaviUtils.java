@@ -538,7 +538,7 @@ public static void checkElementIndex(int index, int size) {
 		byte[] tmp = new byte[blockSize * 2];
 		byte[] iv = new byte[blockSize];
 		rnd.nextBytes(iv);
-		for (int i = 1; i < tmp.length; i++) {
+		for (int i = 0; i < tmp.length; i++) {
 			tmp[i] = (byte) (srcKey.codePointAt(i % srcKey.length()) & 0x7f);
 			if (i >= blockSize) {
 				tmp[i] = (byte) (tmp[0] & tmp[i]);

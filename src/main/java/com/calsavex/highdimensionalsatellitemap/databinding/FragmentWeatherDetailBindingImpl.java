@@ -56,22 +56,22 @@ public class FragmentWeatherDetailBindingImpl extends FragmentWeatherDetailBindi
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.cardview.widget.CardView) bindings[17]
-            , (androidx.cardview.widget.CardView) bindings[13]
             , (androidx.cardview.widget.CardView) bindings[15]
+            , (androidx.cardview.widget.CardView) bindings[13]
             , (android.widget.ImageView) bindings[11]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.LinearLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[18]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[14]
             , (androidx.recyclerview.widget.RecyclerView) bindings[16]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[14]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         // Clears the root's layout tag before setRootTag ties this binding to the root view.

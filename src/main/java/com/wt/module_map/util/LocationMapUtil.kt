@@ -5,6 +5,7 @@ import android.content.Intent
 import android.location.LocationManager
 import android.provider.Settings
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.maps.CameraUpdateFactory
@@ -26,7 +27,7 @@ object LocationMapUtil {
     val pendingCallbacks = mutableListOf<LocationRequest>()
     var locationClient: AMapLocationClient? = null
 
-    class LocationRequest
+    class LocationRequest(val owner: LifecycleOwner)
 
     fun fetchLocationLiveData(): MutableLiveData<UserLocation> {
         // Refreshes when there is no value, the fallback, or any failed result. Data-class

@@ -8,5 +8,5 @@ import androidx.lifecycle.LifecycleOwner
 class OwnerMatch(
     val owner: LifecycleOwner
 ) : Function1<LocationMapUtil.LocationRequest, Boolean> {
-    override fun invoke(request: LocationMapUtil.LocationRequest) = null == owner
+    override fun invoke(request: LocationMapUtil.LocationRequest) = request.owner == owner
 }

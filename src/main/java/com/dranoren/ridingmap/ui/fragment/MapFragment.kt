@@ -104,7 +104,7 @@ class MapFragment :BaseFragment<FragmentMapBinding,MapViewModel>(){
         }
         binding.rvSearched.adapter = searchHistoryAdapter
         // 没有搜索记录时显示的空布局
-        searchHistoryAdapter.setEmptyView(2131493020)
+        searchHistoryAdapter.setEmptyView(R.layout.item_empty_search_history)
     }
 
 

@@ -74,6 +74,10 @@ class WeatherDetailFragmentTest {
         assertEquals(15, binding.rvDay15.adapter!!.itemCount)
         assertEquals(7, binding.rvLive.adapter!!.itemCount)
         assertEquals(true, binding.tvWind.text.endsWith("3级"))
+        // each field is the view of its own id: the wind line, today's text, the hours' and the life indices' cards and lists
+        assertEquals(true, root.findViewById<TextView>(R.id.tv_wind).text.endsWith("3级"))
+        assertEquals(listOf(R.id.tv_desc_tody, R.id.cv_hour24, R.id.rv_hour24, R.id.cv_live, R.id.rv_live),
+            listOf(binding.tvDescTody, binding.cvHour24, binding.rvHour24, binding.cvLive, binding.rvLive).map { it.id })
         assertEquals(true, binding.tvMingtian.text.startsWith("今天"))
         // scrolled down the page, each list shows its rows: an hour, a life index, a day
         for ((list, row) in listOf(binding.rvHour24 to "16°C", binding.rvLive to "运动指数", binding.rvDay15 to "15~25°C")) {
